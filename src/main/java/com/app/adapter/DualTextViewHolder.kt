@@ -1,0 +1,14 @@
+package com.app.adapter
+
+import android.view.View
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.recyclerview.widget.RecyclerView
+import com.app.ViewIds
+
+class DualTextViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    /**
+     * findViewById returns null when the layout lacks that id, so either view may be null.
+     */
+    val nameView = view.findViewById<AppCompatTextView>(ViewIds.nameView)
+    val valueView = view.findViewById<AppCompatTextView>(ViewIds.valueView)
+}

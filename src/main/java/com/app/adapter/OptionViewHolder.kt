@@ -1,0 +1,16 @@
+package com.app.adapter
+
+import android.view.View
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.recyclerview.widget.RecyclerView
+import com.app.ViewIds
+
+class OptionViewHolder(view: View):RecyclerView.ViewHolder(view) {
+    /**
+     * Views are looked up once per holder, so rebinding reuses them.
+     */
+    val optionType = view.findViewById<AppCompatTextView>(ViewIds.optionType)
+    val icon = view.findViewById<AppCompatImageView>(ViewIds.optionIcon)
+
+}

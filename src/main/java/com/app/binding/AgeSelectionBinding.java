@@ -1,0 +1,88 @@
+package com.app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.mob.simah.R;
+
+/**
+ * The ConstraintLayout at slot 0 goes to the parent instead of being held in a field here.
+ */
+public class AgeSelectionBinding extends MotionScreenBinding2 {
+
+    private static final IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    /**
+     * All bits set, so a pass counts as pending until executeBindings first clears it.
+     */
+    private long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.clHeader, 1);
+        sViewsWithIds.put(R.id.vBg, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.ivClose, 4);
+        sViewsWithIds.put(R.id.clBody, 5);
+        sViewsWithIds.put(R.id.tvChooseAgeOfChild, 6);
+        sViewsWithIds.put(R.id.tvAge0to5, 7);
+        sViewsWithIds.put(R.id.tvAge6to15, 8);
+        sViewsWithIds.put(R.id.tvAge16to18, 9);
+    }
+
+    public AgeSelectionBinding(DataBindingComponent bindingComponent, View root) {
+        // 10 is the array size: the root plus the nine id slots.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    private AgeSelectionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slots 5 and 1 are cast to MotionLayout, so those views must be MotionLayout in the
+        // layout. A plain ConstraintLayout there throws ClassCastException.
+        super(bindingComponent, root, 0,
+                (MotionLayout) bindings[5],
+                (MotionLayout) bindings[1],
+                (AppCompatImageView) bindings[4],
+                (ConstraintLayout) bindings[0],
+                (AppCompatTextView) bindings[7],
+                (AppCompatTextView) bindings[9],
+                (AppCompatTextView) bindings[8],
+                (AppCompatTextView) bindings[6],
+                (AppCompatTextView) bindings[3],
+                (View) bindings[2]);
+
+        // Reaches the view through the parent's clContainer field, so this must come after super.
+        clContainer.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+}

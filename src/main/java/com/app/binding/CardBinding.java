@@ -1,0 +1,27 @@
+package com.app.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class CardBinding extends ViewDataBinding {
+    public final AppCompatImageView engagementIcon;
+    public final AppCompatTextView tvEngagementTitle;
+    public final AppCompatTextView tvEngagementValue;
+    public final AppCompatTextView valueFooter;
+
+    /**
+     * valueFooter is the first view argument, though it is declared last. The engagement title and
+     * value share a type, so only their position keeps them apart.
+     */
+    protected CardBinding(Object bindingComponent, View view, int localFieldCount, AppCompatTextView valueFooter2, AppCompatImageView engagementIcon2, AppCompatTextView tvEngagementTitle2, AppCompatTextView tvEngagementValue2) {
+        super(bindingComponent, view, localFieldCount);
+        this.valueFooter = valueFooter2;
+
+        this.engagementIcon = engagementIcon2;
+        this.tvEngagementTitle = tvEngagementTitle2;
+        this.tvEngagementValue = tvEngagementValue2;
+    }
+}

@@ -1,0 +1,39 @@
+package com.app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.ui.custom.CustomEditText;
+
+/**
+ * Holds a search field, a clear icon, a container, a list and an empty-state text as final fields.
+ */
+public abstract class SearchInputBinding extends ViewDataBinding
+{
+
+    /**
+     * Arguments are stored unchanged and without null checks, in this exact order.
+     */
+    protected SearchInputBinding(Object bindingComponent, View root, int localFieldCount,
+                       CustomEditText etSearch, AppCompatImageView ivClear, LinearLayout llContainer, RecyclerView rvList,
+                       AppCompatTextView tvEmptyState)
+    {
+        // Must run before the fields are assigned.
+        super(bindingComponent, root, localFieldCount);
+        this.etSearch = etSearch;
+        this.ivClear = ivClear;
+        this.llContainer = llContainer;
+        this.rvList = rvList;
+        this.tvEmptyState = tvEmptyState;
+    }
+    public final CustomEditText etSearch;
+    public final AppCompatImageView ivClear;
+    public final LinearLayout llContainer;
+    public final RecyclerView rvList;
+    public final AppCompatTextView tvEmptyState;
+}

@@ -1,0 +1,64 @@
+package com.app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.mob.simah.R;
+
+public class SharePdfBinding extends ExportReportPopupBinding {
+    private static final ViewDataBinding.IncludedLayouts includes = null;
+    private static final SparseIntArray viewsWithIds;
+    private long dirtyFlags = -1L;
+    private final LinearLayout actionsLayout;
+    /**
+     * 3 slots: share text at 1, download text at 2, actionsLayout at 0.
+     */
+    public SharePdfBinding(DataBindingComponent bindingComponent, View root) { this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewsWithIds)); }
+    static {
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.tvSharePDF, 1);
+        viewsWithIds.put(R.id.tvDownloadPDF, 2);
+    }
+    @Override
+    protected void h() {
+        synchronized(this) {
+            dirtyFlags = 0;
+        }
+    }
+    @Override
+    public boolean p() {
+        // Flags are read under the same lock that h() and r() use, so a 64-bit write from another
+        // thread is never seen half-done.
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public void r() {
+        synchronized(this) {
+                dirtyFlags = 1;
+        }
+        x();
+    }
+
+    private SharePdfBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Both arguments are AppCompatTextViews, passed as slot 2 then slot 1. Swapping them still
+        // compiles but exchanges the two actions' views.
+        super(bindingComponent, root, 0
+            , (AppCompatTextView) bindings[2]
+            , (AppCompatTextView) bindings[1]
+        );
+        this.actionsLayout = (LinearLayout) bindings[0];
+        this.actionsLayout.setTag(null);
+        z(root);
+        r();
+    }
+}

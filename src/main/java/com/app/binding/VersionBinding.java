@@ -1,0 +1,61 @@
+package com.app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.mob.simah.R;
+
+public class VersionBinding extends TextOnlyAltBinding {
+    private static final ViewDataBinding.IncludedLayouts includes = null;
+    private static final SparseIntArray viewsWithIds;
+    private long dirtyFlags = -1L;
+    private final RelativeLayout versionLayout;
+    /**
+     * 2 slots: the version-name text at 1 and versionLayout, a RelativeLayout, at 0.
+     */
+    public VersionBinding(DataBindingComponent bindingComponent, View root) { this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includes, viewsWithIds)); }
+    static {
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.txt_version_name, 1);
+    }
+    @Override
+    protected void h() {
+        synchronized(this) {
+            dirtyFlags = 0;
+        }
+    }
+    @Override
+    public boolean p() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public void r() {
+        synchronized(this) {
+                dirtyFlags = 1;
+        }
+        x();
+    }
+
+    private VersionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (AppCompatTextView) bindings[1]
+        );
+        // If slot 0 is not a RelativeLayout, this throws ClassCastException before any tag is
+        // cleared.
+        this.versionLayout = (RelativeLayout) bindings[0];
+        this.versionLayout.setTag(null);
+        z(root);
+        // r() comes last so that x() runs only after versionLayout is assigned.
+        r();
+    }
+}

@@ -1,0 +1,10 @@
+package com.app.format
+
+// Runs code in a background thread
+fun runInBackground(func: () -> Unit): Thread
+{
+    val thread = Thread { func() }
+    thread.start()
+    // Already started; calling start() on it again throws.
+    return thread
+}

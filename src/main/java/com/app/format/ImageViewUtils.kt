@@ -1,0 +1,17 @@
+package com.app.format
+
+import android.content.Context
+import android.widget.ImageView
+import com.app.utils.ImageLoaderUtils
+import com.mob.simah.R
+
+fun ImageView.loadCircleImage(url: String?) {
+    ImageLoaderUtils.loadUrl(this, url)
+}
+
+/**
+ * The error drawable defaults to card_icon and is passed to loadUrlCropped with the url.
+ */
+fun ImageView.loadImage(context: Context, url: String?, errorImg: Int = R.drawable.card_icon) {
+    ImageLoaderUtils.loadUrlCropped(this, url, errorImg)
+}

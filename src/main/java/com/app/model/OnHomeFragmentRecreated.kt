@@ -1,0 +1,6 @@
+package com.app.model
+
+/**
+ * Carries no data; the type alone is the signal.
+ */
+class OnHomeFragmentRecreated

@@ -1,0 +1,4 @@
+package com.app.model
+
+//when withdraw flow is completed
+class WithdrawCompletedEvent

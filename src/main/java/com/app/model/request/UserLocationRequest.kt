@@ -1,0 +1,3 @@
+package com.app.model.request
+
+class UserLocationRequest(var ipAdderss: String? = null)

@@ -1,0 +1,151 @@
+package com.app.ui.activity
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import com.app.base.BaseActivity
+import com.app.binding.ScrollContentBinding2
+import com.app.format.NumberUtils
+import com.app.format.hideKeyboard
+import com.app.listener.SafeClickListener
+import com.app.model.FetchBudgetCostData
+import com.app.ui.viewmodel.BaseViewModel
+import com.mob.simah.R
+
+/**
+ * Second step of the budget flow (income, commitments, expenses). Amounts are kept in
+ * FetchBudgetCostData and read back in onResume, not held by this screen.
+ */
+class BudgetCommitmentActivity : BaseActivity<BaseViewModel, ScrollContentBinding2>(BaseViewModel::class.java),
+    SafeClickListener {
+
+    override val layoutId: Int
+        get() = R.layout.activity_budget_commitment
+
+    override fun setupViews() {
+        binding2.tvSubtitle.setOnClickListener(this)
+        binding2.ivIcon.setOnClickListener(this)
+        binding2.rlRoot.setOnClickListener(this)
+    }
+
+    override fun initData() {}
+
+    override fun onClick(v: View) {
+        super<SafeClickListener>.onClick(v)
+    }
+
+    private fun initCustomViews() {
+        binding2.tabSecond.setupInput()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        initCustomViews()
+    }
+
+    override fun onPause() {
+        super.onPause()
+
+        // Stores only when both fields hold text; if either is blank, the stored values stay as
+        // they were.
+        if (binding2.tabFirst.text?.isNotEmpty() == true &&
+            binding2.tabSecond.text?.isNotEmpty() == true
+            ) {
+            // tabSecond's amount is passed first. onResume fills tabFirst from loanPayments and
+            // tabSecond from rentMortgage, so this order must stay in step with
+            // calculateFinancialCommitmentData's parameters.
+            FetchBudgetCostData.calculateFinancialCommitmentData(
+                binding2.tabSecond.text?.toDouble() ?: 0.0,
+                binding2.tabSecond.isMonthlySelected(),
+                binding2.tabFirst.text?.toDouble() ?: 0.0,
+                binding2.tabFirst.isMonthlySelected()
+            )
+        }
+
+    }
+
+    /**
+     * Fields are refilled from the stored values on every resume, so amounts stored in onPause
+     * reappear after returning from another screen.
+     */
+    override fun onResume() {
+        super.onResume()
+
+        binding2.mvAmount.setText(
+            NumberUtils.formatDecimalTrimZeros(
+                FetchBudgetCostData.monthTotalIncome
+            )
+        )
+
+        binding2.tabFirst.text = NumberUtils.formatDecimalTrimZeros(
+            FetchBudgetCostData.loanPayments
+        )
+
+        binding2.tabSecond.text = NumberUtils.formatDecimalTrimZeros(
+            FetchBudgetCostData.rentMortgage
+        )
+
+
+        // A true monthly flag selects tab 1; false selects tab 2.
+        if (FetchBudgetCostData.loanPaymentsMonthly)
+            binding2.tabFirst.setTabSelected(binding2.tabFirst.getTab1Text().toString())
+        else
+            binding2.tabFirst.setTabSelected(binding2.tabFirst.getTab2Text().toString())
+
+        if (FetchBudgetCostData.rentMortgagemonthly)
+            binding2.tabSecond.setTabSelected(binding2.tabSecond.getTab1Text().toString())
+        else
+            binding2.tabSecond.setTabSelected(binding2.tabSecond.getTab2Text().toString())
+    }
+
+    override fun onSafeCLick(v: View?) {
+        when (v?.id) {
+
+            R.id.tvNext -> {
+
+                binding2.tvSubtitle.hideKeyboard()
+
+                if (binding2.tabSecond.text.isNullOrEmpty())
+                    binding2.tabSecond.text = "0"
+
+                if (binding2.tabFirst.text.isNullOrEmpty())
+                    binding2.tabFirst.text = "0"
+
+                FetchBudgetCostData.calculateFinancialCommitmentData(
+                    binding2.tabSecond.text!!.toDouble(),
+                    binding2.tabSecond.isMonthlySelected(),
+                    binding2.tabFirst.text!!.toDouble(),
+                    binding2.tabFirst.isMonthlySelected()
+                )
+
+                startActivityWithTransition(
+                    Intent(
+                        this,
+                        BudgetExpensesActivity::class.java
+                    )
+                )
+            }
+
+            R.id.rlYourIncome -> {
+                startActivityWithTransition(Intent(this, BudgetIncomeActivity::class.java).apply {
+                    // With CLEAR_TOP and SINGLE_TOP, an existing instance in the task is brought
+                    // forward and the screens above it are finished, instead of stacking a new
+                    // copy.
+                    flags =
+                        Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+                })
+                applyBackTransition()
+            }
+
+            R.id.ivClose -> {
+                startActivityWithTransition(Intent(this, DashboardActivity::class.java).apply {
+                    flags =
+                        Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+                })
+                applyBackTransition()
+            }
+
+            else -> {}
+        }
+    }
+}

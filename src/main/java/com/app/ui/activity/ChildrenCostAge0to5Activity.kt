@@ -1,0 +1,140 @@
+package com.app.ui.activity
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import com.app.base.BaseActivity
+import com.app.binding.TabSelectionBinding2
+import com.app.format.formatDecimalTrimZeros
+import com.app.format.hideKeyboard
+import com.app.listener.SafeClickListener
+import com.app.model.FetchChildrenCostData
+import com.app.ui.viewmodel.BaseViewModel
+import com.mob.simah.R
+
+/**
+ * First step of the children cost flow. It stores birth, needs, treatment and other costs, with a
+ * monthly flag for the last three.
+ */
+class ChildrenCostAge0to5Activity :
+    BaseActivity<BaseViewModel, TabSelectionBinding2>(BaseViewModel::class.java),
+    SafeClickListener {
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_children_age_0to5
+    }
+
+    override fun initData() {}
+
+    override fun setupViews() {
+        binding.tvNext.setOnClickListener(this)
+        binding.icon.setOnClickListener(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        resetInput()
+    }
+
+    private fun resetInput() {
+        binding.progressText.focusTextEnd()
+    }
+
+    /**
+     * Values are saved on leaving only when all four fields are filled. Partial input is not
+     * written to the shared data.
+     */
+    override fun onPause() {
+        super.onPause()
+        if (binding.progressText.text?.isNotEmpty() == true && binding.tabSelectionA.text?.isNotEmpty() == true && binding.tabSelectionC.text?.isNotEmpty() == true && binding.tabSelectionB.text?.isNotEmpty() == true) {
+            // The argument order is birth, needs (A), treatment (C), other (B). Each amount except
+            // birth is followed by its own monthly flag.
+            FetchChildrenCostData.calculateCostOf0to5(
+                binding.progressText.text?.toDouble() ?: 0.0,
+                binding.tabSelectionA.text?.toDouble() ?: 0.0,
+                binding.tabSelectionA.isMonthly(),
+                binding.tabSelectionC.text?.toDouble() ?: 0.0,
+                binding.tabSelectionC.isMonthly(),
+                binding.tabSelectionB.text?.toDouble() ?: 0.0,
+                binding.tabSelectionB.isMonthly()
+            )
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // Restores the stored values every time the screen is shown, overwriting the fields with
+        // what onPause or Next saved.
+        binding.progressText.setText(FetchChildrenCostData.getBirthCost().formatDecimalTrimZeros())
+        binding.tabSelectionA.setText(FetchChildrenCostData.getChildNeedsCost().formatDecimalTrimZeros())
+        binding.tabSelectionC.setText(FetchChildrenCostData.getTreatment0to5Cost().formatDecimalTrimZeros())
+        binding.tabSelectionB.setText(FetchChildrenCostData.getOtherCost().formatDecimalTrimZeros())
+
+        // Tab 1 stands for monthly. When the monthly flag is false, tab 2 is selected.
+        if (FetchChildrenCostData.getChildNeedsMonthly()) binding.tabSelectionA.setTabSelected(
+            binding.tabSelectionA.getTab1Text()
+                .toString()
+        ) else binding.tabSelectionA.setTabSelected(binding.tabSelectionA.getTab2Text().toString())
+        if (FetchChildrenCostData.getTreatment0to5Monthly()) binding.tabSelectionC.setTabSelected(
+            binding.tabSelectionC.getTab1Text()
+                .toString()
+        ) else binding.tabSelectionC.setTabSelected(binding.tabSelectionC.getTab2Text().toString())
+        if (FetchChildrenCostData.getOtherMonthly()) binding.tabSelectionB.setTabSelected(
+            binding.tabSelectionB.getTab1Text()
+                .toString()
+        ) else binding.tabSelectionB.setTabSelected(binding.tabSelectionB.getTab2Text().toString())
+    }
+
+    override fun onSafeCLick(v: View?) {
+        when (v?.id) {
+
+            R.id.ivClose -> {
+                val intent = Intent(this, DashboardActivity::class.java)
+                // Returns to an existing dashboard instance and removes the cost screens above it,
+                // instead of stacking a new dashboard.
+                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+                startActivityWithTransition(intent)
+                applyBackTransition()
+            }
+
+            R.id.tvNext -> {
+                binding.tvNext.hideKeyboard()
+
+                // Empty fields become "0", so the calculation always receives all four amounts.
+                // This also lets onPause save them.
+                if (binding.progressText.text.isNullOrEmpty()) {
+                    binding.progressText.setText("0")
+                }
+                if (binding.tabSelectionA.text.isNullOrEmpty()) {
+                    binding.tabSelectionA.setText("0")
+                }
+                if (binding.tabSelectionC.text.isNullOrEmpty()) {
+                    binding.tabSelectionC.setText("0")
+                }
+                if (binding.tabSelectionB.text.isNullOrEmpty()) {
+                    binding.tabSelectionB.setText("0")
+                }
+
+                FetchChildrenCostData.calculateCostOf0to5(
+                    binding.progressText.text?.toDouble() ?: 0.0,
+                    binding.tabSelectionA.text?.toDouble() ?: 0.0,
+                    binding.tabSelectionA.isMonthly(),
+                    binding.tabSelectionC.text?.toDouble() ?: 0.0,
+                    binding.tabSelectionC.isMonthly(),
+                    binding.tabSelectionB.text?.toDouble() ?: 0.0,
+                    binding.tabSelectionB.isMonthly()
+                )
+
+                startActivityWithTransition(
+                    Intent(
+                        this,
+                        ChildrenCostAge6to15Activity::class.java
+                    )
+                )
+            }
+
+        }
+    }
+
+}

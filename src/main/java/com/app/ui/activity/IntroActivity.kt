@@ -1,0 +1,102 @@
+package com.app.ui.activity
+
+import android.content.Intent
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.viewpager.widget.ViewPager
+import com.app.adapter.FragmentStateListAdapter
+import com.app.base.BaseActivity
+import com.app.binding.OnboardingBinding
+import com.app.listener.SafeClickListener
+import com.app.ui.fragment.IntroOneFragment
+import com.app.ui.fragment.IntroThreeFragment
+import com.app.ui.fragment.IntroTwoFragment
+import com.app.ui.viewmodel.BaseViewModel
+import com.app.utils.AppConstants
+import com.app.utils.PreferenceHelper
+import com.app.utils.TextDirection
+import com.mob.simah.R
+
+class IntroActivity : BaseActivity<BaseViewModel, OnboardingBinding>(BaseViewModel::class.java),
+    SafeClickListener {
+
+
+    private lateinit var pagerAdapter: FragmentStateListAdapter
+    private val fragments = ArrayList<Fragment>()
+
+
+    override fun getLayoutId() = R.layout.activity_intro
+    override fun initData() {
+
+    }
+
+    override fun setupViews() {
+        PreferenceHelper.CacheTime.putBoolean(this, AppConstants.firstTimeLoadKeyName, true)
+        initViews()
+    }
+
+    private fun initViews() {
+        setupPager()
+        binding.tvSkip.setOnClickListener(this)
+    }
+
+    private fun setupPager() {
+        fragments.clear()
+        if (baseApplication.textDirection() == TextDirection.RTL) {
+            fragments.add(IntroThreeFragment())
+            fragments.add(IntroTwoFragment())
+            fragments.add(IntroOneFragment())
+        } else {
+            fragments.add(IntroOneFragment())
+            fragments.add(IntroTwoFragment())
+            fragments.add(IntroThreeFragment())
+        }
+
+        pagerAdapter = FragmentStateListAdapter(
+            fragments, supportFragmentManager
+        )
+
+        binding.vpIntro.adapter = pagerAdapter
+        binding.dotsIndicator.setViewPager(binding.vpIntro)
+        binding.vpIntro.adapter?.j(binding.dotsIndicator.dataSetObserver)
+
+        // Right-to-left layouts start on the last page
+        if (baseApplication.textDirection() == TextDirection.RTL) {
+            binding.vpIntro.L(2, false)
+        } else {
+            binding.vpIntro.L(0, false)
+        }
+
+
+
+        binding.vpIntro.b(object : ViewPager.j {
+            override fun b(i: Int) {
+            }
+
+            override fun a(i: Int, v: Float, i1: Int) {
+            }
+
+            override fun c(position: Int) {
+
+                if (fragments[binding.vpIntro.currentItem] is IntroThreeFragment) {
+                    binding.tvSkip.visibility = View.GONE
+                } else {
+                    binding.tvSkip.visibility = View.VISIBLE
+                }
+            }
+        })
+
+    }
+
+    override fun onSafeCLick(view: View?) {
+        when (view?.id) {
+            R.id.tvSkip -> {
+                startActivityWithTransition(Intent(this@IntroActivity, LoginActivity::class.java))
+                finish()
+                applyForwardTransition()
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,281 @@
+package com.app.ui.activity
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.app.base.BaseActivity
+import com.app.binding.ListFooterBinding
+import com.app.binding.SummaryBinding
+import com.app.format.RequestHelper
+import com.app.listener.SafeClickListener
+import com.app.model.response.NarrativeResponse
+import com.app.model.response.ResponseModel
+import com.app.model.response.narrative.NarrativePagedListResponse
+import com.app.ui.viewmodel.NarrativeViewModel
+import com.app.utils.AppConstants
+import com.app.utils.DialogHelper
+import com.app.utils.TextDirection
+import com.app.utils.loadUrlCropped
+import com.mob.simah.R
+import com.simpleadapter.a
+
+class ListOfNarrativesActivity: BaseActivity<NarrativeViewModel, ListFooterBinding>(NarrativeViewModel::class.java), SafeClickListener {
+
+    private lateinit var narrativeListResponseModel: ResponseModel<NarrativePagedListResponse>
+    private var shouldRefresh: Boolean = false
+    private var canGoBack: Boolean = false
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_list_of_narratives
+    }
+
+    private lateinit var narrativeListAdapter: a<NarrativeResponse>
+
+    override fun initData() {
+        getViewModel().getNarrativeListLiveData().observe(this, Observer { response ->
+            hideProgress()
+            // Holds the latest page response; the paging callback reads it to decide whether
+            // another page exists.
+            narrativeListResponseModel = response.body() as ResponseModel<NarrativePagedListResponse>
+            if (narrativeListResponseModel.isSuccess() == true) {
+                // The add button is shown only after a successful list response.
+                binding.btnAddNarrative.visibility = View.VISIBLE
+                // Missing data or missing items count as zero items, so that case also leaves for
+                // NarrativeFirstActivity.
+                if ((narrativeListResponseModel.getData()?.getItems()?.size ?: 0) > 0) {
+                    updateAdapterItems(narrativeListResponseModel.getData()?.getItems()!!)
+                    narrativeListAdapter.B0()
+                } else {
+                    startActivityWithTransition(Intent(this, NarrativeFirstActivity::class.java))
+                    // Finishing keeps this screen from staying in the back stack under
+                    // NarrativeFirstActivity.
+                    finish()
+                    applyBackTransition()
+                }
+            } else {
+                startActivityWithTransition(Intent(this, NarrativeFirstActivity::class.java))
+                finish()
+                applyBackTransition()
+            }
+        })
+        getViewModel().getCanAddNarrativeLiveData().observe(this, Observer { response ->
+            hideProgress()
+            // Success opens the add screen; otherwise the server message is shown in a dialog.
+            if (response.body()?.isSuccess() == true) {
+                startActivityWithTransition(Intent(this, AddNewNarrativeActivity::class.java))
+                applyForwardTransition()
+            } else {
+                var message = response.body()?.message?.let {
+                    RequestHelper.localizeMessage(it, this, getBaseApplication().getLanguage())
+                }
+                // "{no}" is replaced by the response data, or by 0 when the data is null.
+                message = message?.replace("{no}", (response.body()?.getData() ?: 0).toString())
+                // No dialog is shown when the body carries no message.
+                message?.let { DialogHelper.showPositiveDialog(this, it, getString(R.string.ok)) }
+            }
+        })
+    }
+
+    override fun setupViews() {
+        binding.btnAddNarrative.setOnClickListener(this)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (shouldRefresh) {
+            // Cleared before acting, so one result from the details screen triggers this check
+            // only once.
+            shouldRefresh = false
+            if (narrativeListAdapter.C() == 0) {
+                startActivityWithTransition(Intent(this, NarrativeFirstActivity::class.java))
+            }
+        }
+    }
+
+    private fun updateAdapterItems(narrativeList: ArrayList<NarrativeResponse>) {
+        narrativeListAdapter.l0(narrativeList)
+        narrativeListAdapter.notifyDataSetChanged()
+    }
+
+    private fun setupRecyclerView() {
+        narrativeListAdapter = a.c.a(R.layout.item_list_of_narrative) { index: Int, item: NarrativeResponse, bindingItem: SummaryBinding ->
+            if (index == 0) {
+                bindingItem.imageContainer.setPadding(0, 0, 0, 0)
+            } else {
+                bindingItem.imageContainer.setPadding(0, resources.getDimension(R.dimen._24sdp).toInt(), 0, 0)
+            }
+            if (getBaseApplication().getTextDirection() == TextDirection.LTR) {
+                bindingItem.tvLoanType.text = item.getLoanTypeEn()
+            } else {
+                bindingItem.tvLoanType.text = item.getLoanTypeAr()
+            }
+            bindingItem.tvDate.text = item.getDate()
+            bindingItem.tvMultilineText.text = item.getNarrativeText()
+            if (getBaseApplication().getTextDirection() == TextDirection.LTR) {
+                bindingItem.tvLoanStatusProgress.text = item.getNarrativeStatus()?.getNarrativeStatusEn()
+            } else {
+                bindingItem.tvLoanStatusProgress.text = item.getNarrativeStatus()?.getNarrativeStatusAr()
+            }
+            // A null or empty URL hides the image as INVISIBLE, so it still takes up its space.
+            if (item.getImageUrl()?.isNotEmpty() == true) {
+                bindingItem.ivBankNameImage.visibility = View.VISIBLE
+                loadUrlCropped(
+                    bindingItem.ivBankNameImage,
+                    item.getImageUrl(),
+                    R.drawable.member_placeholder_square
+                )
+            } else {
+                bindingItem.ivBankNameImage.visibility = View.INVISIBLE
+            }
+            loadUrlCropped(
+                bindingItem.ivLoanTypeImage,
+                item.getLoanTypeImage()
+            )
+            // Item colors depend on the narrative status id
+            when (item.getNarrativeStatusId() ?: "") {
+                1, 2, 3, 5 -> {
+                    bindingItem.buttonRow.setBackgroundResource(R.color.really_light_blue)
+                    bindingItem.tvLoanStatusProgress.background = resources.getDrawable(R.drawable.bg_narrative_list_item_rounded_blue)
+                    bindingItem.tvLoanType.setTextColor(Color.parseColor("#2699d6"))
+                }
+                6 -> {
+                    bindingItem.buttonRow.setBackgroundResource(R.color.colorActiveLoan)
+                    bindingItem.tvLoanStatusProgress.background = resources.getDrawable(R.drawable.bg_narrative_list_item_rounded_green)
+                    bindingItem.tvLoanType.setTextColor(Color.parseColor("#1cca36"))
+                }
+                4 -> {
+                    bindingItem.buttonRow.setBackgroundResource(R.color.colorPandingLoan)
+                    bindingItem.tvLoanStatusProgress.background = resources.getDrawable(R.drawable.bg_narrative_list_item_rounded_orange)
+                    bindingItem.tvLoanType.setTextColor(Color.parseColor("#ea5b0c"))
+                }
+            }
+        }
+
+        binding.rvListOfNarrativeItems.layoutManager = LinearLayoutManager(this)
+        binding.rvListOfNarrativeItems.adapter = narrativeListAdapter
+        narrativeListAdapter.A0({ view, item, _ ->
+            val detailsIntent =
+                Intent(this@ListOfNarrativesActivity, DetailsOfNarrativeItemActivity::class.java)
+            detailsIntent.putExtra(AppConstants.getNarrativeIdKey(), item.getNarrativeId())
+            startActivityForResultWithTransition(
+                detailsIntent,
+                DetailsOfNarrativeItemActivity.REQUEST_CODE_DETAILS_OF_NARRATIVE_ITEM_ACTIVITY
+            )
+        }, R.id.llMainHraderWithContainer)
+        narrativeListAdapter.p0(
+            binding.rvListOfNarrativeItems,
+            R.layout.layout_progress_loading
+        ) {
+            // Returns true when another page was requested and false when there are no more pages.
+            return@p0 if (narrativeListResponseModel.getData()?.getHasNextPage()!!) {
+                // The next page number is passed as a string, e.g. 2 becomes "2".
+                requestPageFrom(narrativeListResponseModel.getData()?.getNextPageNumber().toString())
+                true
+            } else {
+                false
+            }
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (data != null && resultCode == Activity.RESULT_OK ) {
+            if (data.hasExtra(AppConstants.getIsFromDetailsKey())) {
+                // The flag changes only when the extra is present; otherwise the earlier value is
+                // kept.
+                shouldRefresh = data.getBooleanExtra(AppConstants.getIsFromDetailsKey(), false)
+            }
+            when (requestCode) {
+                DetailsOfNarrativeItemActivity.REQUEST_CODE_DETAILS_OF_NARRATIVE_ITEM_ACTIVITY -> {
+                    val narrativeItem = data.getParcelableExtra<NarrativeResponse>(AppConstants.getNarrativeIdKey())
+                    // The index is -1 when no listed narrative has the returned id.
+                    val index = narrativeListAdapter.z0(NarrativeIdMatcher(narrativeItem))
+                    narrativeListAdapter.P(index)
+                }
+            }
+        }
+    }
+
+    /**
+     * Gives the index of the first item whose narrative id equals the given one, or -1. With a
+     * null response, the compared id is null.
+     */
+    private class NarrativeIdMatcher(private val response: NarrativeResponse?) :
+        (ArrayList<NarrativeResponse>) -> Int {
+
+        override fun invoke(it: ArrayList<NarrativeResponse>): Int {
+            return indexOfNarrative(it)
+        }
+
+        private fun indexOfNarrative(it: ArrayList<NarrativeResponse>): Int {
+            var index = 0
+            it.forEach {
+                if (it.getNarrativeId() == response?.getNarrativeId()) {
+                    return index
+                }
+                index++
+            }
+            return -1
+        }
+    }
+
+    override fun onSafeCLick(view: View?) {
+
+        when (view?.id) {
+            R.id.btnAddNarrative -> onAddNarrativeClicked()
+        }
+    }
+
+    private fun onAddNarrativeClicked() {
+        showProgress()
+        getViewModel().checkCanAddNarrative()
+    }
+
+    private fun requestPageFrom(page: String) {
+        // The full-screen progress appears only for the first page.
+        if (page == "1") {
+            showProgress()
+        }
+        getViewModel().fetchNarrativeList(page)
+    }
+
+    override fun onBackPressed() {
+        if (canGoBack) {
+            super.onBackPressed()
+        } else {
+            // CLEAR_TOP with SINGLE_TOP goes back to an existing AccountViewActivity and drops the
+            // activities above it, rather than stacking a new one.
+            val backIntent = Intent(this, AccountViewActivity::class.java).apply {
+                flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            }
+            startActivityWithTransition(backIntent)
+            applyExitTransition()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Set through createIntent; it defaults to false when the extra is missing.
+        canGoBack =
+            intent.getBooleanExtra("CAN_GO_BACK", false)
+        // The adapter is created before the first request because the list observer writes into
+        // it.
+        setupRecyclerView()
+        requestPageFrom("1")
+    }
+
+    companion object {
+
+        fun createIntent(context: Context, canGoBack: Boolean): Intent {
+
+            return Intent(context, ListOfNarrativesActivity::class.java).apply {
+                putExtra("CAN_GO_BACK", canGoBack)
+            }
+        }
+    }
+}

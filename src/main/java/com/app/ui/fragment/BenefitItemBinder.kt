@@ -1,0 +1,21 @@
+package com.app.ui.fragment
+
+import com.app.binding.IconLabelBinding
+import com.app.model.response.PackageBenefitsResponse
+
+/**
+ * Binds one benefit row. The shared instance holds no state.
+ */
+internal class BenefitItemBinder : (Int, PackageBenefitsResponse, IconLabelBinding) -> Unit {
+
+    companion object {
+        val instance = BenefitItemBinder()
+    }
+
+    override fun invoke(position: Int, model: PackageBenefitsResponse, binding: IconLabelBinding) {
+        binding.tvBenefit.text = model.benefit
+        // A null image gives resource 0, which clears the icon.
+        binding.iconImage.setImageResource(model.image ?: 0)
+    }
+
+}

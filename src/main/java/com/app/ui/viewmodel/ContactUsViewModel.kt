@@ -1,0 +1,22 @@
+package com.app.ui.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.t
+import com.app.model.request.ContactUsRequest
+import com.app.model.response.ResponseModel
+import com.app.viewmodel.ContactUsRepository
+import retrofit2.s
+
+class ContactUsViewModel(app: Application) : BaseViewModel(app) {
+
+    val contactRepo by lazy { ContactUsRepository(errorLive, requestLive) }
+    val contactResultLive = t<s<ResponseModel<Any>>>()
+
+    fun submitContactUs(contactUsRequest : ContactUsRequest) {
+        // The result arrives in contactResultLive; errors go through the base errorLive held by
+        // contactRepo.
+        contactRepo.sendContactUs(contactUsRequest, contactResultLive)
+    }
+
+
+}

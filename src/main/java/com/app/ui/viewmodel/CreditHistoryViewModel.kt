@@ -1,0 +1,20 @@
+package com.app.ui.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.t
+import com.app.model.response.ResponseModel
+import com.app.model.response.ScoreWatchCreditHistoryResponse
+import com.app.viewmodel.ScoreWatchCreditHistoryViewModel
+import retrofit2.s
+
+class CreditHistoryViewModel(app: Application) : BaseViewModel(app) {
+
+    val historyRepo by lazy { ScoreWatchCreditHistoryViewModel(errorLive, requestLive) }
+    val historyLive = t<s<ResponseModel<ScoreWatchCreditHistoryResponse>>>()
+
+    fun fetchCreditHistory() {
+        // The result arrives in historyLive; errors and request state use the base errorLive and
+        // requestLive.
+        historyRepo.fetchScoreWatchCreditHistory(historyLive)
+    }
+}

@@ -1,0 +1,23 @@
+package com.app.ui.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.t
+import com.app.model.response.ResponseModel
+import com.app.model.response.ScoreWatch.CreditMixDetailResponse
+import com.app.viewmodel.CreditMixViewModel
+import retrofit2.s
+
+class CreditMixDetailViewModel(app: Application) : BaseViewModel(app) {
+
+    val mixRepo by lazy { CreditMixViewModel(errorLive, requestLive) }
+    val mixDetailLive = t<s<ResponseModel<CreditMixDetailResponse>>>()
+    val requestLive7 = t<s<*>>()
+
+    fun fetchCreditMix(){
+        // Request state goes to requestLive7, while errors reach the base errorLive through
+        // mixRepo.
+        mixRepo.fetchCreditMixDetail(mixDetailLive, requestLive7)
+    }
+
+
+}

@@ -1,0 +1,24 @@
+package com.app.ui.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.t
+import com.app.model.response.ResponseModel
+import com.app.model.response.ScoreWatch.PursuitOfCreditEnquries.PursuitNewCreditDetailResponse
+import com.app.viewmodel.CreditDetailViewModel
+import retrofit2.s
+
+class PursuitNewCreditDetailViewModel(app: Application): BaseViewModel(app) {
+    val creditDetailRepo: CreditDetailViewModel by lazy {
+        CreditDetailViewModel(errorLive, requestLive)
+    }
+    val creditDetail = t<s<ResponseModel<PursuitNewCreditDetailResponse>>>()
+    val creditDetailStatus = t<s<*>>()
+
+    /**
+     * Takes no arguments. The result and its status are published on creditDetail and
+     * creditDetailStatus.
+     */
+    fun loadCreditDetail() {
+        creditDetailRepo.fetchNewCreditDetail(creditDetail, creditDetailStatus)
+    }
+}

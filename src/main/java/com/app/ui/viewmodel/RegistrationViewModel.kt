@@ -1,0 +1,22 @@
+package com.app.ui.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.t
+import com.app.model.request.UserLocationRequest
+import com.app.model.response.ResponseModel
+import com.app.viewmodel.UserAccountViewModel
+import retrofit2.s
+
+class RegistrationViewModel(app: Application): BaseViewModel(app) {
+    private val locationRepo: UserAccountViewModel by lazy {
+        UserAccountViewModel(errorLive, requestLive)
+    }
+    val locationResult = t<s<ResponseModel<Any>>>()
+
+    /**
+     * requestLive is passed twice: once to the repository constructor and again to this call.
+     */
+    fun loadUserLocation(ipAddress: String) {
+        locationRepo.updateUserLocation(UserLocationRequest(ipAddress), locationResult, requestLive)
+    }
+}

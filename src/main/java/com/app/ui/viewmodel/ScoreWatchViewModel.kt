@@ -1,0 +1,23 @@
+package com.app.ui.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.t
+import com.app.model.response.ResponseModel
+import com.app.model.response.ScoreWatchResponse
+import com.app.viewmodel.ScoreWatchViewModel2
+import retrofit2.s
+
+class ScoreWatchViewModel(app: Application): BaseViewModel(app) {
+    val scoreWatchRepo: ScoreWatchViewModel2 by lazy {
+        ScoreWatchViewModel2(errorLive, requestLive)
+    }
+    val scoreWatch = t<s<ResponseModel<ScoreWatchResponse>>>()
+
+    /**
+     * Only the result holder is passed. The repository is created on the first call with errorLive
+     * and requestLive.
+     */
+    fun loadScoreWatch() {
+        scoreWatchRepo.fetchScoreWatch(scoreWatch)
+    }
+}

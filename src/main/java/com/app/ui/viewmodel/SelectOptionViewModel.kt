@@ -1,0 +1,84 @@
+package com.app.ui.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.t
+import com.app.database.entity.CityResponse
+import com.app.database.entity.Country
+import com.app.database.entity.EmployementSectors
+import com.app.database.entity.MaritalStatus
+import com.app.database.getDatabase
+import com.app.model.response.ResponseModel
+import com.app.viewmodel.CityRepository
+import com.app.viewmodel.CountryRepository
+import com.app.viewmodel.EmploymentSectorsViewModel
+import com.app.viewmodel.MaritalStatusViewModel
+import com.google.gson.l
+import retrofit2.s
+
+class SelectOptionViewModel(app: Application) : BaseViewModel(app) {
+    val appContext = app
+
+    val cityRepo: CityRepository by lazy {
+        CityRepository(getDatabase(appContext).cityListDao(), errorLive, requestLive)
+    }
+    val cityResult = t<s<ResponseModel<l>>>()
+
+    /**
+     * Results go to cityResult. errorLive is also passed, and it is shared by all four
+     * repositories here.
+     */
+    fun fetchCities() {
+        cityRepo.fetchCities(cityResult, errorLive)
+    }
+
+    val maritalStatusRepo: MaritalStatusViewModel by lazy {
+        MaritalStatusViewModel(getDatabase(appContext).maritalStatusDao(), errorLive, requestLive)
+    }
+    val maritalStatusResult = t<s<ResponseModel<l>>>()
+
+    fun fetchMaritalStatuses() {
+        maritalStatusRepo.fetchMaritalStatuses(maritalStatusResult, errorLive)
+    }
+
+    /**
+     * Reading these lists at construction forces the marital status, employment sector and country
+     * repositories to be built, with their database access. cityRepo waits until the first city
+     * call.
+     */
+    val maritalStatusList: LiveData<List<MaritalStatus>> = maritalStatusRepo.maritalStatusList
+
+
+    val employmentSectorsRepo: EmploymentSectorsViewModel by lazy {
+        EmploymentSectorsViewModel(
+            getDatabase(appContext).employementSectorsDao(),
+            errorLive,
+            requestLive
+        )
+    }
+    val employmentSectorsResult = t<s<ResponseModel<l>>>()
+
+    fun fetchEmploymentSectors() {
+        employmentSectorsRepo.fetchEmploymentSectors(employmentSectorsResult, errorLive)
+    }
+
+    val employmentSectorsList: LiveData<List<EmployementSectors>> =
+        employmentSectorsRepo.employmentSectorsList
+
+    val countryRepo: CountryRepository by lazy {
+        CountryRepository(getDatabase(appContext).countryDao(), errorLive, requestLive)
+    }
+    val countryResult = t<s<ResponseModel<l>>>()
+
+    fun fetchCountries() {
+        countryRepo.fetchCountries(countryResult, errorLive)
+    }
+
+    /**
+     * Each view model builds its own CountryRepository rather than sharing one.
+     */
+    val countryList: LiveData<List<Country>> = countryRepo.countries
+
+    fun cityListByLanguage(language: String): LiveData<List<CityResponse>> {
+        return cityRepo.getCityListByLanguage(language)
+    }}

@@ -1,0 +1,38 @@
+package com.app.viewmodel
+
+import androidx.lifecycle.t
+import com.app.model.response.ResponseModel
+import com.app.model.response.ScoreWatch.PursuitOfCreditEnquries.PursuitNewCreditDetailResponse
+import com.app.storage.ApiCallback
+import com.app.storage.ApiClient
+import retrofit2.Response
+
+class CreditDetailViewModel(exceptionLiveData: t<Throwable>, errorResponseLiveData: t<Response<*>>) :
+    BaseViewModel2(exceptionLiveData, errorResponseLiveData) {
+
+    /**
+     * Each callback forwards to its own holder: a successful response goes to responseLiveData,
+     * and a thrown error goes to the exceptionLiveData shared through the base class.
+     */
+    fun fetchNewCreditDetail(
+        responseLiveData: t<Response<ResponseModel<PursuitNewCreditDetailResponse>>>,
+        errLiveData: t<Response<*>>
+    ) {
+        val apiService = ApiClient.service.pursuitNewCreditDetail()
+        ApiClient.enqueue(apiService, object : ApiCallback<ResponseModel<PursuitNewCreditDetailResponse>> {
+            override fun onSuccess(s: Response<ResponseModel<PursuitNewCreditDetailResponse>>) {
+                responseLiveData.l(s)
+            }
+
+            override fun onFailure(e: Throwable) {
+                exceptionLiveData.l(e)
+            }
+
+            // Responses reaching onResponse go to the caller's errLiveData, not to the
+            // error-response holder given to the constructor.
+            override fun onResponse(s: Response<*>) {
+                errLiveData.l(s)
+            }
+        })
+    }
+}

@@ -1,0 +1,57 @@
+package com.app.viewmodel
+
+import androidx.lifecycle.LiveData
+import com.app.database.dao.EmployementSectorsDao
+import com.app.database.entity.EmployementSectors
+import com.app.model.response.ResponseModel
+import com.app.storage.ApiCallback
+import com.app.storage.ApiClient
+import retrofit2.Response
+
+/**
+ * Pairs a locally stored sector list from the DAO with a network fetch. This class never links
+ * them, so fetched sectors go only to the caller's holder and are never written through the DAO.
+ */
+class EmploymentSectorsViewModel(
+    employementSectorsDao: EmployementSectorsDao,
+    exceptionLiveData: androidx.lifecycle.t<Throwable>,
+    errorResponseLiveData: androidx.lifecycle.t<Response<*>>,
+) : BaseViewModel2(exceptionLiveData, errorResponseLiveData) {
+
+    private val employmentSectorsDao: EmployementSectorsDao
+    private var employmentSectorsList: LiveData<List<EmployementSectors>>
+
+    init {
+        this.employmentSectorsDao = employementSectorsDao
+        // The DAO query runs once, at construction, and getEmploymentSectorsList returns this same
+        // instance every time.
+        employmentSectorsList = employmentSectorsDao.getEmployementSectorsList()
+    }
+
+    fun fetchEmploymentSectors(
+        responseLiveData: androidx.lifecycle.t<Response<ResponseModel<com.google.gson.l>>>,
+        errorLiveData: androidx.lifecycle.t<Throwable>
+    ) {
+        // Success goes to the caller's holder. Failures and onResponse results go to the holders
+        // shared through BaseViewModel2.
+        ApiClient.enqueue(ApiClient.getService().getEmploymentSectors(), object : ApiCallback<ResponseModel<com.google.gson.l>>() {
+            override fun onResponse(s: Response<*>?) {
+                getErrorResponseLiveData().l(s)
+            }
+
+            override fun onFailure(e: Throwable) {
+                getExceptionLiveData().l(e)
+            }
+
+            override fun onSuccess(s: Response<ResponseModel<com.google.gson.l>>?) {
+                responseLiveData.l(s)
+            }
+        })
+    }
+
+    fun getEmploymentSectorsList(): LiveData<List<EmployementSectors>> {
+        return employmentSectorsList
+    }
+
+
+}

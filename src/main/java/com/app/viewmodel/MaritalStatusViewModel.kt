@@ -1,0 +1,56 @@
+package com.app.viewmodel
+
+import androidx.lifecycle.LiveData
+import com.app.database.dao.MaritalStatusDao
+import com.app.database.entity.MaritalStatus
+import com.app.model.response.ResponseModel
+import com.app.storage.ApiCallback
+import com.app.storage.ApiClient
+import retrofit2.Response
+
+/**
+ * Pairs a DAO-backed local list with a network fetch.
+ */
+class MaritalStatusViewModel(
+    maritalStatusDao: MaritalStatusDao,
+    exceptionLiveData: androidx.lifecycle.t<Throwable>,
+    errorResponseLiveData: androidx.lifecycle.t<Response<*>>,
+) : BaseViewModel2(exceptionLiveData, errorResponseLiveData) {
+
+    private val maritalStatusDao: MaritalStatusDao
+    private var maritalStatusList: LiveData<List<MaritalStatus>>
+
+    init {
+        this.maritalStatusDao = maritalStatusDao
+        // Queried once at construction. Later calls to getMaritalStatusList return this same
+        // LiveData rather than issuing a new query.
+        maritalStatusList = maritalStatusDao.getMaritalStatusList()
+    }
+
+    fun fetchMaritalStatuses(
+        responseLiveData: androidx.lifecycle.t<Response<ResponseModel<com.google.gson.l>>>,
+        errorLiveData: androidx.lifecycle.t<Throwable>
+    ) {
+        // The fetched result goes only to the caller's holder and is never stored through the DAO,
+        // so the local list does not change because of this call.
+        ApiClient.enqueue(ApiClient.getService().getMaritalStatuses(), object : ApiCallback<ResponseModel<com.google.gson.l>>() {
+            override fun onResponse(s: Response<*>?) {
+                getErrorResponseLiveData().l(s)
+            }
+
+            override fun onFailure(e: Throwable) {
+                getExceptionLiveData().l(e)
+            }
+
+            override fun onSuccess(s: Response<ResponseModel<com.google.gson.l>>?) {
+                responseLiveData.l(s)
+            }
+        })
+    }
+
+    fun getMaritalStatusList(): LiveData<List<MaritalStatus>> {
+        return maritalStatusList
+    }
+
+
+}

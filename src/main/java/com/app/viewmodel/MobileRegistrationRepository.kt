@@ -1,0 +1,45 @@
+package com.app.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.app.model.request.MobileRegistrationRequest
+import com.app.model.response.ResponseModel
+import com.app.storage.ApiCallback
+import com.app.storage.ApiClient
+import com.google.gson.l
+import retrofit2.Response
+
+class MobileRegistrationRepository(
+    exceptionLiveData: MutableLiveData<Throwable?>,
+    errorResponseLiveData: MutableLiveData<Response<*>?>
+) : BaseViewModel2(exceptionLiveData, errorResponseLiveData) {
+
+
+    fun registerMobile(
+        mobileRegistrationRequest: MobileRegistrationRequest,
+        responseLiveData: MutableLiveData<Response<ResponseModel<l?>?>?>
+    ) {
+
+        val service =
+            ApiClient.getInstance().service
+        ApiClient.getInstance()
+            .enqueue(service.registerMobile(mobileRegistrationRequest), object :
+                ApiCallback<ResponseModel<l?>?>() {
+
+                override fun onSuccess(
+                    response:
+                    Response<ResponseModel<l?>?>
+                ) {
+                    responseLiveData.value = response
+                }
+
+                override fun onResponse(errResponse: Response<*>) {
+                    errorResponseLiveData.value = errResponse
+                }
+
+                override fun onFailure(t: Throwable) {
+                    exceptionLiveData.value = t
+                }
+            })
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.mob.simah.utility.helper;
+
+import com.bumptech.glide.AppGlideModule;
+
+/**
+ * Empty subclass that keeps every AppGlideModule default and registers nothing extra.
+ */
+public final class MyAppGlideModule extends AppGlideModule {
+}
