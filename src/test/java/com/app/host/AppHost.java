@@ -1,0 +1,376 @@
+package com.app.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Plays the system's part for the app under Robolectric: it starts activities from their intents,
+ * keeps the back stack, hands results back, lets time pass, and acts on views as a user does.
+ * It goes through the manifest and the views only and calls no method of the app.
+ */
+public final class AppHost {
+
+    private static final class Entry {
+        final ActivityController<? extends Activity> controller;
+        final int requestCode;
+
+        Entry(ActivityController<? extends Activity> controller, int requestCode) {
+            this.controller = controller;
+            this.requestCode = requestCode;
+        }
+    }
+
+    private final Deque<Entry> stack = new ArrayDeque<>();
+    /** Intents the app sent to other apps (browser, dialer, store, share). */
+    public final List<Intent> outside = new ArrayList<>();
+
+    /** Starts the manifest's launcher activity, as a tap on the app's icon does. */
+    public AppHost launch() {
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        return start(launcher);
+    }
+
+    /** Starts an activity from an intent, on top of the stack. */
+    public AppHost start(Intent intent) {
+        open(intent, -1);
+        settle(300);
+        return this;
+    }
+
+    /** Starts a declared activity by its class name (short names are looked up in com.app.ui.activity). */
+    public AppHost start(String className) {
+        String name = className.contains(".") ? className : "com.app.ui.activity." + className;
+        Intent intent = new Intent().setComponent(new ComponentName(RuntimeEnvironment.getApplication(), name));
+        return start(intent);
+    }
+
+    public Activity current() {
+        return stack.isEmpty() ? null : stack.peek().controller.get();
+    }
+
+    /** Lets the given time pass: background threads run in real time and the main looper's clock follows. */
+    public void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            step();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        } while (System.currentTimeMillis() < end);
+        step();
+    }
+
+    /** Waits until the condition holds, at most the given time; true if it held. */
+    public boolean waitFor(BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            settle(50);
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+        }
+        return condition.getAsBoolean();
+    }
+
+    public boolean waitForActivity(Class<? extends Activity> type, long millis) {
+        return waitFor(() -> type.isInstance(current()), millis);
+    }
+
+    /** Runs what is due on the main looper, then follows the activities the app started and finished. */
+    private void step() {
+        shadowOf(Looper.getMainLooper()).idle();
+        boolean changed = true;
+        while (changed) {
+            changed = false;
+            Activity top = current();
+            ShadowActivity.IntentForResult next = top == null ? null
+                    : shadowOf(top).getNextStartedActivityForResult();
+            if (next == null && top == null) {
+                Intent any = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                if (any != null) {
+                    next = new ShadowActivity.IntentForResult(any, -1, null);
+                }
+            }
+            if (next != null) {
+                open(next.intent, next.requestCode);
+                changed = true;
+                continue;
+            }
+            for (Entry entry : new ArrayList<>(stack)) {
+                if (entry.controller.get().isFinishing() || entry.controller.get().isDestroyed()) {
+                    close(entry);
+                    changed = true;
+                    break;
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private void open(Intent intent, int requestCode) {
+        Class<? extends Activity> type = resolve(intent);
+        if (type == null) {
+            outside.add(intent);
+            System.out.println("[host] opened outside the app: " + intent);
+            return;
+        }
+        int flags = intent.getFlags();
+        if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            while (!stack.isEmpty()) {
+                destroy(stack.pop());
+            }
+        } else if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+            for (Entry entry : stack) {
+                if (type.isInstance(entry.controller.get())) {
+                    while (stack.peek() != entry) {
+                        destroy(stack.pop());
+                    }
+                    destroy(stack.pop());
+                    break;
+                }
+            }
+        }
+        Entry below = stack.peek();
+        if (below != null) {
+            below.controller.pause().stop();
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        stack.push(new Entry(controller, requestCode));
+        controller.setup();
+    }
+
+    private void close(Entry entry) {
+        boolean wasTop = stack.peek() == entry;
+        stack.remove(entry);
+        Activity finished = entry.controller.get();
+        Entry top = stack.peek();
+        if (wasTop && top != null) {
+            if (entry.requestCode >= 0) {
+                ShadowActivity shadow = shadowOf(finished);
+                shadowOf(top.controller.get()).receiveResult(finished.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+            }
+            top.controller.restart().resume().visible().topActivityResumed(true);
+        }
+        destroy(entry);
+    }
+
+    private static void destroy(Entry entry) {
+        Activity activity = entry.controller.get();
+        if (!activity.isDestroyed()) {
+            entry.controller.pause().stop().destroy();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> resolve(Intent intent) {
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            List<android.content.pm.ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
+                    .queryIntentActivities(intent, 0);
+            for (android.content.pm.ResolveInfo info : found) {
+                if (info.activityInfo.packageName.equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                    component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+                }
+            }
+        }
+        if (component == null) {
+            return null;
+        }
+        try {
+            ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(component, 0);
+            return (Class<? extends Activity>) Class.forName(info.name);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** The system's back: the top activity handles it; when it finishes, the one below comes back. */
+    public void back() {
+        current().onBackPressed();
+        settle(300);
+    }
+
+    /** Finds a shown view by its id name, else by its text. */
+    public View find(String idOrText) {
+        View root = current().getWindow().getDecorView();
+        int id = current().getResources().getIdentifier(idOrText, "id", current().getPackageName());
+        if (id != 0) {
+            View byId = findShown(root, v -> v.getId() == id);
+            if (byId != null) {
+                return byId;
+            }
+        }
+        return findShown(root, v -> v instanceof TextView && idOrText.contentEquals(((TextView) v).getText()));
+    }
+
+    private interface ViewTest {
+        boolean test(View v);
+    }
+
+    private static View findShown(View view, ViewTest test) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (test.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findShown(group.getChildAt(i), test);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private View require(String idOrText) {
+        View view = find(idOrText);
+        if (view == null) {
+            throw new AssertionError("no shown view '" + idOrText + "' on " + describe());
+        }
+        return view;
+    }
+
+    /** Taps a view, as a finger does. */
+    public void click(String idOrText) {
+        View view = require(idOrText);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle(300);
+    }
+
+    /** Types text into a view, replacing what it held. */
+    public void type(String idName, String text) {
+        View view = require(idName);
+        if (!(view instanceof EditText)) {
+            EditText inside = (EditText) findShown(view, v -> v instanceof EditText);
+            if (inside == null) {
+                throw new AssertionError(idName + " holds no text field");
+            }
+            view = inside;
+        }
+        view.requestFocus();
+        ((EditText) view).setText(text);
+        settle(100);
+    }
+
+    /** Answers a page's redirect in the shown WebView, as the web page would. */
+    public void redirect(String url) {
+        WebView web = (WebView) findShown(current().getWindow().getDecorView(), v -> v instanceof WebView);
+        if (web == null) {
+            throw new AssertionError("no WebView on " + describe());
+        }
+        android.webkit.WebViewClient client = shadowOf(web).getWebViewClient();
+        if (!client.shouldOverrideUrlLoading(web, url)) {
+            web.loadUrl(url);
+            client.onPageStarted(web, url, null);
+            client.onPageFinished(web, url);
+        }
+        settle(300);
+    }
+
+    /** The current activity's name and the texts it shows. */
+    public String describe() {
+        Activity activity = current();
+        if (activity == null) {
+            return "(no activity)";
+        }
+        StringBuilder out = new StringBuilder(activity.getClass().getSimpleName()).append(':');
+        texts(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    public List<String> texts() {
+        List<String> all = new ArrayList<>();
+        collect(current().getWindow().getDecorView(), all);
+        return all;
+    }
+
+    public boolean shows(String text) {
+        for (String shown : texts()) {
+            if (shown.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            String text = ((TextView) view).getText().toString().replace('\n', ' ');
+            String id = view.getId() > 0 ? idName(view) : null;
+            out.add(id == null ? text : id + "=" + text);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void texts(View view, StringBuilder out) {
+        List<String> all = new ArrayList<>();
+        collect(view, all);
+        for (String text : all) {
+            out.append("\n  ").append(text);
+        }
+    }
+
+    private static String idName(View view) {
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** Saves a picture of the current window. */
+    public void png(File file) throws IOException {
+        View root = current().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
