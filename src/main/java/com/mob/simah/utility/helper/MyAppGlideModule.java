@@ -1,6 +1,6 @@
 package com.mob.simah.utility.helper;
 
-import com.bumptech.glide.AppGlideModule;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
  * Empty subclass that keeps every AppGlideModule default and registers nothing extra.

@@ -1,10 +1,10 @@
 package com.mob.simah.data.model.request;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body with two nullable strings, sent under the keys "text" and "referenceId".
@@ -42,10 +42,10 @@ public final class AddUserCustomTagRequest {
          return false;
       } else {
          AddUserCustomTagRequest request = (AddUserCustomTagRequest)other;
-         if (!KotlinIntrinsics.areEqual(this.text, request.text)) {
+         if (!Intrinsics.areEqual(this.text, request.text)) {
             return false;
          } else {
-            return KotlinIntrinsics.areEqual(this.referenceId, request.referenceId);
+            return Intrinsics.areEqual(this.referenceId, request.referenceId);
          }
       }
    }

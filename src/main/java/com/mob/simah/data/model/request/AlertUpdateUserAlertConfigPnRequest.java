@@ -1,10 +1,10 @@
 package com.mob.simah.data.model.request;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body carrying an alert config id and a push-notification flag, both nullable Integers
@@ -40,10 +40,10 @@ public final class AlertUpdateUserAlertConfigPnRequest {
          return false;
       } else {
          AlertUpdateUserAlertConfigPnRequest request = (AlertUpdateUserAlertConfigPnRequest)other;
-         if (!KotlinIntrinsics.areEqual(this.id, request.id)) {
+         if (!Intrinsics.areEqual(this.id, request.id)) {
             return false;
          } else {
-            return KotlinIntrinsics.areEqual(this.isAllowPushNotification, request.isAllowPushNotification);
+            return Intrinsics.areEqual(this.isAllowPushNotification, request.isAllowPushNotification);
          }
       }
    }

@@ -1,10 +1,10 @@
 package com.mob.simah.data.model.request;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body carrying an alert config id and an SMS flag; both are nullable Integers, and the
@@ -39,10 +39,10 @@ public final class AlertUpdateUserAlertConfigSmsRequest {
          return false;
       } else {
          AlertUpdateUserAlertConfigSmsRequest request = (AlertUpdateUserAlertConfigSmsRequest)other;
-         if (!KotlinIntrinsics.areEqual(this.id, request.id)) {
+         if (!Intrinsics.areEqual(this.id, request.id)) {
             return false;
          } else {
-            return KotlinIntrinsics.areEqual(this.isAllowUserSms, request.isAllowUserSms);
+            return Intrinsics.areEqual(this.isAllowUserSms, request.isAllowUserSms);
          }
       }
    }

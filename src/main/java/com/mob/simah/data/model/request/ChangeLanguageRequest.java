@@ -1,23 +1,23 @@
 package com.mob.simah.data.model.request;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import c8.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class ChangeLanguageRequest {
-    @JsonKey("languageId")
+    @SerializedName("languageId")
     private final Integer languageId;
-    @JsonKey("systemTypeId")
+    @SerializedName("systemTypeId")
     private final SystemTypeIdEnum systemTypeId;
 
     public enum SystemTypeIdEnum {
-        @JsonKey("Consumer")
+        @SerializedName("Consumer")
         CONSUMER("Consumer"),
-        @JsonKey("Commercial")
+        @SerializedName("Commercial")
         COMMERCIAL("Commercial"),
-        @JsonKey("Member")
+        @SerializedName("Member")
         MEMBER("Member");
 
         SystemTypeIdEnum(String value) {
@@ -32,13 +32,13 @@ public final class ChangeLanguageRequest {
 
     public ChangeLanguageRequest(Integer languageId, SystemTypeIdEnum systemTypeId) {
         // After this check systemTypeId is never null, and hashCode relies on that.
-        KotlinIntrinsics.checkNotNullParameter(systemTypeId, "systemTypeId");
+        Intrinsics.checkNotNullParameter(systemTypeId, "systemTypeId");
         this.languageId = languageId;
         this.systemTypeId = systemTypeId;
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public ChangeLanguageRequest(Integer languageId, SystemTypeIdEnum systemTypeId, int mask, f_2 marker) {
+    public ChangeLanguageRequest(Integer languageId, SystemTypeIdEnum systemTypeId, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : languageId, (mask & 2) != 0 ? SystemTypeIdEnum.CONSUMER : systemTypeId);
     }
 
@@ -51,7 +51,7 @@ public final class ChangeLanguageRequest {
             return false;
         }
         ChangeLanguageRequest changeLanguageRequest = (ChangeLanguageRequest) obj;
-        return KotlinIntrinsics.areEqual(this.languageId, changeLanguageRequest.languageId) && this.systemTypeId == changeLanguageRequest.systemTypeId;
+        return Intrinsics.areEqual(this.languageId, changeLanguageRequest.languageId) && this.systemTypeId == changeLanguageRequest.systemTypeId;
     }
 
     @Override

@@ -1,21 +1,21 @@
 package com.mob.simah.data.model.request;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class ChangePasswordOtpRequest {
-    @JsonKey("newPassword")
+    @SerializedName("newPassword")
     private String newPassword;
-    @JsonKey("oldPassword")
+    @SerializedName("oldPassword")
     private String oldPassword;
 
     /**
      * Both passwords are required. A null argument throws before any field is set.
      */
     public ChangePasswordOtpRequest(String oldPassword, String newPassword) {
-        KotlinIntrinsics.checkNotNullParameter(oldPassword, "oldPassword");
-        KotlinIntrinsics.checkNotNullParameter(newPassword, "newPassword");
+        Intrinsics.checkNotNullParameter(oldPassword, "oldPassword");
+        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
         this.oldPassword = oldPassword;
         this.newPassword = newPassword;
     }
@@ -29,10 +29,10 @@ public final class ChangePasswordOtpRequest {
             return false;
         }
         ChangePasswordOtpRequest changePasswordOtpRequest = (ChangePasswordOtpRequest) obj;
-        if (!KotlinIntrinsics.areEqual(this.oldPassword, changePasswordOtpRequest.oldPassword)) {
+        if (!Intrinsics.areEqual(this.oldPassword, changePasswordOtpRequest.oldPassword)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(this.newPassword, changePasswordOtpRequest.newPassword);
+        return Intrinsics.areEqual(this.newPassword, changePasswordOtpRequest.newPassword);
     }
 
     @Override

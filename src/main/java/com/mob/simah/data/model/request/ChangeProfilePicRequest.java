@@ -1,15 +1,15 @@
 package com.mob.simah.data.model.request;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import c8.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class ChangeProfilePicRequest {
-    @JsonKey("FileName")
+    @SerializedName("FileName")
     private String FileName;
-    @JsonKey("IsStatic")
+    @SerializedName("IsStatic")
     private Boolean IsStatic;
 
     public ChangeProfilePicRequest() {
@@ -27,7 +27,7 @@ public final class ChangeProfilePicRequest {
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public ChangeProfilePicRequest(Boolean isStatic, String fileName, int mask, f_2 marker) {
+    public ChangeProfilePicRequest(Boolean isStatic, String fileName, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : isStatic, (mask & 2) != 0 ? null : fileName);
     }
 
@@ -40,10 +40,10 @@ public final class ChangeProfilePicRequest {
             return false;
         }
         ChangeProfilePicRequest changeProfilePicRequest = (ChangeProfilePicRequest) obj;
-        if (!KotlinIntrinsics.areEqual(this.IsStatic, changeProfilePicRequest.IsStatic)) {
+        if (!Intrinsics.areEqual(this.IsStatic, changeProfilePicRequest.IsStatic)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(this.FileName, changeProfilePicRequest.FileName);
+        return Intrinsics.areEqual(this.FileName, changeProfilePicRequest.FileName);
     }
 
     @Override

@@ -1,18 +1,18 @@
 package com.mob.simah.data.model.request;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import c8.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable once built: both fields are final and may be null.
  */
 public final class CreditReportGeneratePDFRequest {
-    @JsonKey("enquiryId")
+    @SerializedName("enquiryId")
     private final Integer enquiryId;
-    @JsonKey("language")
+    @SerializedName("language")
     private final String language;
 
     public CreditReportGeneratePDFRequest() {
@@ -26,7 +26,7 @@ public final class CreditReportGeneratePDFRequest {
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public CreditReportGeneratePDFRequest(Integer enquiryId, String language, int mask, f_2 marker) {
+    public CreditReportGeneratePDFRequest(Integer enquiryId, String language, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : enquiryId, (mask & 2) != 0 ? null : language);
     }
 
@@ -39,10 +39,10 @@ public final class CreditReportGeneratePDFRequest {
             return false;
         }
         CreditReportGeneratePDFRequest creditReportGeneratePDFRequest = (CreditReportGeneratePDFRequest) obj;
-        if (!KotlinIntrinsics.areEqual(this.enquiryId, creditReportGeneratePDFRequest.enquiryId)) {
+        if (!Intrinsics.areEqual(this.enquiryId, creditReportGeneratePDFRequest.enquiryId)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(this.language, creditReportGeneratePDFRequest.language);
+        return Intrinsics.areEqual(this.language, creditReportGeneratePDFRequest.language);
     }
 
     @Override

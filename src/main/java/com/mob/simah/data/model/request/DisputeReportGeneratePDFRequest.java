@@ -1,10 +1,10 @@
 package com.mob.simah.data.model.request;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable request. disputeId is boxed, so it can be null; a null equals only another null.
@@ -24,7 +24,7 @@ public final class DisputeReportGeneratePDFRequest {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof DisputeReportGeneratePDFRequest) && KotlinIntrinsics.areEqual(this.disputeId, ((DisputeReportGeneratePDFRequest) obj).disputeId)) {
+        if ((obj instanceof DisputeReportGeneratePDFRequest) && Intrinsics.areEqual(this.disputeId, ((DisputeReportGeneratePDFRequest) obj).disputeId)) {
             return true;
         }
         return false;

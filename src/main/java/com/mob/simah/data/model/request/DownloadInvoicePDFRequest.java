@@ -1,10 +1,10 @@
 package com.mob.simah.data.model.request;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable request in which either field may be null. equals, hashCode and toString all accept
@@ -32,7 +32,7 @@ public final class DownloadInvoicePDFRequest {
             return false;
         }
         DownloadInvoicePDFRequest downloadInvoicePDFRequest = (DownloadInvoicePDFRequest) obj;
-        return KotlinIntrinsics.areEqual(this.invoiceId, downloadInvoicePDFRequest.invoiceId) && KotlinIntrinsics.areEqual(this.invoiceNumber, downloadInvoicePDFRequest.invoiceNumber);
+        return Intrinsics.areEqual(this.invoiceId, downloadInvoicePDFRequest.invoiceId) && Intrinsics.areEqual(this.invoiceNumber, downloadInvoicePDFRequest.invoiceNumber);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package com.mob.simah.data.model.request;
 
-import W5.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import c8.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import g4.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable, and the only field may be null.
@@ -35,7 +35,7 @@ public final class MaritalStatusRequest {
         if (!(obj instanceof MaritalStatusRequest)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.maritalStatusId, ((MaritalStatusRequest) obj).maritalStatusId)) {
+        if (!Intrinsics.areEqual(this.maritalStatusId, ((MaritalStatusRequest) obj).maritalStatusId)) {
             return false;
         }
         return true;

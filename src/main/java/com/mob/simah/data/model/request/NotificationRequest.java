@@ -1,10 +1,10 @@
 package com.mob.simah.data.model.request;
 
-import W5.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import c8.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import g4.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both fields are required non-null. The defaults are empty strings rather than null, so hashCode
@@ -23,8 +23,8 @@ public final class NotificationRequest {
     }
 
     public NotificationRequest(String notificationId, String dateTime) {
-        KotlinIntrinsics.checkNotNullParameter(notificationId, "notificationId");
-        KotlinIntrinsics.checkNotNullParameter(dateTime, "dateTime");
+        Intrinsics.checkNotNullParameter(notificationId, "notificationId");
+        Intrinsics.checkNotNullParameter(dateTime, "dateTime");
         this.notificationId = notificationId;
         this.dateTime = dateTime;
     }
@@ -37,10 +37,10 @@ public final class NotificationRequest {
             return false;
         }
         NotificationRequest notificationRequest = (NotificationRequest) obj;
-        if (!KotlinIntrinsics.areEqual(this.notificationId, notificationRequest.notificationId)) {
+        if (!Intrinsics.areEqual(this.notificationId, notificationRequest.notificationId)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.dateTime, notificationRequest.dateTime)) {
+        if (!Intrinsics.areEqual(this.dateTime, notificationRequest.dateTime)) {
             return false;
         }
         return true;

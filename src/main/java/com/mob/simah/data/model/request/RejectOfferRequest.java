@@ -1,10 +1,10 @@
 package com.mob.simah.data.model.request;
 
-import W5.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import c8.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import g4.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable. Both fields may be null, and the no-argument form leaves both null.
@@ -30,10 +30,10 @@ public final class RejectOfferRequest {
             return false;
         }
         RejectOfferRequest rejectOfferRequest = (RejectOfferRequest) obj;
-        if (!KotlinIntrinsics.areEqual(this.couponId, rejectOfferRequest.couponId)) {
+        if (!Intrinsics.areEqual(this.couponId, rejectOfferRequest.couponId)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.code, rejectOfferRequest.code)) {
+        if (!Intrinsics.areEqual(this.code, rejectOfferRequest.code)) {
             return false;
         }
         return true;

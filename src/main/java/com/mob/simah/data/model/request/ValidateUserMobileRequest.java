@@ -1,12 +1,12 @@
 package com.mob.simah.data.model.request;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import support.ModelHelpers;
+import java.util.Objects;
 
 public final class ValidateUserMobileRequest {
 
@@ -73,14 +73,14 @@ public final class ValidateUserMobileRequest {
       ValidateUserMobileRequest request = (ValidateUserMobileRequest) obj;
       // systemTypeId is compared with == because enum constants are singletons. Keep the field
       // order the same as in hashCode.
-      return KotlinIntrinsics.areEqual(this.languageId, request.languageId) && KotlinIntrinsics.areEqual(this.mobileNumber, request.mobileNumber) && KotlinIntrinsics.areEqual(this.captcha, request.captcha) && KotlinIntrinsics.areEqual(this.guid, request.guid) && this.systemTypeId == request.systemTypeId;
+      return Intrinsics.areEqual(this.languageId, request.languageId) && Intrinsics.areEqual(this.mobileNumber, request.mobileNumber) && Intrinsics.areEqual(this.captcha, request.captcha) && Intrinsics.areEqual(this.guid, request.guid) && this.systemTypeId == request.systemTypeId;
    }
 
    @Override
    public final int hashCode() {
       // languageId and systemTypeId are dereferenced directly, so hashCode throws
       // NullPointerException if either is null.
-      return this.systemTypeId.hashCode() + ModelHelpers.hashAndMultiply(this.guid, ModelHelpers.hashAndMultiply(this.captcha, ModelHelpers.hashAndMultiply(this.mobileNumber, this.languageId.hashCode() * 31, 31), 31), 31);
+      return this.systemTypeId.hashCode() + (((this.languageId.hashCode() * 31 + Objects.hashCode(this.mobileNumber)) * 31 + Objects.hashCode(this.captcha)) * 31 + Objects.hashCode(this.guid)) * 31;
    }
 
    @Override

@@ -1,30 +1,30 @@
 package com.mob.simah.data.model.response;
 
-import W5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import c8.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import g4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is boxed, so each may be null. Unboxing one, such as remainingAttempts, without a
  * null check throws NullPointerException.
  */
 public final class LoginPasswordResponse {
-   @b_2("lockoutEndMinutes")
+   @SerializedName("lockoutEndMinutes")
    private final Integer lockoutEndMinutes;
-   @b_2("isLockout")
+   @SerializedName("isLockout")
    private final Boolean isLockout;
-   @b_2("referenceKey")
+   @SerializedName("referenceKey")
    private final String referenceKey;
-   @b_2("mobileNumber")
+   @SerializedName("mobileNumber")
    private final String mobileNumber;
-   @b_2("remainingAttempts")
+   @SerializedName("remainingAttempts")
    private final Integer remainingAttempts;
 
    public LoginPasswordResponse() {
       // Mask 31 is 1|2|4|8|16, which sets all five bits, so every field ends up null.
-      this((Integer)null, (Boolean)null, (String)null, (String)null, (Integer)null, 31, (f_2)null);
+      this((Integer)null, (Boolean)null, (String)null, (String)null, (Integer)null, 31, (DefaultConstructorMarker)null);
    }
 
    public final Integer getLockoutEndMinutes() {
@@ -56,7 +56,7 @@ public final class LoginPasswordResponse {
    }
 
    // Replaces each argument whose bit is set in mask with its default value.
-   public LoginPasswordResponse(Integer lockoutEndMinutes, Boolean isLockout, String referenceKey, String mobileNumber, Integer remainingAttempts, int mask, f_2 marker) {
+   public LoginPasswordResponse(Integer lockoutEndMinutes, Boolean isLockout, String referenceKey, String mobileNumber, Integer remainingAttempts, int mask, DefaultConstructorMarker marker) {
       // Bit value 1 << n belongs to the nth parameter in declaration order. Mask 6, for example,
       // nulls isLockout and referenceKey and keeps the other three. marker is not read.
       this((mask & 1) != 0 ? null : lockoutEndMinutes, (mask & 2) != 0 ? null : isLockout, (mask & 4) != 0 ? null : referenceKey, (mask & 8) != 0 ? null : mobileNumber, (mask & 16) != 0 ? null : remainingAttempts);
@@ -87,16 +87,16 @@ public final class LoginPasswordResponse {
          return false;
       } else {
          LoginPasswordResponse response = (LoginPasswordResponse)other;
-         if (!i_2.b(this.lockoutEndMinutes, response.lockoutEndMinutes)) {
+         if (!Intrinsics.areEqual(this.lockoutEndMinutes, response.lockoutEndMinutes)) {
             return false;
-         } else if (!i_2.b(this.isLockout, response.isLockout)) {
+         } else if (!Intrinsics.areEqual(this.isLockout, response.isLockout)) {
             return false;
-         } else if (!i_2.b(this.referenceKey, response.referenceKey)) {
+         } else if (!Intrinsics.areEqual(this.referenceKey, response.referenceKey)) {
             return false;
-         } else if (!i_2.b(this.mobileNumber, response.mobileNumber)) {
+         } else if (!Intrinsics.areEqual(this.mobileNumber, response.mobileNumber)) {
             return false;
          } else {
-            return i_2.b(this.remainingAttempts, response.remainingAttempts);
+            return Intrinsics.areEqual(this.remainingAttempts, response.remainingAttempts);
          }
       }
    }

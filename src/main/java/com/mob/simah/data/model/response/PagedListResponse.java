@@ -1,8 +1,8 @@
 package com.mob.simah.data.model.response;
 
-import c8.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import g4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -11,24 +11,24 @@ import java.util.ArrayList;
  * null, so check page counts before unboxing them.
  */
 public class PagedListResponse<T> {
-   @b_2("hasNextPage")
+   @SerializedName("hasNextPage")
    private final Boolean hasNextPage;
-   @b_2("totalPages")
+   @SerializedName("totalPages")
    private final Integer totalPages;
-   @b_2("pageSize")
+   @SerializedName("pageSize")
    private final Integer pageSize;
-   @b_2("nextPageNumber")
+   @SerializedName("nextPageNumber")
    private final Integer nextPageNumber;
-   @b_2("page")
+   @SerializedName("page")
    private final Integer page;
-   @b_2("items")
+   @SerializedName("items")
    private final ArrayList<T> items;
-   @b_2("totalItemCount")
+   @SerializedName("totalItemCount")
    private final Integer totalItemCount;
 
    public PagedListResponse() {
       // Mask 127 sets all seven bits, giving an instance with every field null, items included.
-      this((Boolean)null, (Integer)null, (Integer)null, (Integer)null, (Integer)null, (ArrayList)null, (Integer)null, 127, (f_2)null);
+      this((Boolean)null, (Integer)null, (Integer)null, (Integer)null, (Integer)null, (ArrayList)null, (Integer)null, 127, (DefaultConstructorMarker)null);
    }
 
    public final Boolean getHasNextPage() {
@@ -66,7 +66,7 @@ public class PagedListResponse<T> {
    }
 
    // Replaces each argument whose bit is set in mask with its default value.
-   public PagedListResponse(Boolean hasNextPage, Integer totalPages, Integer pageSize, Integer nextPageNumber, Integer page, ArrayList items, Integer totalItemCount, int mask, f_2 marker) {
+   public PagedListResponse(Boolean hasNextPage, Integer totalPages, Integer pageSize, Integer nextPageNumber, Integer page, ArrayList items, Integer totalItemCount, int mask, DefaultConstructorMarker marker) {
       // Bits follow parameter order, from 1 for hasNextPage up to 64 for totalItemCount.
       this((mask & 1) != 0 ? null : hasNextPage, (mask & 2) != 0 ? null : totalPages, (mask & 4) != 0 ? null : pageSize,
             (mask & 8) != 0 ? null : nextPageNumber, (mask & 16) != 0 ? null : page, (mask & 32) != 0 ? null : items,

@@ -1,35 +1,35 @@
 package com.mob.simah.data.model.response;
 
-import W5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import c8.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import g4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * isRegistered is a primitive boolean, so unlike the boxed fields it can never be null, and its
  * default is false.
  */
 public final class ProfileFromUIDResponse {
-   @b_2("genderNameAr")
+   @SerializedName("genderNameAr")
    private final String genderNameAr;
-   @b_2("fullNameAr")
+   @SerializedName("fullNameAr")
    private final String fullNameAr;
-   @b_2("genderId")
+   @SerializedName("genderId")
    private final Integer genderId;
-   @b_2("genderNameEn")
+   @SerializedName("genderNameEn")
    private final String genderNameEn;
-   @b_2("idNumber")
+   @SerializedName("idNumber")
    private final String idNumber;
-   @b_2("isRegistered")
+   @SerializedName("isRegistered")
    private final boolean isRegistered;
-   @b_2("fullNameEn")
+   @SerializedName("fullNameEn")
    private final String fullNameEn;
 
    public ProfileFromUIDResponse() {
       // Mask 127 covers all seven bits: the strings and genderId become null, and isRegistered
       // becomes false.
-      this((String)null, (String)null, (Integer)null, (String)null, (String)null, false, (String)null, 127, (f_2)null);
+      this((String)null, (String)null, (Integer)null, (String)null, (String)null, false, (String)null, 127, (DefaultConstructorMarker)null);
    }
 
    public final String getFullNameAr() {
@@ -59,7 +59,7 @@ public final class ProfileFromUIDResponse {
    }
 
    // Replaces each argument whose bit is set in mask with its default value.
-   public ProfileFromUIDResponse(String genderNameAr, String fullNameAr, Integer genderId, String genderNameEn, String idNumber, boolean isRegistered, String fullNameEn, int mask, f_2 marker) {
+   public ProfileFromUIDResponse(String genderNameAr, String fullNameAr, Integer genderId, String genderNameEn, String idNumber, boolean isRegistered, String fullNameEn, int mask, DefaultConstructorMarker marker) {
       // Bit 32 forces isRegistered to false, so a default instance cannot be told apart from one
       // explicitly not registered.
       this((mask & 1) != 0 ? null : genderNameAr, (mask & 2) != 0 ? null : fullNameAr, (mask & 4) != 0 ? null : genderId,
@@ -94,20 +94,20 @@ public final class ProfileFromUIDResponse {
          return false;
       } else {
          ProfileFromUIDResponse response = (ProfileFromUIDResponse)other;
-         if (!i_2.b(this.genderNameAr, response.genderNameAr)) {
+         if (!Intrinsics.areEqual(this.genderNameAr, response.genderNameAr)) {
             return false;
-         } else if (!i_2.b(this.fullNameAr, response.fullNameAr)) {
+         } else if (!Intrinsics.areEqual(this.fullNameAr, response.fullNameAr)) {
             return false;
-         } else if (!i_2.b(this.genderId, response.genderId)) {
+         } else if (!Intrinsics.areEqual(this.genderId, response.genderId)) {
             return false;
-         } else if (!i_2.b(this.genderNameEn, response.genderNameEn)) {
+         } else if (!Intrinsics.areEqual(this.genderNameEn, response.genderNameEn)) {
             return false;
-         } else if (!i_2.b(this.idNumber, response.idNumber)) {
+         } else if (!Intrinsics.areEqual(this.idNumber, response.idNumber)) {
             return false;
          } else if (this.isRegistered != response.isRegistered) {
             return false;
          } else {
-            return i_2.b(this.fullNameEn, response.fullNameEn);
+            return Intrinsics.areEqual(this.fullNameEn, response.fullNameEn);
          }
       }
    }

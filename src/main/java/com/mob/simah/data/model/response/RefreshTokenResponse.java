@@ -1,23 +1,23 @@
 package com.mob.simah.data.model.response;
 
-import W5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import c8.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import g4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both tokens are nullable strings, so callers must check them before use.
  */
 public final class RefreshTokenResponse {
-   @b_2("token")
+   @SerializedName("token")
    private final String token;
-   @b_2("refresh_token")
+   @SerializedName("refresh_token")
    private final String refreshToken;
 
    public RefreshTokenResponse() {
       // Mask 3 sets both bits, so the default instance has token and refreshToken both null.
-      this((String)null, (String)null, 3, (f_2)null);
+      this((String)null, (String)null, 3, (DefaultConstructorMarker)null);
    }
 
    public final String getRefreshToken() {
@@ -34,7 +34,7 @@ public final class RefreshTokenResponse {
    }
 
    // Replaces each argument whose bit is set in mask with its default value.
-   public RefreshTokenResponse(String token, String refreshToken, int mask, f_2 marker) {
+   public RefreshTokenResponse(String token, String refreshToken, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : token, (mask & 2) != 0 ? null : refreshToken);
    }
 
@@ -57,10 +57,10 @@ public final class RefreshTokenResponse {
          return false;
       } else {
          RefreshTokenResponse response = (RefreshTokenResponse)other;
-         if (!i_2.b(this.token, response.token)) {
+         if (!Intrinsics.areEqual(this.token, response.token)) {
             return false;
          } else {
-            return i_2.b(this.refreshToken, response.refreshToken);
+            return Intrinsics.areEqual(this.refreshToken, response.refreshToken);
          }
       }
    }

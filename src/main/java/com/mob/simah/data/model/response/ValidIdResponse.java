@@ -1,10 +1,10 @@
 package com.mob.simah.data.model.response;
 
-import W5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import c8.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import g4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is boxed and may be null, so isLockout and isNewStrategyPassword need a null check
@@ -12,20 +12,20 @@ import g4.b_2;
  * toString.
  */
 public final class ValidIdResponse {
-   @b_2("lockoutEndMinutes")
+   @SerializedName("lockoutEndMinutes")
    private final Integer lockoutEndMinutes;
-   @b_2("genderId")
+   @SerializedName("genderId")
    private final Integer genderId;
-   @b_2("isLockout")
+   @SerializedName("isLockout")
    private final Boolean isLockout;
-   @b_2("nksp")
+   @SerializedName("nksp")
    private final String nksp;
-   @b_2("isNewStrategyPassword")
+   @SerializedName("isNewStrategyPassword")
    private final Boolean isNewStrategyPassword;
 
    public ValidIdResponse() {
       // Mask 31 sets all five bits, leaving every field null.
-      this((Integer)null, (Integer)null, (Boolean)null, (String)null, (Boolean)null, 31, (f_2)null);
+      this((Integer)null, (Integer)null, (Boolean)null, (String)null, (Boolean)null, 31, (DefaultConstructorMarker)null);
    }
 
    public final Integer getLockoutEndMinutes() {
@@ -53,7 +53,7 @@ public final class ValidIdResponse {
    }
 
    // Replaces each argument whose bit is set in mask with its default value.
-   public ValidIdResponse(Integer lockoutEndMinutes, Integer genderId, Boolean isLockout, String nksp, Boolean isNewStrategyPassword, int mask, f_2 marker) {
+   public ValidIdResponse(Integer lockoutEndMinutes, Integer genderId, Boolean isLockout, String nksp, Boolean isNewStrategyPassword, int mask, DefaultConstructorMarker marker) {
       // Bit 1 is lockoutEndMinutes, 2 genderId, 4 isLockout, 8 nksp and 16 isNewStrategyPassword.
       // Mask 9, for example, nulls lockoutEndMinutes and nksp.
       this((mask & 1) != 0 ? null : lockoutEndMinutes, (mask & 2) != 0 ? null : genderId, (mask & 4) != 0 ? null : isLockout,
@@ -84,16 +84,16 @@ public final class ValidIdResponse {
          return false;
       } else {
          ValidIdResponse response = (ValidIdResponse)other;
-         if (!i_2.b(this.lockoutEndMinutes, response.lockoutEndMinutes)) {
+         if (!Intrinsics.areEqual(this.lockoutEndMinutes, response.lockoutEndMinutes)) {
             return false;
-         } else if (!i_2.b(this.genderId, response.genderId)) {
+         } else if (!Intrinsics.areEqual(this.genderId, response.genderId)) {
             return false;
-         } else if (!i_2.b(this.isLockout, response.isLockout)) {
+         } else if (!Intrinsics.areEqual(this.isLockout, response.isLockout)) {
             return false;
-         } else if (!i_2.b(this.nksp, response.nksp)) {
+         } else if (!Intrinsics.areEqual(this.nksp, response.nksp)) {
             return false;
          } else {
-            return i_2.b(this.isNewStrategyPassword, response.isNewStrategyPassword);
+            return Intrinsics.areEqual(this.isNewStrategyPassword, response.isNewStrategyPassword);
          }
       }
    }

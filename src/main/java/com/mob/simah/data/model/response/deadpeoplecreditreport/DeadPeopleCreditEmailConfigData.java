@@ -1,19 +1,19 @@
 package com.mob.simah.data.model.response.deadpeoplecreditreport;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Email settings flags. Each is a nullable Boolean, so an absent value (null) must be handled
  * apart from false.
  */
 public final class DeadPeopleCreditEmailConfigData {
-    @JsonName("canSkip")
+    @SerializedName("canSkip")
     private Boolean canSkip;
-    @JsonName("isRequired")
+    @SerializedName("isRequired")
     private Boolean isRequired;
 
     public DeadPeopleCreditEmailConfigData() {
@@ -37,7 +37,7 @@ public final class DeadPeopleCreditEmailConfigData {
     }
 
     // Each set bit in the mask replaces the matching argument with its default value.
-    public DeadPeopleCreditEmailConfigData(Boolean bool, Boolean bool2, int i, DefaultMarker defaultMarker) {
+    public DeadPeopleCreditEmailConfigData(Boolean bool, Boolean bool2, int i, DefaultConstructorMarker defaultMarker) {
         this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : bool2);
     }
 
@@ -50,7 +50,7 @@ public final class DeadPeopleCreditEmailConfigData {
             return false;
         }
         DeadPeopleCreditEmailConfigData deadPeopleCreditEmailConfigData = (DeadPeopleCreditEmailConfigData) other;
-        return KotlinIntrinsics.areEqual(this.isRequired, deadPeopleCreditEmailConfigData.isRequired) && KotlinIntrinsics.areEqual(this.canSkip, deadPeopleCreditEmailConfigData.canSkip);
+        return Intrinsics.areEqual(this.isRequired, deadPeopleCreditEmailConfigData.isRequired) && Intrinsics.areEqual(this.canSkip, deadPeopleCreditEmailConfigData.canSkip);
     }
 
     @Override

@@ -1,17 +1,17 @@
 package com.mob.simah.data.model.response.deadpeoplecreditreport;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the email settings object. The primary constructor accepts null, so settingsByKey may
  * still be null.
  */
 public final class DeadPeopleCreditEmailConfigResponse {
-    @JsonName("settingsByKey")
+    @SerializedName("settingsByKey")
     private DeadPeopleCreditEmailConfigData settingsByKey;
 
     public DeadPeopleCreditEmailConfigResponse() {
@@ -29,7 +29,7 @@ public final class DeadPeopleCreditEmailConfigResponse {
     }
 
     // Each set bit in the mask replaces the matching argument with its default value.
-    public DeadPeopleCreditEmailConfigResponse(DeadPeopleCreditEmailConfigData deadPeopleCreditEmailConfigData, int i, DefaultMarker defaultMarker) {
+    public DeadPeopleCreditEmailConfigResponse(DeadPeopleCreditEmailConfigData deadPeopleCreditEmailConfigData, int i, DefaultConstructorMarker defaultMarker) {
         this((i & 1) != 0 ? new DeadPeopleCreditEmailConfigData(null, null, 3, null) : deadPeopleCreditEmailConfigData);
     }
 
@@ -42,7 +42,7 @@ public final class DeadPeopleCreditEmailConfigResponse {
             return false;
         }
         // Settings are compared by value through their equals, not by reference.
-        return KotlinIntrinsics.areEqual(this.settingsByKey, ((DeadPeopleCreditEmailConfigResponse) other).settingsByKey);
+        return Intrinsics.areEqual(this.settingsByKey, ((DeadPeopleCreditEmailConfigResponse) other).settingsByKey);
     }
 
     @Override

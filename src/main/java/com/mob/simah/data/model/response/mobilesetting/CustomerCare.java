@@ -1,20 +1,20 @@
 package com.mob.simah.data.model.response.mobilesetting;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Support contact details. Phone and email are plain strings with no format checks.
  */
 public final class CustomerCare {
 
-    @JsonName("email")
+    @SerializedName("email")
     private final String email;
 
-    @JsonName("phone")
+    @SerializedName("phone")
     private final String phone;
 
     public CustomerCare() {
@@ -51,7 +51,7 @@ public final class CustomerCare {
     /**
      * Bit 1 nulls phone, bit 2 nulls email.
      */
-    public CustomerCare(String phone, String email, int defaultsMask, DefaultMarker marker) {
+    public CustomerCare(String phone, String email, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : phone, (defaultsMask & 2) != 0 ? null : email);
     }
 
@@ -64,7 +64,7 @@ public final class CustomerCare {
             return false;
         }
         CustomerCare customerCare = (CustomerCare) other;
-        if (!KotlinIntrinsics.areEqual(this.phone, customerCare.phone) || !KotlinIntrinsics.areEqual(this.email, customerCare.email)) {
+        if (!Intrinsics.areEqual(this.phone, customerCare.phone) || !Intrinsics.areEqual(this.email, customerCare.email)) {
             return false;
         }
         return true;

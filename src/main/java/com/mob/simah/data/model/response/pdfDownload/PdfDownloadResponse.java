@@ -1,10 +1,10 @@
 package com.mob.simah.data.model.response.pdfDownload;
 
-import W5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import c8.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import g4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Equality and hash use both fields, so two responses with the same message and pdfBinary are
@@ -12,10 +12,10 @@ import g4.b_2;
  */
 public final class PdfDownloadResponse {
 
-    @b_2("message")
+    @SerializedName("message")
     private String message;
 
-    @b_2("pdfBinary")
+    @SerializedName("pdfBinary")
     private String pdfBinary;
 
     /**
@@ -34,7 +34,7 @@ public final class PdfDownloadResponse {
             return false;
         }
         PdfDownloadResponse pdfDownloadResponse = (PdfDownloadResponse) other;
-        if (!i_2.b(this.message, pdfDownloadResponse.message) || !i_2.b(this.pdfBinary, pdfDownloadResponse.pdfBinary)) {
+        if (!Intrinsics.areEqual(this.message, pdfDownloadResponse.message) || !Intrinsics.areEqual(this.pdfBinary, pdfDownloadResponse.pdfBinary)) {
             return false;
         }
         return true;
@@ -74,7 +74,7 @@ public final class PdfDownloadResponse {
     }
 
     // Defaults every parameter whose bit is set in mask to null.
-    public PdfDownloadResponse(String message, String pdfBinary, int mask, f_2 marker) {
+    public PdfDownloadResponse(String message, String pdfBinary, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? null : pdfBinary);
     }
 }

@@ -1,16 +1,16 @@
 package com.mob.simah.data.model.response.securitysettings;
 
-import W5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import c8.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import g4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable; equality, hash and text all depend on passwordHistoryCount alone.
  */
 public final class ChangePasswordResponse {
-    @b_2("passwordHistoryCount")
+    @SerializedName("passwordHistoryCount")
     private final Integer passwordHistoryCount;
 
     /**
@@ -21,7 +21,7 @@ public final class ChangePasswordResponse {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public ChangePasswordResponse(Integer passwordHistoryCount, int mask, f_2 marker) {
+    public ChangePasswordResponse(Integer passwordHistoryCount, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : passwordHistoryCount);
     }
 
@@ -34,7 +34,7 @@ public final class ChangePasswordResponse {
             return false;
         }
         ChangePasswordResponse changePasswordResponse = (ChangePasswordResponse) obj;
-        return i_2.b(this.passwordHistoryCount, changePasswordResponse.passwordHistoryCount);
+        return Intrinsics.areEqual(this.passwordHistoryCount, changePasswordResponse.passwordHistoryCount);
     }
 
     public final Integer getPasswordHistoryCount() {

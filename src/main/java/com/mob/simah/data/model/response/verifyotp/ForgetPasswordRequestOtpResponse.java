@@ -1,31 +1,31 @@
 package com.mob.simah.data.model.response.verifyotp;
 
-import W5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import c8.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import g4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable holder for eight nullable fields. equals, hashCode and toString each walk them in
  * declaration order, so a new field has to be added to all three in the same position.
  */
 public final class ForgetPasswordRequestOtpResponse {
-    @b_2("referenceKey")
+    @SerializedName("referenceKey")
     private final String referenceKey;
-    @b_2("isDefaultReg")
+    @SerializedName("isDefaultReg")
     private final Boolean isDefaultReg;
-    @b_2("lockoutEndMinutes")
+    @SerializedName("lockoutEndMinutes")
     private final Integer lockoutEndMinutes;
-    @b_2("isLockout")
+    @SerializedName("isLockout")
     private final Boolean isLockout;
-    @b_2("customerId")
+    @SerializedName("customerId")
     private final Integer customerId;
-    @b_2("isValidOTP")
+    @SerializedName("isValidOTP")
     private final Boolean isValidOTP;
-    @b_2("remainingFailedAttemptCount")
+    @SerializedName("remainingFailedAttemptCount")
     private final Integer remainingFailedAttemptCount;
-    @b_2("nksp")
+    @SerializedName("nksp")
     private final String nksp;
 
     /**
@@ -46,7 +46,7 @@ public final class ForgetPasswordRequestOtpResponse {
             Integer remainingFailedAttemptCount,
             String nksp,
             int mask,
-            f_2 marker
+            DefaultConstructorMarker marker
     ) {
         // Bits follow parameter order, from 1 for referenceKey up to 128 for nksp. The last check
         // is written with == 0 but keeps the same rule: a set bit yields null, a clear bit keeps
@@ -74,14 +74,14 @@ public final class ForgetPasswordRequestOtpResponse {
         ForgetPasswordRequestOtpResponse forgetPasswordRequestOtpResponse = (ForgetPasswordRequestOtpResponse) obj;
         // Compares the same fields that hashCode folds. Two instances equal here must hash alike,
         // so both lists change together.
-        return i_2.b(this.referenceKey, forgetPasswordRequestOtpResponse.referenceKey)
-                && i_2.b(this.isDefaultReg, forgetPasswordRequestOtpResponse.isDefaultReg)
-                && i_2.b(this.lockoutEndMinutes, forgetPasswordRequestOtpResponse.lockoutEndMinutes)
-                && i_2.b(this.isLockout, forgetPasswordRequestOtpResponse.isLockout)
-                && i_2.b(this.customerId, forgetPasswordRequestOtpResponse.customerId)
-                && i_2.b(this.isValidOTP, forgetPasswordRequestOtpResponse.isValidOTP)
-                && i_2.b(this.remainingFailedAttemptCount, forgetPasswordRequestOtpResponse.remainingFailedAttemptCount)
-                && i_2.b(this.nksp, forgetPasswordRequestOtpResponse.nksp);
+        return Intrinsics.areEqual(this.referenceKey, forgetPasswordRequestOtpResponse.referenceKey)
+                && Intrinsics.areEqual(this.isDefaultReg, forgetPasswordRequestOtpResponse.isDefaultReg)
+                && Intrinsics.areEqual(this.lockoutEndMinutes, forgetPasswordRequestOtpResponse.lockoutEndMinutes)
+                && Intrinsics.areEqual(this.isLockout, forgetPasswordRequestOtpResponse.isLockout)
+                && Intrinsics.areEqual(this.customerId, forgetPasswordRequestOtpResponse.customerId)
+                && Intrinsics.areEqual(this.isValidOTP, forgetPasswordRequestOtpResponse.isValidOTP)
+                && Intrinsics.areEqual(this.remainingFailedAttemptCount, forgetPasswordRequestOtpResponse.remainingFailedAttemptCount)
+                && Intrinsics.areEqual(this.nksp, forgetPasswordRequestOtpResponse.nksp);
     }
 
     public final Integer getLockoutEndMinutes() {
