@@ -1,5 +1,6 @@
 package com.app.format
 
+object AsyncRunner {
 // Runs code in a background thread
 fun runInBackground(func: () -> Unit): Thread
 {
@@ -7,4 +8,5 @@ fun runInBackground(func: () -> Unit): Thread
     thread.start()
     // Already started; calling start() on it again throws.
     return thread
+}
 }

@@ -19,23 +19,24 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
+object DateUtils {
 /**
  * Callers should read the three formats declared with var through their getters on each use,
  * because updateDateFormatters replaces those instances when the language changes.
  */
 private val dateTimeFormat = ArabicDateFormat("yyyy-MM-dd hh:mm:ss", Locale.ENGLISH)
-private val isoDateTimeFormat = ArabicDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH)
+@JvmField val isoDateTimeFormat = ArabicDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH)
 private val dateTimeAmPmFormat = ArabicDateFormat("dd/MM/yyyy hh:mm aa", Locale.ENGLISH)
 private var shortDateFormat = ArabicDateFormat("dd MMM yyyy", Locale.ENGLISH)
-private var slashDateFormat = ArabicDateFormat("dd/MM/yyyy", Locale.ENGLISH)
-private val dayMonthYearFormat = ArabicDateFormat("dd/MM/yyyy", Locale.ENGLISH)
-private val longDateFormat = ArabicDateFormat("MMMM dd, yyyy", Locale.ENGLISH)
-private val mediumDateFormat = ArabicDateFormat("dd MMM yyyy", Locale.ENGLISH)
-private var monthDayFormat = ArabicDateFormat("MMMM dd", Locale.ENGLISH)
+@JvmField var slashDateFormat = ArabicDateFormat("dd/MM/yyyy", Locale.ENGLISH)
+@JvmField val dayMonthYearFormat = ArabicDateFormat("dd/MM/yyyy", Locale.ENGLISH)
+@JvmField val longDateFormat = ArabicDateFormat("MMMM dd, yyyy", Locale.ENGLISH)
+@JvmField val mediumDateFormat = ArabicDateFormat("dd MMM yyyy", Locale.ENGLISH)
+@JvmField var monthDayFormat = ArabicDateFormat("MMMM dd", Locale.ENGLISH)
 private val dayMonthFormat = ArabicDateFormat("dd MMMM", Locale.ENGLISH)
 private val monthYearFormat = ArabicDateFormat("MMMM yyyy", Locale.ENGLISH)
 private val yearFormat = ArabicDateFormat("yyyy", Locale.ENGLISH)
-private val underscoreDateFormat = ArabicDateFormat("dd_MM_yyyy", Locale.ENGLISH)
+@JvmField val underscoreDateFormat = ArabicDateFormat("dd_MM_yyyy", Locale.ENGLISH)
 
 /**
  * Returns "" for empty input or text that originalFormat cannot parse, so callers get a string
@@ -74,8 +75,8 @@ fun updateDateFormatters() {
 /**
  * Month names follow langCode, while the formats declared above all use English.
  */
-fun Date.formatMonthYear(langCode: String): String =
-    ArabicDateFormat("MMM yyyy", Locale.forLanguageTag(langCode)).format(this)
+fun formatMonthYear(date: Date, langCode: String): String =
+    ArabicDateFormat("MMM yyyy", Locale.forLanguageTag(langCode)).format(date)
 
 internal fun Date.getCalendar(): Calendar {
     val calendar = Calendar.getInstance(Locale.US)
@@ -123,8 +124,8 @@ fun getDateTimeAmPmFormat(): ArabicDateFormat {
  * Counts whole years from this date to otherDate, dropping one when this date's day of the year
  * comes later. For example, 15 Jun 2000 to 1 Mar 2020 gives 20 - 1 = 19.
  */
-internal fun Date.getDiffYears(otherDate: Date): Int {
-    val cal1 = getCalendar()
+internal fun getDiffYears(date: Date, otherDate: Date): Int {
+    val cal1 = date.getCalendar()
     val cal2 = otherDate.getCalendar()
     return if (cal1.get(Calendar.DAY_OF_YEAR) > cal2.get(Calendar.DAY_OF_YEAR))
         cal2.get(Calendar.YEAR) - cal1.get(Calendar.YEAR) - 1
@@ -247,4 +248,5 @@ fun showHijriDatePicker(fragmentManager: FragmentManager, timeMillis: Long = Sys
             it.maxDate = maxDateCalendar
         it.show(fragmentManager, "HijriDatePickerDialog")
     }
+}
 }

@@ -3,7 +3,7 @@ package com.app.format
 import android.os.Build
 import android.util.Patterns
 
-fun String.isValidEmail(): Boolean {
+fun isValidEmail(email: String): Boolean = with(email) {
 
     // Patterns.EMAIL_ADDRESS is used from FROYO onward. Older versions fall back to this simpler
     // regex.

@@ -2,6 +2,8 @@ package com.app.format
 
 import android.content.Context
 import android.widget.TextView
+import com.app.format.RequestHelper.getErrorSettings
+import com.app.format.RequestHelper.localizeMessage
 import java.util.Locale
 import java.util.StringTokenizer
 
@@ -12,14 +14,22 @@ fun formatDouble(number : Double) : String{
     return str.getDecimalFormat()
 }
 
+@JvmName("formatDoubleOf") fun Double.formatDouble() = formatDouble(this)
+
 fun formatFloat(number : Float) : String{
     val str = String.format(Locale.ENGLISH,"%.2f", number)
     return str.getDecimalFormat()
 }
 
-fun formatLong(number : Long) : String{
-    return number.toString().getDecimalFormat()
+@JvmName("formatFloatOf") fun Float.formatFloat() = formatFloat(this)
+
+fun Long.formatLong() : String{
+    return toString().getDecimalFormat()
 }
+
+fun String.groupThousands() = getDecimalFormat()
+
+@JvmName("groupThousandsOf") fun groupThousands(number: String) = number.getDecimalFormat()
 
 // Groups the integer part in threes with ',' and keeps the fraction only when it is above zero.
 fun String.getDecimalFormat() : String {
@@ -87,12 +97,12 @@ fun String.getDecimalFormat() : String {
 fun getErrorMessage(e : Throwable?, context : Context, language : String) : String?{
 
     // Null when the throwable is null or no message is produced.
-    return e?.let { createErrorResponse(it)?.message }
+    return e?.let { it.getErrorSettings().message }
         ?.let { localizeMessage(it, context, language) }
 
 }
 
-fun String.getPhoneNoToPassInApi(): String {
+fun normalizePhoneForApi(phone: String): String = with(phone) {
     if (isEmpty())
         return ""
     return when {
@@ -111,7 +121,11 @@ fun String.getPhoneNoToPassInApi(): String {
     }.replace("+", "").replace(" ", "")
 }
 
-fun String.getPhoneNoWithCountryCode(maskNumber: Boolean = false, spaceGroups: Boolean = false): String {
+@JvmName("formatPhoneNumberWithCountryCode")
+fun formatPhoneWithCountryCode(phone: String, maskNumber: Boolean = false, spaceGroups: Boolean = false) =
+    phone.formatPhoneWithCountryCode(maskNumber, spaceGroups)
+
+fun String.formatPhoneWithCountryCode(maskNumber: Boolean = false, spaceGroups: Boolean = false): String {
     if (this.isEmpty())
         return ""
     val phone = when {
@@ -149,7 +163,7 @@ fun String.getPhoneNoWithCountryCode(maskNumber: Boolean = false, spaceGroups: B
     return phone
 }
 
-fun String.getPhoneNoWithoutCountryCode(): String {
+fun stripCountryCode(phone: String): String = with(phone) {
     return when {
         startsWith("+966") -> {
             // remove "+966"
@@ -163,12 +177,11 @@ fun String.getPhoneNoWithoutCountryCode(): String {
     }
 }
 
-fun formatDecimals(
-    number: Double,
+fun Double.formatDecimals(
     decimalPlaces: Int = 2
 ): String {
     // The English locale always gives a '.' separator. 1.5 with 3 places becomes "1.500".
-    return String.format(Locale.ENGLISH, "%.${decimalPlaces}f", number)
+    return String.format(Locale.ENGLISH, "%.${decimalPlaces}f", this)
 }
 
 fun TextView.getTrimmedText(): String {

@@ -5,8 +5,10 @@ import android.widget.ImageView
 import com.app.utils.ImageLoaderUtils
 import com.mob.simah.R
 
-fun ImageView.loadCircleImage(url: String?) {
-    ImageLoaderUtils.loadUrl(this, url)
+object ImageViewUtils {
+fun loadCircleImage(view: ImageView, url: String?) {
+    ImageLoaderUtils.loadUrl(view, url)
+}
 }
 
 /**

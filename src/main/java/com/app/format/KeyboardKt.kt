@@ -19,12 +19,14 @@ fun toggleKeyboard(context: Context){
     imm!!.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
 }
 
-fun View.hideKeyBoard(){
+fun View.hideKeyboard(){
     // The view takes focus before the keyboard is hidden from its window token.
     this.requestFocusFromTouch()
     val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
     imm!!.hideSoftInputFromWindow(this.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
 }
+
+@JvmName("hideKeyboardOf") fun hideKeyboard(view: View) = view.hideKeyboard()
 
 fun View.hideSoftKeyboard(){
     try {
@@ -35,6 +37,8 @@ fun View.hideSoftKeyboard(){
         exception.printStackTrace()
     }
 }
+
+@JvmName("hideSoftKeyboardOf") fun hideSoftKeyboard(view: View) = view.hideSoftKeyboard()
 
 fun View.isViewOnScreen(windowManager:WindowManager, topOffset: Int, bottomOffset: Int): Boolean {
     // Hidden views return false without measuring.
@@ -56,7 +60,7 @@ fun View.isViewOnScreen(windowManager:WindowManager, topOffset: Int, bottomOffse
  * Reaches private TextView and editor fields by reflection. Any failure is swallowed, leaving the
  * cursor unchanged.
  */
-fun EditText.setCursorDrawable(@DrawableRes drawableResId: Int, @ColorInt color: Int) {
+fun setCursorDrawable(editText: EditText, @DrawableRes drawableResId: Int, @ColorInt color: Int): Unit = with(editText) {
     try {
         // A color of 0 means no tint, so only the cursor resource id is replaced.
         if (color != 0) {
@@ -83,7 +87,7 @@ fun EditText.setCursorDrawable(@DrawableRes drawableResId: Int, @ColorInt color:
     }
 }
 
-fun View.showKeyBoard() {
+fun showKeyboardDelayed(view: View): Unit = with(view) {
     // The keyboard is shown 400 ms later, and focus is not requested here.
     this.postDelayed({
         val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -91,7 +95,7 @@ fun View.showKeyBoard() {
     }, 400)
 }
 
-fun View.showKeyboardAndFocus() {
+fun showKeyboardAndFocus(view: View): Unit = with(view) {
     requestFocusFromTouch()
     // Focus is requested first, and the keyboard is shown 200 ms later.
     postDelayed({

@@ -4,6 +4,7 @@ import android.text.TextUtils
 import java.util.Locale
 import java.util.regex.Pattern
 
+object NumberUtils {
 /**
  * Rounds to two places and drops the fraction only when both digits are zero: 3.0 gives "3", 3.1
  * gives "3.10", 3.456 gives "3.46".
@@ -22,6 +23,8 @@ fun formatDecimalTrimZeros(double: Double): String {
     }
     return decimalFormat
 }
+
+@JvmName("formatDecimalTrimZerosOf") fun Double.formatDecimalTrimZeros() = formatDecimalTrimZeros(this)
 
 fun formatFloatTrimZeros(float: Float): String {
     var decimalFormat = String.format(Locale.ENGLISH, "%.2f", float)
@@ -69,8 +72,11 @@ internal fun String?.parseDoubleOrDefault(default: Double = 0.0): Double {
 internal fun formatDoubleString(double: String?): String =
     String.format(Locale.ENGLISH, "%.2f", double.parseDoubleOrDefault())
 
+@JvmName("formatDoubleStringOf") internal fun String?.formatDoubleString() = formatDoubleString(this)
+
 /**
  * Only the empty string maps to 0.0. Blank or non-numeric text throws NumberFormatException.
  */
 internal fun String.toDoubleOrZero(): Double =
     if (isEmpty()) 0.0 else toDouble()
+}

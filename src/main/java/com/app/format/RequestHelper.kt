@@ -8,9 +8,11 @@ import com.app.utils.AppConstants
 import com.app.utils.CommonUtils
 import com.google.gson.Gson
 import com.jakewharton.retrofit2.adapter.rxjava2.HttpException
-import g.d0
-import g.f0
-import g.y
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody as d0
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.ResponseBody as f0
 import java.io.File
 import java.io.IOException
 import java.net.ConnectException
@@ -22,6 +24,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Response
 
+object RequestHelper {
 fun getErrorMessage(response: Response<*>?, context: Context, language: String): String?
 {
 	return try
@@ -74,7 +77,7 @@ fun Throwable.getErrorSettings(message: String? = null): ResponseModel<Any>
 {
 	val errorResponse = ResponseModel<Any>()
 
-	errorResponse.success=false
+	errorResponse.isSuccess=false
 
 	// A caller-supplied message wins over any mapping by exception type.
 	if(!message.isNullOrEmpty())
@@ -89,7 +92,7 @@ fun Throwable.getErrorSettings(message: String? = null): ResponseModel<Any>
 			{
 				// Only 401 gets its own text; every other code and exception maps to the default
 				// message.
-				when (this.a())
+				when (this.code())
 				{
 					401 -> errorResponse.message = AppConstants.getUnauthorizedMessage()
 
@@ -119,7 +122,7 @@ fun createFileRequestBody(file: File): d0?
 		{
 			// An unknown type gives no body, so createPartMap drops this key.
 			null -> null
-			else -> d0.a_4.c(y.c.b(type), file)
+			else -> file.asRequestBody(type.toMediaTypeOrNull())
 		}
 	}
 	catch (e: Exception)
@@ -254,8 +257,8 @@ fun extractResponseModel(response: Response<*>?): ResponseModel<*>?
 
 	return try
 	{
-		body = response.a()
-		error = response.d()
+		body = response.body()
+		error = response.errorBody()
 
 		// Checked in order; the first source that yields a model wins.
 		when
@@ -266,7 +269,7 @@ fun extractResponseModel(response: Response<*>?): ResponseModel<*>?
 			{
 				try
 				{
-					val json = response.g().a()?.P()
+					val json = response.raw().body?.string()
 					if (!TextUtils.isEmpty(json))
 					{
 						// This return leaves the whole function; parse failures fall through to
@@ -278,7 +281,7 @@ fun extractResponseModel(response: Response<*>?): ResponseModel<*>?
 				{}
 
 				// If error is not that type, the cast throws and the outer catch returns null.
-				val errorBodyString = (error as f0?)?.P()
+				val errorBodyString = (error as f0?)?.string()
 				if (!TextUtils.isEmpty(errorBodyString))
 				{
 					Gson().fromJson(errorBodyString, ResponseModel::class.java)
@@ -300,7 +303,7 @@ fun Response<*>.getResponseModelByCode(message: String? = null): ResponseModel<A
 {
 	val errorResponse=ResponseModel<Any>()
 
-	errorResponse.success=false
+	errorResponse.isSuccess=false
 
 	if(!message.isNullOrEmpty())
 		errorResponse.message = message
@@ -309,9 +312,9 @@ fun Response<*>.getResponseModelByCode(message: String? = null): ResponseModel<A
 		when
 		{
 			// Only 401 differs; 500 and all other codes share the default text.
-			this.b() == 401 -> errorResponse.message = AppConstants.getUnauthorizedMessage()
+			this.code() == 401 -> errorResponse.message = AppConstants.getUnauthorizedMessage()
 
-			this.b() == 500 -> errorResponse.message = AppConstants.getDefaultErrorMessage()
+			this.code() == 500 -> errorResponse.message = AppConstants.getDefaultErrorMessage()
 
 			else -> errorResponse.message = AppConstants.getDefaultErrorMessage()
 		}
@@ -324,9 +327,9 @@ fun createTextRequestBody(text: String?): d0?
 {
 	return try
 	{
-		val mediaType = y.c.b("text/plain")
+		val mediaType = "text/plain".toMediaTypeOrNull()
 		// Null is sent as an empty string, not omitted.
-		d0.a_4.d(mediaType, text ?: "")
+		(text ?: "").toRequestBody(mediaType)
 	}
 	catch (e: Exception)
 	{
@@ -334,7 +337,7 @@ fun createTextRequestBody(text: String?): d0?
 	}
 }
 
-fun Any.toFieldStringMap(): HashMap<String, String>
+fun toFieldStringMap(obj: Any): HashMap<String, String> = with(obj)
 {
 	// Gson omits null fields by default, so they never appear as keys.
 	val json = JSONObject(Gson().toJson(this))
@@ -362,7 +365,7 @@ fun Any.toFieldStringMap(): HashMap<String, String>
 	return fields
 }
 
-fun Any.toFieldRequestBodyMap(): HashMap<String, d0>
+fun toFieldRequestBodyMap(obj: Any): HashMap<String, d0> = with(obj)
 {
 	val json = JSONObject(Gson().toJson(this))
 	val fields = HashMap<String, d0>()
@@ -397,4 +400,5 @@ fun Any.toFieldRequestBodyMap(): HashMap<String, d0>
 	}
 
 	return fields
+}
 }

@@ -11,7 +11,7 @@ import android.view.animation.TranslateAnimation
  * func runs after the duration is set and before the start, so a listener set there sees the
  * start. The default does nothing.
  */
-fun View.fade(
+fun View.applyFadeAnimation(
     from: Float, to: Float, duration: Long, func: (Animation) -> Unit = NoOpAnimationListener) {
     AlphaAnimation(from, to).apply {
         this.duration = duration
@@ -32,6 +32,9 @@ fun View.getScaleXAnimation(from: Float, to: Float, duration: Long, startDelay: 
     return animation
 }
 
+fun View.getScaleAnimation(start: Float, final: Float, duration: Long): Animator =
+    getScaleXAnimation(start, final, duration)
+
 fun View.getScaleYAnimation(from: Float, to: Float, duration: Long, startDelay: Long = 0, reverse: Boolean = false): Animator {
     var animation: Animator = ObjectAnimator.ofFloat(this, "scaleY", from, to)
     if (reverse)
@@ -50,6 +53,25 @@ fun View.getTranslateYAnimation(from: Float, to: Float, duration: Long, startDel
         animation = ObjectAnimator.ofFloat(this, "translationY", to, from)
     animation.duration = duration
     animation.startDelay = startDelay
+    return animation
+}
+
+fun getTranslationXAnimation(view: View, from: Float, to: Float, duration: Long, startDelay: Long = 0, reverse: Boolean = false): Animator {
+    var animation: Animator = ObjectAnimator.ofFloat(view, "translationX", from, to)
+    if (reverse)
+        animation = ObjectAnimator.ofFloat(view, "translationX", to, from)
+    animation.duration = duration
+    animation.startDelay = startDelay
+    return animation
+}
+
+/**
+ * Starts the fade on this view and returns it.
+ */
+fun View.getAlphaAnimation(from: Float, to: Float, duration: Long): Animation {
+    val animation = AlphaAnimation(from, to)
+    animation.duration = duration
+    startAnimation(animation)
     return animation
 }
 

@@ -2,13 +2,16 @@ package com.app.utils
 
 import android.os.Environment
 
+object AppConstants {
 val languageKey = "PREF_LANG"
 val languageStyleKey = "PREF_LANG_STYLE"
 val isEnabledFlag = true
 val consumerRole = "Consumer"
 val firstTimeLoadKey = "IS_FIRST_TIME_LOAD"
+val firstTimeLoadKeyName = "PREF_FIRST_TIME_LOAD"
+val selectedLanguageKey = languageKey
 val creditTabOpenCountKey = "PREF_CREDIT_TAB_OPEN_COUNT"
-val creditTabOpenAtCountKey = "PREF_CREDIT_TAB_OPEN_AT_COUNT"
+val creditTabOpenAtCountKey = "PREF_CREDIT_TAB_OPEN_COUNT"
 
 val timeIntervalKey = "PREF_TIME_INTERVAL"
 /**
@@ -24,6 +27,7 @@ val appIdKey = "appId"
 val languageParam = "language"
 
 val termsAndConditionKey = "TermsAndCondition"
+fun getTermsUrl() = termsAndConditionKey
 
 val emptyValue = ""
 val blankTextValue = ""
@@ -52,6 +56,8 @@ val noNetworkCode = 322
 val serverErrorCode = 700
 
 val unauthorizedCode = 401
+fun getUnauthorizedMessage() = "unauthorized_message"
+fun getDefaultErrorMessage() = "default_error_message"
 val allowedCodes = arrayOf("PLNG", "VLSG", "MTGG")
 val creditReportAttemptLimitKey = "PREF_CREDIT_REPORT_OPEN_ATTEMPT_LIMIT_RATING"
 val maintainEndTimeKey = "PREF_END_TIME_MAINTAIN"
@@ -59,6 +65,8 @@ val maintainStartTimeKey = "PREF_START_TIME_MAINTAIN"
 val maintainMsgArKey = "PREF_MAINTAIN_MSG_AR"
 val maintainMsgEnKey = "PREF_MAINTAIN_MSG_EN"
 val conflictCode = 704
+val galleryRequestCode = 702
+val pickImageCode = galleryRequestCode
 
 val maintenanceCodeValue = 705
 
@@ -84,5 +92,7 @@ var environmentName = "pro"
 val debugEnvironment = "debug"
 val qaEnvironment = "qa"
 val releaseEnvironment = "release"
+val envType = debugEnvironment
 val appCodeValue = "21"
 val environmentKey = "PREF_ENVIRONMENT"
+}

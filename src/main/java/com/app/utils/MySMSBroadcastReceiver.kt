@@ -30,7 +30,7 @@ class MySMSBroadcastReceiver : BroadcastReceiver() {
                     val message = extras[SmsRetriever.EXTRA_SMS_MESSAGE] as String
                     // The text is lower-cased, so the otp_auto string must also be lower case to
                     // be found.
-                    var expPass: String = message.toLowerCase()
+                    var expPass: String = message.lowercase()
                     val otpStringCode = context.getString(R.string.otp_auto)
                     // The OTP is the first four characters after the marker text
                     val tokens: List<String> = expPass.split(otpStringCode)

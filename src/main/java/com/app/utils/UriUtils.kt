@@ -5,7 +5,8 @@ import android.database.Cursor
 import android.net.Uri
 import android.provider.MediaStore
 
-fun Context.getRealPathFromURI(contentUri: Uri): String {
+object UriUtils {
+fun getRealPathFromUri(context: Context, contentUri: Uri): String = with(context) {
     var cursor: Cursor? = null
     return try {
         val proj = arrayOf(MediaStore.Images.Media.DATA)
@@ -18,4 +19,5 @@ fun Context.getRealPathFromURI(contentUri: Uri): String {
     } finally {
         cursor?.close()
     }
+}
 }

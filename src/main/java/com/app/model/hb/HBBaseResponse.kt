@@ -1,5 +1,6 @@
 package com.app.model.hb
 
+import com.app.model.response.baseresponse.Settings
 import com.google.gson.annotations.SerializedName
 
 /**

@@ -6,6 +6,7 @@ import com.app.base.BaseApplication
 import com.app.format.DateUtils
 import com.app.model.response.narrative.NarrativeStatus
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Two instances are equal when their narrativeId values match, even if every other field differs;
@@ -69,7 +70,7 @@ class NarrativeResponse(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readInt() != 0,
-                if (parcel.readInt() != 0) NarrativeStatus.CREATOR.createFromParcel(parcel) else null,
+                if (parcel.readInt() != 0) parcelableCreator<NarrativeStatus>().createFromParcel(parcel) else null,
                 parcel.readString()
             )
         }

@@ -112,8 +112,6 @@ data class ItemsResponse(
         , parcel.readString()
         , parcel.readString()
         , parcel.readString()
-        , parcel.readString()
-        , parcel.readString()
         , parcel.readLong()
     ) {
     }

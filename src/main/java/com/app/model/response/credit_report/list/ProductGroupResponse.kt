@@ -2,7 +2,7 @@ package com.app.model.response.credit_report.list
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.u.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class ProductGroupResponse(
     @c_2("imageUrl")

@@ -1,0 +1,5 @@
+package com.app.utils
+
+enum class ImageFitMode {
+    FIT
+}

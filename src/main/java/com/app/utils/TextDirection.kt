@@ -1,0 +1,6 @@
+package com.app.utils
+
+enum class TextDirection {
+    LTR,
+    RTL
+}
