@@ -21,7 +21,7 @@ import com.app.model.response.BankChannelResponse
  */
 @Database(
     entities = [CityResponse::class, BankChannelResponse::class, EmployementSectors::class, Country::class,MaritalStatus::class],
-    version = 1
+    version = 5
 )
 abstract class AppDatabase : RoomDatabase() {
 
@@ -43,7 +43,7 @@ abstract class AppDatabase : RoomDatabase() {
                     context.applicationContext,
                     AppDatabase::class.java,
                     "simati_database"
-                ).a().fallbackToDestructiveMigration().build()
+                ).allowMainThreadQueries().fallbackToDestructiveMigration().build()
                 INSTANCE = instance
                 instance
             }

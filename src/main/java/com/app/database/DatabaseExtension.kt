@@ -5,6 +5,6 @@ import android.content.Context
 /**
  * Every call returns the same process-wide AppDatabase.
  */
-fun Context.getDatabase(): AppDatabase {
-    return AppDatabase.getDatabase(this)
+fun getDatabase(context: Context): AppDatabase {
+    return AppDatabase.getDatabase(context)
 }

@@ -19,19 +19,19 @@ abstract class BankListDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insert(data: BankChannelResponse): Long
 
-    @Query("DELETE FROM bank")
+    @Query("DELETE FROM bank_list")
     abstract fun deleteAll()
 
     /**
      * Returns null when no channel has this name; if several match, only one row is returned.
      */
-    @Query("SELECT * FROM bank WHERE channelName = :key")
+    @Query("SELECT * FROM bank_list WHERE memberName = :key")
     abstract fun getBankData(key: String): BankChannelResponse?
 
-    @Query("SELECT * FROM bank")
+    @Query("SELECT * FROM bank_list")
     abstract fun getBankListByEn(): LiveData<List<BankChannelResponse>>
 
-    @Query("SELECT * FROM bank")
+    @Query("SELECT * FROM bank_list")
     abstract fun getBankListByAr(): LiveData<List<BankChannelResponse>>
 
     /**
@@ -44,7 +44,7 @@ abstract class BankListDao {
         // copy each item's channels into the stored channel array before inserting
         list?.forEach {
             // This changes the caller's objects too.
-            it.channelArray = it.channels
+            it.setChannelArray(it.channels)
         }
         insertAll(list)
     }

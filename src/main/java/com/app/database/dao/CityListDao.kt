@@ -19,23 +19,23 @@ abstract class CityListDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insert(data: CityResponse): Long
 
-    @Query("DELETE FROM city")
+    @Query("DELETE FROM city_list")
     abstract fun deleteAll()
 
     /**
      * Matches on the Arabic name only; an English name finds nothing and returns null.
      */
-    @Query("SELECT * FROM city WHERE cityNameAr = :key")
+    @Query("SELECT * FROM city_list WHERE cityNameAr = :key")
     abstract fun getCityData(key: String): CityResponse?
 
-    @Query("SELECT * FROM city")
+    @Query("SELECT * FROM city_list")
     abstract fun getCityListByEn(): LiveData<List<CityResponse>>
 
     /**
      * Same query as the English variant, unordered; any per-language sorting is left to the
      * caller.
      */
-    @Query("SELECT * FROM city")
+    @Query("SELECT * FROM city_list")
     abstract fun getCityListByAr(): LiveData<List<CityResponse>>
 
     /**

@@ -19,16 +19,16 @@ abstract class EmployementSectorsDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insert(data: EmployementSectors): Long
 
-    @Query("DELETE FROM sectors")
+    @Query("DELETE FROM employement_sectors")
     abstract fun deleteAll()
 
     /**
      * One key is checked against both languages, so an Arabic or English name finds the sector.
      */
-    @Query("SELECT * FROM sectors WHERE empSectorNameEn = :key OR empSectorNameAr = :key")
+    @Query("SELECT * FROM employement_sectors WHERE empSectorNameEn = :key OR empSectorNameAr = :key")
     abstract fun getEmployementSectorsData(key: String): EmployementSectors?
 
-    @Query("SELECT * FROM sectors")
+    @Query("SELECT * FROM employement_sectors")
     abstract fun getEmployementSectorsList(): LiveData<List<EmployementSectors>>
 
     /**

@@ -19,16 +19,16 @@ abstract class MaritalStatusDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insert(data: MaritalStatus): Long
 
-    @Query("DELETE FROM maritalStatus")
+    @Query("DELETE FROM marital_status")
     abstract fun deleteAll()
 
     /**
      * Either the Arabic or English name matches; returns null when neither does.
      */
-    @Query("SELECT * FROM maritalStatus WHERE statusNameAr = :key OR statusNameEn = :key")
+    @Query("SELECT * FROM marital_status WHERE statusNameAr = :key OR statusNameEn = :key")
     abstract fun getMaritalStatusData(key: String): MaritalStatus?
 
-    @Query("SELECT * FROM maritalStatus")
+    @Query("SELECT * FROM marital_status")
     abstract fun getMaritalStatusList(): LiveData<List<MaritalStatus>>
 
     /**

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Column and JSON names are identical, so one class serves as both response model and row.
  */
-@Entity(tableName = "city")
+@Entity(tableName = "city_list")
 data class CityResponse(
     @PrimaryKey
     @ColumnInfo(name = "cityId")

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * empSectorId is the key; either name may be null.
  */
-@Entity(tableName = "sectors")
+@Entity(tableName = "employement_sectors")
 data class EmployementSectors(
     @PrimaryKey
     @ColumnInfo(name = "empSectorId")

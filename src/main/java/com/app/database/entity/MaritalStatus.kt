@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * maritalStatusId is the key; statusCode and both names may be null.
  */
-@Entity(tableName = "maritalStatus")
+@Entity(tableName = "marital_status")
 data class MaritalStatus (
     @PrimaryKey()
     @ColumnInfo(name = "maritalStatusId")
