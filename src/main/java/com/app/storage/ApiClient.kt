@@ -8,8 +8,8 @@ import com.app.utils.CommonUtils
 import com.app.utils.Logger
 import com.jakewharton.retrofit2.adapter.rxjava2.HttpException
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import e.b.e_2
-import e.b.g_2
+import io.reactivex.Observable as e_2
+import io.reactivex.Observer as g_2
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
@@ -33,6 +33,9 @@ import retrofit2.Retrofit
 object ApiClient {
 
   private var retrofit: Retrofit? = null
+  val instance: ApiClient @JvmName("instance") get() = this
+  fun getInstance(): ApiClient = this
+  val service: ApiService @JvmName("service") get() = getService()
   private var headers: HashMap<String, String>? = null
 
   init {
@@ -45,11 +48,11 @@ object ApiClient {
     enqueueWithScheduler(call, null, retrofitCallback)
   }
 
-  fun <T> enqueueWithScheduler(call: e_2<Response<T>>, scheduler: e.b.k.a?, retrofitCallback: ApiCallback<T>) {
+  fun <T> enqueueWithScheduler(call: e_2<Response<T>>, scheduler: io.reactivex.Scheduler?, retrofitCallback: ApiCallback<T>) {
     // With no connection the call is never started, and a SessionExpireEvent with noInternet set
     // is posted instead.
     if (CommonUtils.isNetworkConnected()) {
-      call.i(Schedulers.b()).d(AndroidSchedulers.mainThread()).a(ApiObserver(retrofitCallback))
+      call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ApiObserver(retrofitCallback))
     } else postSessionExpired(true)
   }
 
@@ -57,11 +60,11 @@ object ApiClient {
     enqueueOnFixedThreadPool(call, null, retrofitCallback)
   }
 
-  fun <T> enqueueOnFixedThreadPool(call: e_2<Response<T>>, scheduler: e.b.k.a?, retrofitCallback: ApiCallback<T>) {
+  fun <T> enqueueOnFixedThreadPool(call: e_2<Response<T>>, scheduler: io.reactivex.Scheduler?, retrofitCallback: ApiCallback<T>) {
     if (CommonUtils.isNetworkConnected()) {
       // Each call builds its own one-thread pool, so calls made through here are not queued behind
       // each other.
-      call.i(Schedulers.from(Executors.newFixedThreadPool(1))).d(AndroidSchedulers.mainThread()).a(PooledApiObserver(retrofitCallback))
+      call.subscribeOn(Schedulers.from(Executors.newFixedThreadPool(1))).observeOn(AndroidSchedulers.mainThread()).subscribe(PooledApiObserver(retrofitCallback))
     } else postSessionExpired(true)
   }
 
@@ -78,9 +81,9 @@ object ApiClient {
 
   fun createService(extraHeaders: HashMap<String, String>?): ApiService {
     val client = OkHttpClient.Builder()
-    client.I(360, TimeUnit.SECONDS)
-    client.d(10, TimeUnit.SECONDS)
-    client.J(360, TimeUnit.SECONDS)
+    client.readTimeout(360, TimeUnit.SECONDS)
+    client.connectTimeout(10, TimeUnit.SECONDS)
+    client.writeTimeout(360, TimeUnit.SECONDS)
     val pinner = CertificatePinner.Builder()
     // Only the host for the current environment is pinned. Any other environmentName leaves the
     // pinner empty, so no pins apply.
@@ -99,12 +102,12 @@ object ApiClient {
 
     // The interceptor reads the shared headers when a request is sent, so later addHeader calls
     // also reach services already built.
-    client.a(HeaderInterceptor(extraHeaders))
+    client.addInterceptor(HeaderInterceptor(extraHeaders))
     retrofit = Retrofit.Builder()
       .baseUrl("https://" + AppConstants.apiHost + "/api/" + AppConstants.apiVersion + "/")
       .client(client.build())
-      .addConverterFactory(retrofit2.y.a.a.f())
-      .addCallAdapterFactory(RxJava2CallAdapterFactory.d())
+      .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+      .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
       .build()
     return retrofit!!.create(ApiService::class.java)
   }
@@ -121,7 +124,7 @@ object ApiClient {
   fun postSessionExpired(noInternet: Boolean = false) {
     val mSessionExpireEvent = SessionExpireEvent()
     mSessionExpireEvent.noInternet = noInternet
-    EventBus.getDefault().k(mSessionExpireEvent)
+    EventBus.getDefault().post(mSessionExpireEvent)
   }
 
   private class HeaderInterceptor(private val extraHeaders: HashMap<String, String>?) : Interceptor {
@@ -132,25 +135,25 @@ object ApiClient {
         // Shared headers are applied first, then per-service extraHeaders.
         if (headers != null) {
             for ((key, value) in headers!!) {
-                requestBuilder.c(key, value)
+                requestBuilder.header(key, value)
                 Logger.debug("Api Header Key", key)
             }
         }
         if (extraHeaders != null) {
             for ((key, value) in extraHeaders) {
-                requestBuilder.c(key, value)
+                requestBuilder.header(key, value)
                 Logger.debug("Api Header Key ===>>", key)
             }
         }
         // Keeps the original method and body, so only the headers change.
-        requestBuilder.method(original.method(), original.body())
+        requestBuilder.method(original.method, original.body)
         return chain.proceed(requestBuilder.build())
     }
   }
 
   class ApiObserver<T> constructor(private val retrofitCallback: ApiCallback<T>) : g_2<Response<T>> {
-    override fun e(d: Disposable) {}
-    override fun c(response: Response<T>) {
+    override fun onSubscribe(d: Disposable) {}
+    override fun onNext(response: Response<T>) {
       // Only 200 counts as success; other 2xx codes such as 201 go to onResponse.
       if (response.code() == 200) {
         retrofitCallback.onSuccess(response)
@@ -162,7 +165,7 @@ object ApiClient {
       }
     }
 
-    override fun a(e: Throwable) {
+    override fun onError(e: Throwable) {
       // These branches must come before the IOException branch, because all three exceptions are
       // IOException subclasses.
       if (e is ConnectException) {
@@ -182,13 +185,13 @@ object ApiClient {
       } else retrofitCallback.onFailure(e)
     }
 
-    override fun d() {}
+    override fun onComplete() {}
 
   }
 
   class PooledApiObserver<T> constructor(private val retrofitCallback: ApiCallback<T>) : g_2<Response<T>> {
-      override fun e(d: Disposable) {}
-      override fun c(response: Response<T>) {
+      override fun onSubscribe(d: Disposable) {}
+      override fun onNext(response: Response<T>) {
           when {
               response.code() == 200 -> {
                   retrofitCallback.onSuccess(response)
@@ -202,7 +205,7 @@ object ApiClient {
           }
       }
 
-      override fun a(e: Throwable) {
+      override fun onError(e: Throwable) {
           // Unlike ApiObserver, timeouts and unknown hosts go to onFailure here. Only
           // ConnectException posts a no-internet event.
           if (e is ConnectException) {
@@ -222,7 +225,7 @@ object ApiClient {
           }
       }
 
-      override fun d() {}
+      override fun onComplete() {}
 
   }
 }

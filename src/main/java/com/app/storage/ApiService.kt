@@ -55,11 +55,11 @@ import com.app.model.response.overview.alert_list.AlertListResponse
 import com.app.model.response.overview.chart.ScoreForChartResponse
 import com.app.model.response.subscription_status.SubsStatusResp
 import com.app.model.response.verifyotp.VerifyOtpResponse
-import com.google.gson.l
+import com.google.gson.JsonObject as l
 
-import e.b.e_2
+import io.reactivex.Observable as e_2
 
-import g.d0
+import okhttp3.RequestBody as d0
 
 import java.util.ArrayList
 import java.util.HashMap
