@@ -21,15 +21,15 @@ class AlertViewModel(exceptionLiveData: MutableLiveData<Throwable>, errorRespons
        // enqueueOnPool.
        ApiClient.instance.enqueue(ApiClient.instance.getService().getAlertList(alertListRequest), object : ApiCallback<ResponseModel<AlertListResponse>>() {
            override fun onSuccess(s: Response<ResponseModel<AlertListResponse>>) {
-               successLiveData.l(s)
+               successLiveData.setValue(s)
            }
 
            override fun onFailure(e: Throwable) {
-               exceptionLiveData.l(e)
+               exceptionLiveData.setValue(e)
            }
 
            override fun onResponse(s: Response<*>) {
-               errLiveData.l(s)
+               errLiveData.setValue(s)
            }
         })
     }
@@ -39,7 +39,7 @@ class AlertViewModel(exceptionLiveData: MutableLiveData<Throwable>, errorRespons
      * only hears about success.
      */
     fun markAlertRead(alertId: String,successLiveData: MutableLiveData<Response<ResponseModel<Any>>>) {
-        ApiClient.instance.enqueueOnPool(ApiClient.instance.getService().markAlertRead(alertId),
+        ApiClient.instance.enqueueOnPool(ApiClient.instance.getService().markNotificationRead(alertId),
             AlertSuccessCallback(successLiveData))
     }
 
@@ -47,17 +47,17 @@ class AlertViewModel(exceptionLiveData: MutableLiveData<Throwable>, errorRespons
     fun deleteAlert(alertId:String,successLiveData:MutableLiveData<Response<ResponseModel<Any>>>){
          // Unlike markAlertRead, this reports failures and error responses through the shared
          // holders, on the same enqueueOnPool path.
-         ApiClient.instance.enqueueOnPool(ApiClient.instance.getService().deleteAlert(alertId),object :ApiCallback<ResponseModel<Any>>(){
+         ApiClient.instance.enqueueOnPool(ApiClient.instance.getService().getNotification(alertId),object :ApiCallback<ResponseModel<Any>>(){
              override fun onSuccess(s: Response<ResponseModel<Any>>) {
-                 successLiveData.l(s)
+                 successLiveData.setValue(s)
              }
 
              override fun onFailure(e: Throwable) {
-                 exceptionLiveData.l(e)
+                 exceptionLiveData.setValue(e)
              }
 
              override fun onResponse(s: Response<*>) {
-                 errorResponseLiveData.l(s)
+                 errorResponseLiveData.setValue(s)
              }
 
 
@@ -68,7 +68,7 @@ class AlertViewModel(exceptionLiveData: MutableLiveData<Throwable>, errorRespons
     class AlertSuccessCallback(private val successLiveData: MutableLiveData<Response<ResponseModel<Any>>>) :
         ApiCallback<ResponseModel<Any>>() {
         override fun onSuccess(s: Response<ResponseModel<Any>>) {
-            successLiveData.l(s)
+            successLiveData.setValue(s)
         }
 
         override fun onFailure(e: Throwable) {

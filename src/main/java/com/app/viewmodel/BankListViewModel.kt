@@ -20,23 +20,23 @@ class BankListViewModel(
      * errorResponseLiveData argument, which shadows the inherited one.
      */
     fun fetchBankList(
-        responseLiveData: MutableLiveData<Response<ResponseModel<com.google.gson.l>>>,
+        responseLiveData: MutableLiveData<Response<ResponseModel<com.google.gson.JsonObject>>>,
         exceptionLivedata: MutableLiveData<Throwable>,
         errorResponseLiveData: MutableLiveData<Response<*>>
     ) {
         ApiClient.instance.enqueue(
-            ApiClient.instance.getService().getBankList(),
-            object : ApiCallback<ResponseModel<com.google.gson.l>>() {
-                override fun onSuccess(s: Response<ResponseModel<com.google.gson.l>>) {
-                    responseLiveData.l(s)
+            ApiClient.instance.getService().getBankChannels(),
+            object : ApiCallback<ResponseModel<com.google.gson.JsonObject>>() {
+                override fun onSuccess(s: Response<ResponseModel<com.google.gson.JsonObject>>) {
+                    responseLiveData.setValue(s)
                 }
 
                 override fun onFailure(e: Throwable) {
-                    exceptionLiveData.l(e)
+                    exceptionLiveData.setValue(e)
                 }
 
                 override fun onResponse(s: Response<*>) {
-                    errorResponseLiveData.l(s)
+                    errorResponseLiveData.setValue(s)
                 }
             }
         )

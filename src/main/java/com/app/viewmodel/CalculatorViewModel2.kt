@@ -14,17 +14,17 @@ class CalculatorViewModel2(exceptionLiveData: MutableLiveData<Throwable>,errorRe
      * responseLiveData or to the shared error holders.
      */
     fun fetchCalculator(calculatorKey:String,responseLiveData:MutableLiveData<Response<ResponseModel<CalculatorResponse>>>){
-        ApiClient.instance.enqueue(ApiClient.instance.getService().getCalculator(calculatorKey),object :ApiCallback<ResponseModel<CalculatorResponse>>(){
+        ApiClient.instance.enqueue(ApiClient.instance.getService().getCalculatorSettings(calculatorKey),object :ApiCallback<ResponseModel<CalculatorResponse>>(){
             override fun onSuccess(s: Response<ResponseModel<CalculatorResponse>>) {
-                responseLiveData.l(s)
+                responseLiveData.setValue(s)
             }
 
             override fun onFailure(e: Throwable) {
-                exceptionLiveData.l(e)
+                exceptionLiveData.setValue(e)
             }
 
             override fun onResponse(s: Response<*>) {
-                errorResponseLiveData.l(s)
+                errorResponseLiveData.setValue(s)
             }
         })
     }

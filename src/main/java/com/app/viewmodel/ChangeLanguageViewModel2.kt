@@ -20,16 +20,16 @@ class ChangeLanguageViewModel2(
             ApiClient.instance.getService().changeLanguage(request),
             object : ApiCallback<ResponseModel<Any>>() {
                 override fun onSuccess(s: Response<ResponseModel<Any>>) {
-                    successLiveData.l(s)
+                    successLiveData.setValue(s)
                 }
 
                 override fun onFailure(e: Throwable) {
-                    exceptionLiveData.l(e)
+                    exceptionLiveData.setValue(e)
                 }
 
                 // Error responses go to the shared holder, not successLiveData.
                 override fun onResponse(s: Response<*>) {
-                    errorResponseLiveData.l(s)
+                    errorResponseLiveData.setValue(s)
                 }
             }
         )

@@ -7,7 +7,7 @@ import com.app.database.entity.CityResponse
 import com.app.model.response.ResponseModel
 import com.app.storage.ApiCallback
 import com.app.storage.ApiClient
-import com.google.gson.l
+import com.google.gson.JsonObject as l
 import retrofit2.Response
 
 class CityRepository(
@@ -18,19 +18,19 @@ class CityRepository(
 
 
     fun fetchCities(
-        responseLiveData: MutableLiveData<Response<ResponseModel<l?>?>>,
+        responseLiveData: MutableLiveData<Response<ResponseModel<l>>>,
         errorLiveData: MutableLiveData<Throwable?>
     ) {
 
         val service =
             ApiClient.getInstance().service
         ApiClient.getInstance()
-            .enqueue(service.getCityList(), object :
-                ApiCallback<ResponseModel<l?>?>() {
+            .enqueue(service.getCitiesByPriority(), object :
+                ApiCallback<ResponseModel<l>>() {
 
                 override fun onSuccess(
                     response:
-                    Response<ResponseModel<l?>?>
+                    Response<ResponseModel<l>>
                 ) {
                     responseLiveData.value = response
                 }
@@ -45,7 +45,7 @@ class CityRepository(
             })
     }
 
-    fun getCityListByLanguage(language: String): LiveData<MutableList<CityResponse?>?> {
+    fun getCityListByLanguage(language: String): LiveData<List<CityResponse>> {
 
         if (language == "en") {
             return cityListDao.getCityListByEn()

@@ -15,18 +15,18 @@ class ContactUpdateViewModel(exceptionLiveData: MutableLiveData<Throwable>, erro
      * Each update method posts error responses to its own errLiveData, while failures go to the
      * shared exceptionLiveData.
      */
-    fun updateContactAddress(updateContactAddressRequest: UpdateContactAddressRequest, successLiveData: MutableLiveData<Response<ResponseModel<com.google.gson.l>>>,errLiveData:MutableLiveData<Response<*>>){
-        ApiClient.instance.enqueue(ApiClient.instance.getService().updateContactAddress(updateContactAddressRequest),object :ApiCallback<ResponseModel<com.google.gson.l>>(){
-            override fun onSuccess(s: Response<ResponseModel<com.google.gson.l>>) {
-                successLiveData.l(s)
+    fun updateContactAddress(updateContactAddressRequest: UpdateContactAddressRequest, successLiveData: MutableLiveData<Response<ResponseModel<com.google.gson.JsonObject>>>,errLiveData:MutableLiveData<Response<*>>){
+        ApiClient.instance.enqueue(ApiClient.instance.getService().updateContactAddress(updateContactAddressRequest),object :ApiCallback<ResponseModel<com.google.gson.JsonObject>>(){
+            override fun onSuccess(s: Response<ResponseModel<com.google.gson.JsonObject>>) {
+                successLiveData.setValue(s)
             }
 
             override fun onFailure(e: Throwable) {
-                exceptionLiveData.l(e)
+                exceptionLiveData.setValue(e)
             }
 
             override fun onResponse(s: Response<*>) {
-                errLiveData.l(s)
+                errLiveData.setValue(s)
             }
         })
     }
@@ -34,18 +34,18 @@ class ContactUpdateViewModel(exceptionLiveData: MutableLiveData<Throwable>, erro
     /**
      * Same routing as updateContactAddress; only the service call and request type differ.
      */
-    fun updateEmail(updateEmailRequest: UpdateEmailRequest,successLiveData: MutableLiveData<Response<ResponseModel<com.google.gson.l>>>,errLiveData:MutableLiveData<Response<*>>){
-        ApiClient.instance.enqueue(ApiClient.instance.getService().updateEmail(updateEmailRequest),object :ApiCallback<ResponseModel<com.google.gson.l>>(){
-            override fun onSuccess(s: Response<ResponseModel<com.google.gson.l>>) {
-                successLiveData.l(s)
+    fun updateEmail(updateEmailRequest: UpdateEmailRequest,successLiveData: MutableLiveData<Response<ResponseModel<com.google.gson.JsonObject>>>,errLiveData:MutableLiveData<Response<*>>){
+        ApiClient.instance.enqueue(ApiClient.instance.getService().updateEmail(updateEmailRequest),object :ApiCallback<ResponseModel<com.google.gson.JsonObject>>(){
+            override fun onSuccess(s: Response<ResponseModel<com.google.gson.JsonObject>>) {
+                successLiveData.setValue(s)
             }
 
             override fun onFailure(e: Throwable) {
-                exceptionLiveData.l(e)
+                exceptionLiveData.setValue(e)
             }
 
             override fun onResponse(s: Response<*>) {
-                errLiveData.l(s)
+                errLiveData.setValue(s)
             }
         })
     }
@@ -56,24 +56,24 @@ class ContactUpdateViewModel(exceptionLiveData: MutableLiveData<Throwable>, erro
      * bare name means the caller's holder.
      */
     fun updateMobileNo(updateMobileNo:UpdateMobileNoRequest,
-                       successLiveData: MutableLiveData<Response<ResponseModel<com.google.gson.l>>>,
+                       successLiveData: MutableLiveData<Response<ResponseModel<com.google.gson.JsonObject>>>,
                        errLiveData:MutableLiveData<Response<*>>,
                        exceptionLiveData:MutableLiveData<Throwable>){
         ApiClient.instance.enqueue(ApiClient.instance
             .getService()
-            .updateMobileNo(updateMobileNo),object :ApiCallback<ResponseModel<com.google.gson.l>>(){
-            override fun onSuccess(s: Response<ResponseModel<com.google.gson.l>>) {
-                successLiveData.l(s)
+            .requestMobileNoUpdate(updateMobileNo),object :ApiCallback<ResponseModel<com.google.gson.JsonObject>>(){
+            override fun onSuccess(s: Response<ResponseModel<com.google.gson.JsonObject>>) {
+                successLiveData.setValue(s)
             }
 
             override fun onFailure(e: Throwable) {
                 // Failure goes to both the caller's live data and the shared one.
-                exceptionLiveData.l(e)
-                this@ContactUpdateViewModel.exceptionLiveData.l(e)
+                exceptionLiveData.setValue(e)
+                this@ContactUpdateViewModel.exceptionLiveData.setValue(e)
             }
 
             override fun onResponse(s: Response<*>) {
-                errLiveData.l(s)
+                errLiveData.setValue(s)
             }
         })
 

@@ -18,19 +18,19 @@ class ContactUsRepository(
 
     fun sendContactUs(
         contactUsRequest: ContactUsRequest,
-        successLiveData: MutableLiveData<Response<ResponseModel<Any?>?>>
+        successLiveData: MutableLiveData<Response<ResponseModel<Any>>>
 
     ) {
 
         ApiClient.getInstance()
             .enqueue(
-                ApiClient.getInstance().service.contactUs(
+                ApiClient.getInstance().service.saveInquiry(
                     RequestHelper.toFieldStringMap(contactUsRequest)
                 ),
-                object : ApiCallback<ResponseModel<Any?>?>() {
+                object : ApiCallback<ResponseModel<Any>>() {
 
                     override fun onSuccess(
-                        response: Response<ResponseModel<Any?>?>,
+                        response: Response<ResponseModel<Any>>,
                     ) {
                         successLiveData.setValue(response)
                     }

@@ -7,7 +7,7 @@ import com.app.database.entity.Country
 import com.app.model.response.ResponseModel
 import com.app.storage.ApiCallback
 import com.app.storage.ApiClient
-import com.google.gson.l
+import com.google.gson.JsonObject as l
 import retrofit2.Response
 
 class CountryRepository(
@@ -16,7 +16,7 @@ class CountryRepository(
     exceptionLiveData: MutableLiveData<Throwable?>,
     errorResponseLiveData: MutableLiveData<Response<*>?>
 ) : BaseViewModel2(exceptionLiveData, errorResponseLiveData) {
-    val countries: LiveData<MutableList<Country?>?>
+    val countries: LiveData<List<Country>>
 
     init {
 
@@ -24,18 +24,18 @@ class CountryRepository(
     }
 
     fun fetchCountries(
-        responseLiveData: MutableLiveData<Response<ResponseModel<l?>?>?>,
+        responseLiveData: MutableLiveData<Response<ResponseModel<l>>>,
         errorLiveData: MutableLiveData<Throwable?>
     ) {
         val service =
             ApiClient.getInstance().service
         ApiClient.getInstance()
-            .enqueue(service.getCountryList(), object :
-                ApiCallback<ResponseModel<l?>?>() {
+            .enqueue(service.getCountries(), object :
+                ApiCallback<ResponseModel<l>>() {
 
                 override fun onSuccess(
                     response:
-                    Response<ResponseModel<l?>?>
+                    Response<ResponseModel<l>>
                 ) {
                     responseLiveData.value = response
                 }

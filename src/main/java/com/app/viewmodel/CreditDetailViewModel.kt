@@ -1,6 +1,6 @@
 package com.app.viewmodel
 
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData as t
 import com.app.model.response.ResponseModel
 import com.app.model.response.ScoreWatch.PursuitOfCreditEnquries.PursuitNewCreditDetailResponse
 import com.app.storage.ApiCallback
@@ -18,20 +18,20 @@ class CreditDetailViewModel(exceptionLiveData: t<Throwable>, errorResponseLiveDa
         responseLiveData: t<Response<ResponseModel<PursuitNewCreditDetailResponse>>>,
         errLiveData: t<Response<*>>
     ) {
-        val apiService = ApiClient.service.pursuitNewCreditDetail()
-        ApiClient.enqueue(apiService, object : ApiCallback<ResponseModel<PursuitNewCreditDetailResponse>> {
+        val apiService = ApiClient.service.getPursuitNewCreditDetail()
+        ApiClient.enqueue(apiService, object : ApiCallback<ResponseModel<PursuitNewCreditDetailResponse>>() {
             override fun onSuccess(s: Response<ResponseModel<PursuitNewCreditDetailResponse>>) {
-                responseLiveData.l(s)
+                responseLiveData.setValue(s)
             }
 
             override fun onFailure(e: Throwable) {
-                exceptionLiveData.l(e)
+                exceptionLiveData.setValue(e)
             }
 
             // Responses reaching onResponse go to the caller's errLiveData, not to the
             // error-response holder given to the constructor.
             override fun onResponse(s: Response<*>) {
-                errLiveData.l(s)
+                errLiveData.setValue(s)
             }
         })
     }

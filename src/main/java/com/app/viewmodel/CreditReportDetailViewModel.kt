@@ -16,8 +16,8 @@ import retrofit2.Response
  * alone.
  */
 class CreditReportDetailViewModel(
-    exceptionLiveData: androidx.lifecycle.t<Throwable>,
-    errorResponseLiveData: androidx.lifecycle.t<Response<*>>,
+    exceptionLiveData: androidx.lifecycle.MutableLiveData<Throwable>,
+    errorResponseLiveData: androidx.lifecycle.MutableLiveData<Response<*>>,
 ) : BaseViewModel2(exceptionLiveData, errorResponseLiveData) {
 
     /**
@@ -26,21 +26,21 @@ class CreditReportDetailViewModel(
      */
     fun fetchActiveProductDetail(
         id: String,
-        detailResponseLiveDataActive: androidx.lifecycle.t<Response<ResponseModel<ActiveProductDetailResponse>>>,
+        detailResponseLiveDataActive: androidx.lifecycle.MutableLiveData<Response<ResponseModel<ActiveProductDetailResponse>>>,
     ) {
         ApiClient.enqueue(ApiClient.getService().getActiveProductDetail(id),
             object : ApiCallback<ResponseModel<ActiveProductDetailResponse>>() {
 
                 override fun onFailure(e: Throwable) {
-                    getExceptionLiveData().l(e)
+                    getExceptionLiveData().setValue(e)
                 }
 
                 override fun onResponse(s: Response<*>?) {
-                    getErrorResponseLiveData().l(s)
+                    getErrorResponseLiveData().setValue(s)
                 }
 
                 override fun onSuccess(s: Response<ResponseModel<ActiveProductDetailResponse>>?) {
-                    detailResponseLiveDataActive.l(s)
+                    detailResponseLiveDataActive.setValue(s)
                 }
             })
     }
@@ -51,20 +51,20 @@ class CreditReportDetailViewModel(
      */
     fun fetchBounceChequeDetail(
         id: String,
-        detailResponseLiveDataActive: androidx.lifecycle.t<Response<ResponseModel<BounceChequeDetailResponse>>>,
+        detailResponseLiveDataActive: androidx.lifecycle.MutableLiveData<Response<ResponseModel<BounceChequeDetailResponse>>>,
     ) {
         ApiClient.enqueue(ApiClient.getService().getBounceChequeDetail(id),
             object : ApiCallback<ResponseModel<BounceChequeDetailResponse>>() {
                 override fun onFailure(e: Throwable) {
-                    getExceptionLiveData().l(e)
+                    getExceptionLiveData().setValue(e)
                 }
 
                 override fun onResponse(s: Response<*>?) {
-                    getErrorResponseLiveData().l(s)
+                    getErrorResponseLiveData().setValue(s)
                 }
 
                 override fun onSuccess(s: Response<ResponseModel<BounceChequeDetailResponse>>?) {
-                    detailResponseLiveDataActive.l(s)
+                    detailResponseLiveDataActive.setValue(s)
                 }
             })
     }
@@ -76,20 +76,20 @@ class CreditReportDetailViewModel(
      */
     fun fetchDefaultDetail(
         id: String,
-        detailResponseLiveDataActive: androidx.lifecycle.t<Response<ResponseModel<DefaultDetailResponse>>>,
+        detailResponseLiveDataActive: androidx.lifecycle.MutableLiveData<Response<ResponseModel<DefaultDetailResponse>>>,
     ) {
         ApiClient.enqueue(ApiClient.getService().getDefaultDetail(id),
             object : ApiCallback<ResponseModel<DefaultDetailResponse>>() {
                 override fun onFailure(e: Throwable) {
-                    getExceptionLiveData().l(e)
+                    getExceptionLiveData().setValue(e)
                 }
 
                 override fun onResponse(s: Response<*>?) {
-                    getErrorResponseLiveData().l(s)
+                    getErrorResponseLiveData().setValue(s)
                 }
 
                 override fun onSuccess(s: Response<ResponseModel<DefaultDetailResponse>>?) {
-                    detailResponseLiveDataActive.l(s)
+                    detailResponseLiveDataActive.setValue(s)
                 }
             })
     }
@@ -100,20 +100,20 @@ class CreditReportDetailViewModel(
      */
     fun fetchJudgementDetail(
         id: String,
-        detailResponseLiveDataActive: androidx.lifecycle.t<Response<ResponseModel<JudgementDetailResponse>>>,
+        detailResponseLiveDataActive: androidx.lifecycle.MutableLiveData<Response<ResponseModel<JudgementDetailResponse>>>,
     ) {
         ApiClient.enqueue(ApiClient.getService().getJudgementDetail(id),
             object : ApiCallback<ResponseModel<JudgementDetailResponse>>() {
                 override fun onFailure(e: Throwable) {
-                    getExceptionLiveData().l(e)
+                    getExceptionLiveData().setValue(e)
                 }
 
                 override fun onResponse(s: Response<*>?) {
-                    getErrorResponseLiveData().l(s)
+                    getErrorResponseLiveData().setValue(s)
                 }
 
                 override fun onSuccess(s: Response<ResponseModel<JudgementDetailResponse>>?) {
-                    detailResponseLiveDataActive.l(s)
+                    detailResponseLiveDataActive.setValue(s)
                 }
             })
     }

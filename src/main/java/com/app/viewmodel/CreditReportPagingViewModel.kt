@@ -22,7 +22,7 @@ class CreditReportPagingViewModel(
         responseLiveData: MutableLiveData<Pair<CreditReportPagingRequest, Response<ResponseModel<PagedListResponse>>>>
     ) {
 
-        ApiClient.instance.enqueue(ApiClient.instance.service.getCreditReportPage(
+        ApiClient.instance.enqueue(ApiClient.instance.service.getCreditProductPagedList(
             request.type,
             request.code,
             request.page

@@ -21,7 +21,7 @@ class CreditReportViewModel2(
         val headerMap = HashMap<String, String>()
         headerMap[AppConstants.appIdKey] = "16"
 
-        ApiClient.instance.enqueue(ApiClient.instance.createService(headerMap).getCreditReport(),
+        ApiClient.instance.enqueue(ApiClient.instance.createService(headerMap).getCreditReportChart(),
             object : ApiCallback<ResponseModel<CreditReportResponse>>() {
                 override fun onResponse(response: Response<*>) {
                     (errorResponseLiveData as MutableLiveData).value = response
@@ -43,10 +43,10 @@ class CreditReportViewModel2(
      * holders with fetchCreditReport, so those observers cannot tell which of the two calls
      * produced them.
      */
-    fun markSummaryReportRead(markSummaryReportReadLiveDataActive: MutableLiveData<Response<ResponseModel<com.google.gson.l>>>) {
+    fun markSummaryReportRead(markSummaryReportReadLiveDataActive: MutableLiveData<Response<ResponseModel<com.google.gson.JsonObject>>>) {
         // The call uses the default service, so no appIdKey header from a map is added here.
-        ApiClient.instance.enqueue(ApiClient.instance.service.markSummaryReportRead(),
-            object : ApiCallback<ResponseModel<com.google.gson.l>>() {
+        ApiClient.instance.enqueue(ApiClient.instance.service.markCreditReportWarningRead(),
+            object : ApiCallback<ResponseModel<com.google.gson.JsonObject>>() {
                 override fun onResponse(response: Response<*>) {
                     (errorResponseLiveData as MutableLiveData).value = response
                 }
@@ -55,7 +55,7 @@ class CreditReportViewModel2(
                     (exceptionLiveData as MutableLiveData).value = throwable
                 }
 
-                override fun onSuccess(response: Response<ResponseModel<com.google.gson.l>>) {
+                override fun onSuccess(response: Response<ResponseModel<com.google.gson.JsonObject>>) {
                     markSummaryReportReadLiveDataActive.value = response
                 }
             })

@@ -14,8 +14,8 @@ import retrofit2.Response
  */
 class EmploymentSectorsViewModel(
     employementSectorsDao: EmployementSectorsDao,
-    exceptionLiveData: androidx.lifecycle.t<Throwable>,
-    errorResponseLiveData: androidx.lifecycle.t<Response<*>>,
+    exceptionLiveData: androidx.lifecycle.MutableLiveData<Throwable>,
+    errorResponseLiveData: androidx.lifecycle.MutableLiveData<Response<*>>,
 ) : BaseViewModel2(exceptionLiveData, errorResponseLiveData) {
 
     private val employmentSectorsDao: EmployementSectorsDao
@@ -29,22 +29,22 @@ class EmploymentSectorsViewModel(
     }
 
     fun fetchEmploymentSectors(
-        responseLiveData: androidx.lifecycle.t<Response<ResponseModel<com.google.gson.l>>>,
-        errorLiveData: androidx.lifecycle.t<Throwable>
+        responseLiveData: androidx.lifecycle.MutableLiveData<Response<ResponseModel<com.google.gson.JsonObject>>>,
+        errorLiveData: androidx.lifecycle.MutableLiveData<Throwable>
     ) {
         // Success goes to the caller's holder. Failures and onResponse results go to the holders
         // shared through BaseViewModel2.
-        ApiClient.enqueue(ApiClient.getService().getEmploymentSectors(), object : ApiCallback<ResponseModel<com.google.gson.l>>() {
+        ApiClient.enqueue(ApiClient.getService().getEmploymentSectors(), object : ApiCallback<ResponseModel<com.google.gson.JsonObject>>() {
             override fun onResponse(s: Response<*>?) {
-                getErrorResponseLiveData().l(s)
+                getErrorResponseLiveData().setValue(s)
             }
 
             override fun onFailure(e: Throwable) {
-                getExceptionLiveData().l(e)
+                getExceptionLiveData().setValue(e)
             }
 
-            override fun onSuccess(s: Response<ResponseModel<com.google.gson.l>>?) {
-                responseLiveData.l(s)
+            override fun onSuccess(s: Response<ResponseModel<com.google.gson.JsonObject>>?) {
+                responseLiveData.setValue(s)
             }
         })
     }

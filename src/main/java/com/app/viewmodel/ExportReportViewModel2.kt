@@ -11,29 +11,29 @@ import retrofit2.Response
  * the shared exception and error-response holders given to the constructor.
  */
 class ExportReportViewModel2(
-    exceptionLiveData: androidx.lifecycle.t<Throwable>,
-    errorResponseLiveData: androidx.lifecycle.t<Response<*>>,
+    exceptionLiveData: androidx.lifecycle.MutableLiveData<Throwable>,
+    errorResponseLiveData: androidx.lifecycle.MutableLiveData<Response<*>>,
 ) : BaseViewModel2(exceptionLiveData, errorResponseLiveData) {
 
 
     fun exportReport(
         request: ExportReportRequest,
-        detailResponseLiveDataActive: androidx.lifecycle.t<Response<ResponseModel<com.google.gson.l>>>,
+        detailResponseLiveDataActive: androidx.lifecycle.MutableLiveData<Response<ResponseModel<com.google.gson.JsonObject>>>,
     ) {
         // The request is sent as given. The Response passed to onSuccess may be null and is
         // forwarded unchanged.
-        ApiClient.enqueue(ApiClient.getService().exportReport(request),
-            object : ApiCallback<ResponseModel<com.google.gson.l>>() {
+        ApiClient.enqueue(ApiClient.getService().exportReportPdf(request),
+            object : ApiCallback<ResponseModel<com.google.gson.JsonObject>>() {
                 override fun onResponse(s: Response<*>?) {
-                    getErrorResponseLiveData().l(s)
+                    getErrorResponseLiveData().setValue(s)
                 }
 
                 override fun onFailure(e: Throwable) {
-                    getExceptionLiveData().l(e)
+                    getExceptionLiveData().setValue(e)
                 }
 
-                override fun onSuccess(s: Response<ResponseModel<com.google.gson.l>>?) {
-                    detailResponseLiveDataActive.l(s)
+                override fun onSuccess(s: Response<ResponseModel<com.google.gson.JsonObject>>?) {
+                    detailResponseLiveDataActive.setValue(s)
                 }
             })
     }

@@ -7,26 +7,26 @@ import com.app.storage.ApiClient
 import retrofit2.Response
 
 class FaqViewModel2(
-    exceptionLiveData: androidx.lifecycle.t<Throwable>,
-    errorResponseLiveData: androidx.lifecycle.t<Response<*>>,
+    exceptionLiveData: androidx.lifecycle.MutableLiveData<Throwable>,
+    errorResponseLiveData: androidx.lifecycle.MutableLiveData<Response<*>>,
 ) : BaseViewModel2(exceptionLiveData, errorResponseLiveData) {
 
     /**
      * FAQs reach the caller's holder only through onSuccess. Failures land in the shared exception
      * holder and onResponse results in the shared error-response holder.
      */
-    fun fetchFaqs(responseLiveData: androidx.lifecycle.t<Response<ResponseModel<ArrayList<FAQResponse>>>>) {
+    fun fetchFaqs(responseLiveData: androidx.lifecycle.MutableLiveData<Response<ResponseModel<ArrayList<FAQResponse>>>>) {
         ApiClient.enqueue(ApiClient.getService().getFaqs(), object : ApiCallback<ResponseModel<ArrayList<FAQResponse>>>() {
             override fun onResponse(s: Response<*>?) {
-                getErrorResponseLiveData().l(s)
+                getErrorResponseLiveData().setValue(s)
             }
 
             override fun onFailure(e: Throwable) {
-                getExceptionLiveData().l(e)
+                getExceptionLiveData().setValue(e)
             }
 
             override fun onSuccess(s: Response<ResponseModel<ArrayList<FAQResponse>>>?) {
-                responseLiveData.l(s)
+                responseLiveData.setValue(s)
             }
         })
     }

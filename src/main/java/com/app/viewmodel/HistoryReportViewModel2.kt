@@ -7,8 +7,8 @@ import com.app.storage.ApiClient
 import retrofit2.Response
 
 class HistoryReportViewModel2(
-    exceptionLiveData: androidx.lifecycle.t<Throwable>,
-    errorResponseLiveData: androidx.lifecycle.t<Response<*>>,
+    exceptionLiveData: androidx.lifecycle.MutableLiveData<Throwable>,
+    errorResponseLiveData: androidx.lifecycle.MutableLiveData<Response<*>>,
 ) : BaseViewModel2(exceptionLiveData, errorResponseLiveData) {
 
 
@@ -17,22 +17,22 @@ class HistoryReportViewModel2(
      */
     fun markSummaryReportRead(
         id: Int,
-        markSummaryReportReadLiveDataActive: androidx.lifecycle.t<Response<ResponseModel<com.google.gson.l>>>,
+        markSummaryReportReadLiveDataActive: androidx.lifecycle.MutableLiveData<Response<ResponseModel<com.google.gson.JsonObject>>>,
     ) {
         ApiClient.enqueue(ApiClient.getService().markSummaryReportRead(id.toString()),
-            object : ApiCallback<ResponseModel<com.google.gson.l>>() {
-                override fun onSuccess(s: Response<ResponseModel<com.google.gson.l>>?) {
-                    markSummaryReportReadLiveDataActive.l(s)
+            object : ApiCallback<ResponseModel<com.google.gson.JsonObject>>() {
+                override fun onSuccess(s: Response<ResponseModel<com.google.gson.JsonObject>>?) {
+                    markSummaryReportReadLiveDataActive.setValue(s)
                 }
 
                 override fun onFailure(e: Throwable) {
-                    getExceptionLiveData().l(e)
+                    getExceptionLiveData().setValue(e)
                 }
 
                 // onSuccess is declared first here, but routing matches the other methods:
                 // failures and onResponse results still go to the shared holders.
                 override fun onResponse(s: Response<*>?) {
-                    getErrorResponseLiveData().l(s)
+                    getErrorResponseLiveData().setValue(s)
                 }
             })
     }
@@ -43,20 +43,20 @@ class HistoryReportViewModel2(
      */
     fun fetchHistoryReports(
         page: String,
-        listResponseLiveData: androidx.lifecycle.t<Response<ResponseModel<HistoryReportListResponse>>>,
+        listResponseLiveData: androidx.lifecycle.MutableLiveData<Response<ResponseModel<HistoryReportListResponse>>>,
     ) {
-        ApiClient.enqueue(ApiClient.getService().getHistoryReports(page),
+        ApiClient.enqueue(ApiClient.getService().getHistoryReportList(page),
             object : ApiCallback<ResponseModel<HistoryReportListResponse>>() {
                 override fun onResponse(s: Response<*>?) {
-                    getErrorResponseLiveData().l(s)
+                    getErrorResponseLiveData().setValue(s)
                 }
 
                 override fun onFailure(e: Throwable) {
-                    getExceptionLiveData().l(e)
+                    getExceptionLiveData().setValue(e)
                 }
 
                 override fun onSuccess(s: Response<ResponseModel<HistoryReportListResponse>>?) {
-                    listResponseLiveData.l(s)
+                    listResponseLiveData.setValue(s)
                 }
             })
     }

@@ -15,17 +15,17 @@ class IntegerResponseViewModel(exceptionLiveData: MutableLiveData<Throwable>, er
      */
     fun fetchIntegerValue(responseLiveData:MutableLiveData<Response<ResponseModel<Int>>>,errLiveData: MutableLiveData<Response<*>>){
 
-        ApiClient.instance.enqueue(ApiClient.instance.getService().getIntegerValue(),object :ApiCallback<ResponseModel<Int>>(){
+        ApiClient.instance.enqueue(ApiClient.instance.getService().canAddNarrative(),object :ApiCallback<ResponseModel<Int>>(){
             override fun onSuccess(s: Response<ResponseModel<Int>>) {
-                responseLiveData.l(s)
+                responseLiveData.setValue(s)
             }
 
             override fun onFailure(e: Throwable) {
-                exceptionLiveData.l(e)
+                exceptionLiveData.setValue(e)
             }
 
             override fun onResponse(s: Response<*>) {
-                errLiveData.l(s)
+                errLiveData.setValue(s)
             }
         })
     }

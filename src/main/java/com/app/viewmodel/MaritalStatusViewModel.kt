@@ -13,8 +13,8 @@ import retrofit2.Response
  */
 class MaritalStatusViewModel(
     maritalStatusDao: MaritalStatusDao,
-    exceptionLiveData: androidx.lifecycle.t<Throwable>,
-    errorResponseLiveData: androidx.lifecycle.t<Response<*>>,
+    exceptionLiveData: androidx.lifecycle.MutableLiveData<Throwable>,
+    errorResponseLiveData: androidx.lifecycle.MutableLiveData<Response<*>>,
 ) : BaseViewModel2(exceptionLiveData, errorResponseLiveData) {
 
     private val maritalStatusDao: MaritalStatusDao
@@ -28,22 +28,22 @@ class MaritalStatusViewModel(
     }
 
     fun fetchMaritalStatuses(
-        responseLiveData: androidx.lifecycle.t<Response<ResponseModel<com.google.gson.l>>>,
-        errorLiveData: androidx.lifecycle.t<Throwable>
+        responseLiveData: androidx.lifecycle.MutableLiveData<Response<ResponseModel<com.google.gson.JsonObject>>>,
+        errorLiveData: androidx.lifecycle.MutableLiveData<Throwable>
     ) {
         // The fetched result goes only to the caller's holder and is never stored through the DAO,
         // so the local list does not change because of this call.
-        ApiClient.enqueue(ApiClient.getService().getMaritalStatuses(), object : ApiCallback<ResponseModel<com.google.gson.l>>() {
+        ApiClient.enqueue(ApiClient.getService().getMaritalStatus(), object : ApiCallback<ResponseModel<com.google.gson.JsonObject>>() {
             override fun onResponse(s: Response<*>?) {
-                getErrorResponseLiveData().l(s)
+                getErrorResponseLiveData().setValue(s)
             }
 
             override fun onFailure(e: Throwable) {
-                getExceptionLiveData().l(e)
+                getExceptionLiveData().setValue(e)
             }
 
-            override fun onSuccess(s: Response<ResponseModel<com.google.gson.l>>?) {
-                responseLiveData.l(s)
+            override fun onSuccess(s: Response<ResponseModel<com.google.gson.JsonObject>>?) {
+                responseLiveData.setValue(s)
             }
         })
     }

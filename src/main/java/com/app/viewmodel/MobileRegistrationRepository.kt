@@ -5,7 +5,7 @@ import com.app.model.request.MobileRegistrationRequest
 import com.app.model.response.ResponseModel
 import com.app.storage.ApiCallback
 import com.app.storage.ApiClient
-import com.google.gson.l
+import com.google.gson.JsonObject as l
 import retrofit2.Response
 
 class MobileRegistrationRepository(
@@ -16,18 +16,18 @@ class MobileRegistrationRepository(
 
     fun registerMobile(
         mobileRegistrationRequest: MobileRegistrationRequest,
-        responseLiveData: MutableLiveData<Response<ResponseModel<l?>?>?>
+        responseLiveData: MutableLiveData<Response<ResponseModel<l>>>
     ) {
 
         val service =
             ApiClient.getInstance().service
         ApiClient.getInstance()
-            .enqueue(service.registerMobile(mobileRegistrationRequest), object :
-                ApiCallback<ResponseModel<l?>?>() {
+            .enqueue(service.completeMobileRegistration(mobileRegistrationRequest), object :
+                ApiCallback<ResponseModel<l>>() {
 
                 override fun onSuccess(
                     response:
-                    Response<ResponseModel<l?>?>
+                    Response<ResponseModel<l>>
                 ) {
                     responseLiveData.value = response
                 }

@@ -22,18 +22,18 @@ class MobileSettingViewModel(
         errorResponseLiveData: MutableLiveData<Response<*>>
     ) {
         ApiClient.instance.enqueue(
-            ApiClient.instance.getService().getMobileSetting(),
+            ApiClient.instance.getService().getMobileSettings(),
             object : ApiCallback<ResponseModel<MobileSettingResponse>>() {
                 override fun onSuccess(s: Response<ResponseModel<MobileSettingResponse>>) {
-                    responseLiveData.l(s)
+                    responseLiveData.setValue(s)
                 }
 
                 override fun onFailure(e: Throwable) {
-                    exceptionLiveData.l(e)
+                    exceptionLiveData.setValue(e)
                 }
 
                 override fun onResponse(s: Response<*>) {
-                    errorResponseLiveData.l(s)
+                    errorResponseLiveData.setValue(s)
                 }
             }
         )

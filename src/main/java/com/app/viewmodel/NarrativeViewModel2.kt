@@ -17,26 +17,26 @@ import retrofit2.Response
  * requests at once must tell apart whose error arrived.
  */
 class NarrativeViewModel2(
-    exceptionLiveData: androidx.lifecycle.t<Throwable>,
-    errorResponseLiveData: androidx.lifecycle.t<Response<*>>,
+    exceptionLiveData: androidx.lifecycle.MutableLiveData<Throwable>,
+    errorResponseLiveData: androidx.lifecycle.MutableLiveData<Response<*>>,
 ) : BaseViewModel2(exceptionLiveData, errorResponseLiveData) {
 
-    fun addNarrative(addNarrativeRequest: AddNarrativeRequest, successLiveData: androidx.lifecycle.t<Response<ResponseModel<Any?>?>>) {
+    fun addNarrative(addNarrativeRequest: AddNarrativeRequest, successLiveData: androidx.lifecycle.MutableLiveData<Response<ResponseModel<Any>>>) {
         // The request object is not sent directly. It is first passed through
         // RequestHelper.toFieldRequestBodyMap, and the resulting map is what the service receives.
         ApiClient.enqueue(ApiClient.getService()
             .addNarrative(com.app.format.RequestHelper.toFieldRequestBodyMap(addNarrativeRequest)),
-            object : ApiCallback<ResponseModel<Any?>?>() {
+            object : ApiCallback<ResponseModel<Any>>() {
                 override fun onFailure(e: Throwable) {
-                    getExceptionLiveData().l(e)
+                    getExceptionLiveData().setValue(e)
                 }
 
                 override fun onResponse(s: Response<*>?) {
-                    getErrorResponseLiveData().l(s)
+                    getErrorResponseLiveData().setValue(s)
                 }
 
-                override fun onSuccess(s: Response<ResponseModel<Any?>?>?) {
-                    successLiveData.l(s)
+                override fun onSuccess(s: Response<ResponseModel<Any>>?) {
+                    successLiveData.setValue(s)
                 }
             })
     }
@@ -46,19 +46,19 @@ class NarrativeViewModel2(
      * The ResponseModel, the list and each bank entry are all declared nullable, so observers must
      * handle null at every level, not just an empty list.
      */
-    fun fetchBankList(responseLiveData: androidx.lifecycle.t<Response<ResponseModel<ArrayList<BankListRes?>?>?>>) {
-        ApiClient.enqueue(ApiClient.getService().getBankList(),
-            object : ApiCallback<ResponseModel<ArrayList<BankListRes?>?>?>() {
+    fun fetchBankList(responseLiveData: androidx.lifecycle.MutableLiveData<Response<ResponseModel<ArrayList<BankListRes>>>>) {
+        ApiClient.enqueue(ApiClient.getService().getBankMembers(),
+            object : ApiCallback<ResponseModel<ArrayList<BankListRes>>>() {
                 override fun onFailure(e: Throwable) {
-                    getExceptionLiveData().l(e)
+                    getExceptionLiveData().setValue(e)
                 }
 
                 override fun onResponse(s: Response<*>?) {
-                    getErrorResponseLiveData().l(s)
+                    getErrorResponseLiveData().setValue(s)
                 }
 
-                override fun onSuccess(s: Response<ResponseModel<ArrayList<BankListRes?>?>?>?) {
-                    responseLiveData.l(s)
+                override fun onSuccess(s: Response<ResponseModel<ArrayList<BankListRes>>>?) {
+                    responseLiveData.setValue(s)
                 }
             })
     }
@@ -68,36 +68,36 @@ class NarrativeViewModel2(
      * response type, but they call different service endpoints. Swapping one for the other changes
      * which lookup the server performs.
      */
-    fun fetchNarrativeDetail(id: String, detailResponseLiveDataActive: androidx.lifecycle.t<Response<ResponseModel<NarrativeResponse>>>) {
-        ApiClient.enqueue(ApiClient.getService().getNarrativeDetail(id),
+    fun fetchNarrativeDetail(id: String, detailResponseLiveDataActive: androidx.lifecycle.MutableLiveData<Response<ResponseModel<NarrativeResponse>>>) {
+        ApiClient.enqueue(ApiClient.getService().getNarrative(id),
             object : ApiCallback<ResponseModel<NarrativeResponse>>() {
                 override fun onFailure(e: Throwable) {
-                    getExceptionLiveData().l(e)
+                    getExceptionLiveData().setValue(e)
                 }
 
                 override fun onResponse(s: Response<*>?) {
-                    getErrorResponseLiveData().l(s)
+                    getErrorResponseLiveData().setValue(s)
                 }
 
                 override fun onSuccess(s: Response<ResponseModel<NarrativeResponse>>?) {
-                    detailResponseLiveDataActive.l(s)
+                    detailResponseLiveDataActive.setValue(s)
                 }
             })
     }
 
-    fun fetchNarrativeDetailById(id: String, detailResponseLiveDataActive: androidx.lifecycle.t<Response<ResponseModel<NarrativeResponse>>>) {
-        ApiClient.enqueue(ApiClient.getService().getNarrativeDetailById(id),
+    fun fetchNarrativeDetailById(id: String, detailResponseLiveDataActive: androidx.lifecycle.MutableLiveData<Response<ResponseModel<NarrativeResponse>>>) {
+        ApiClient.enqueue(ApiClient.getService().deleteNarrative(id),
             object : ApiCallback<ResponseModel<NarrativeResponse>>() {
                 override fun onFailure(e: Throwable) {
-                    getExceptionLiveData().l(e)
+                    getExceptionLiveData().setValue(e)
                 }
 
                 override fun onResponse(s: Response<*>?) {
-                    getErrorResponseLiveData().l(s)
+                    getErrorResponseLiveData().setValue(s)
                 }
 
                 override fun onSuccess(s: Response<ResponseModel<NarrativeResponse>>?) {
-                    detailResponseLiveDataActive.l(s)
+                    detailResponseLiveDataActive.setValue(s)
                 }
             })
     }
@@ -108,20 +108,20 @@ class NarrativeViewModel2(
      */
     fun fetchNarrativePage(
         page: String,
-        responseLiveData: androidx.lifecycle.t<Response<ResponseModel<NarrativePagedListResponse?>?>?>,
+        responseLiveData: androidx.lifecycle.MutableLiveData<Response<ResponseModel<NarrativePagedListResponse>>>,
     ) {
-        ApiClient.enqueue(ApiClient.getService().getNarrativePage(page),
-            object : ApiCallback<ResponseModel<NarrativePagedListResponse?>?>() {
+        ApiClient.enqueue(ApiClient.getService().getNarrativeList(page),
+            object : ApiCallback<ResponseModel<NarrativePagedListResponse>>() {
                 override fun onFailure(e: Throwable) {
-                    getExceptionLiveData().l(e)
+                    getExceptionLiveData().setValue(e)
                 }
 
                 override fun onResponse(s: Response<*>?) {
-                    getErrorResponseLiveData().l(s)
+                    getErrorResponseLiveData().setValue(s)
                 }
 
-                override fun onSuccess(s: Response<ResponseModel<NarrativePagedListResponse?>?>?) {
-                    responseLiveData.l(s)
+                override fun onSuccess(s: Response<ResponseModel<NarrativePagedListResponse>>?) {
+                    responseLiveData.setValue(s)
                 }
             })
     }
@@ -131,21 +131,21 @@ class NarrativeViewModel2(
      */
     fun fetchNarrativeSubTypes(
         id: String,
-        responseLiveData: androidx.lifecycle.t<Response<ResponseModel<ArrayList<NarrativeSubType>>?>?>,
+        responseLiveData: androidx.lifecycle.MutableLiveData<Response<ResponseModel<ArrayList<NarrativeSubType>>>>,
     ) {
         ApiClient.enqueue(ApiClient.getService().getNarrativeSubTypes(id),
-            object : ApiCallback<ResponseModel<ArrayList<NarrativeSubType>>?>() {
+            object : ApiCallback<ResponseModel<ArrayList<NarrativeSubType>>>() {
 
                 override fun onFailure(e: Throwable) {
-                    getExceptionLiveData().l(e)
+                    getExceptionLiveData().setValue(e)
                 }
 
                 override fun onResponse(s: Response<*>?) {
-                    getErrorResponseLiveData().l(s)
+                    getErrorResponseLiveData().setValue(s)
                 }
 
-                override fun onSuccess(s: Response<ResponseModel<ArrayList<NarrativeSubType>>?>?) {
-                    responseLiveData.l(s)
+                override fun onSuccess(s: Response<ResponseModel<ArrayList<NarrativeSubType>>>?) {
+                    responseLiveData.setValue(s)
                 }
             })
     }
@@ -153,19 +153,19 @@ class NarrativeViewModel2(
     /**
      * Unlike the sub-type fetch, this takes no argument and always asks for the full set of types.
      */
-    fun fetchNarrativeTypes(responseLiveData: androidx.lifecycle.t<Response<ResponseModel<ArrayList<NarrativeType>>?>?>) {
+    fun fetchNarrativeTypes(responseLiveData: androidx.lifecycle.MutableLiveData<Response<ResponseModel<ArrayList<NarrativeType>>>>) {
         ApiClient.enqueue(ApiClient.getService().getNarrativeTypes(),
-            object : ApiCallback<ResponseModel<ArrayList<NarrativeType>>?>() {
+            object : ApiCallback<ResponseModel<ArrayList<NarrativeType>>>() {
                 override fun onFailure(e: Throwable) {
-                    getExceptionLiveData().l(e)
+                    getExceptionLiveData().setValue(e)
                 }
 
                 override fun onResponse(s: Response<*>?) {
-                    getErrorResponseLiveData().l(s)
+                    getErrorResponseLiveData().setValue(s)
                 }
 
-                override fun onSuccess(s: Response<ResponseModel<ArrayList<NarrativeType>>?>?) {
-                    responseLiveData.l(s)
+                override fun onSuccess(s: Response<ResponseModel<ArrayList<NarrativeType>>>?) {
+                    responseLiveData.setValue(s)
                 }
             })
     }

@@ -12,26 +12,26 @@ import retrofit2.Response
  * updating settings.
  */
 class NotificationViewModel2(
-    exceptionLiveData: androidx.lifecycle.t<Throwable>,
-    errorResponseLiveData: androidx.lifecycle.t<Response<*>>,
+    exceptionLiveData: androidx.lifecycle.MutableLiveData<Throwable>,
+    errorResponseLiveData: androidx.lifecycle.MutableLiveData<Response<*>>,
 ) : BaseViewModel2(exceptionLiveData, errorResponseLiveData) {
 
     /**
      * The Response, the ResponseModel and the list inside may each be null. Observers must treat
      * these cases separately from an empty list.
      */
-    fun fetchNotifications(responseLiveData: androidx.lifecycle.t<Response<ResponseModel<ArrayList<NotificationResponse>?>?>?>) {
-        ApiClient.enqueue(ApiClient.getService().getNotifications(), object : ApiCallback<ResponseModel<ArrayList<NotificationResponse>?>?>() {
-            override fun onSuccess(s: Response<ResponseModel<ArrayList<NotificationResponse>?>?>?) {
-                responseLiveData.l(s)
+    fun fetchNotifications(responseLiveData: androidx.lifecycle.MutableLiveData<Response<ResponseModel<ArrayList<NotificationResponse>>>>) {
+        ApiClient.enqueue(ApiClient.getService().getNotifications(), object : ApiCallback<ResponseModel<ArrayList<NotificationResponse>>>() {
+            override fun onSuccess(s: Response<ResponseModel<ArrayList<NotificationResponse>>>?) {
+                responseLiveData.setValue(s)
             }
 
             override fun onFailure(e: Throwable) {
-                getExceptionLiveData().l(e)
+                getExceptionLiveData().setValue(e)
             }
 
             override fun onResponse(s: Response<*>?) {
-                getErrorResponseLiveData().l(s)
+                getErrorResponseLiveData().setValue(s)
             }
         })
     }
@@ -42,19 +42,19 @@ class NotificationViewModel2(
      */
     fun updateNotificationSettings(
         request: ToggleNotificationRequest,
-        responseLiveData: androidx.lifecycle.t<Response<ResponseModel<Any?>?>?>,
+        responseLiveData: androidx.lifecycle.MutableLiveData<Response<ResponseModel<Any>>>,
     ) {
-        ApiClient.enqueue(ApiClient.getService().updateNotificationSettings(request), object : ApiCallback<ResponseModel<Any?>?>() {
-            override fun onSuccess(s: Response<ResponseModel<Any?>?>?) {
-                responseLiveData.l(s)
+        ApiClient.enqueue(ApiClient.getService().updateNotificationStatus(request), object : ApiCallback<ResponseModel<Any>>() {
+            override fun onSuccess(s: Response<ResponseModel<Any>>?) {
+                responseLiveData.setValue(s)
             }
 
             override fun onFailure(e: Throwable) {
-                getExceptionLiveData().l(e)
+                getExceptionLiveData().setValue(e)
             }
 
             override fun onResponse(s: Response<*>?) {
-                getErrorResponseLiveData().l(s)
+                getErrorResponseLiveData().setValue(s)
             }
         })
     }

@@ -7,8 +7,8 @@ import com.app.storage.ApiClient
 import retrofit2.Response
 
 class ProfileViewModel(
-    exceptionLiveData: androidx.lifecycle.t<Throwable>,
-    errorResponseLiveData: androidx.lifecycle.t<Response<*>>,
+    exceptionLiveData: androidx.lifecycle.MutableLiveData<Throwable>,
+    errorResponseLiveData: androidx.lifecycle.MutableLiveData<Response<*>>,
 ) : BaseViewModel2(exceptionLiveData, errorResponseLiveData) {
 
     /**
@@ -16,19 +16,19 @@ class ProfileViewModel(
      * goes to the caller's holder; failures and onResponse results go to the shared holders passed
      * to the constructor.
      */
-    fun fetchProfileDetail(detailResponseLiveDataActive: androidx.lifecycle.t<Response<ResponseModel<ProfileDetailResponse>>>) {
+    fun fetchProfileDetail(detailResponseLiveDataActive: androidx.lifecycle.MutableLiveData<Response<ResponseModel<ProfileDetailResponse>>>) {
         ApiClient.enqueue(ApiClient.getService().getProfileDetail(),
             object : ApiCallback<ResponseModel<ProfileDetailResponse>>() {
                 override fun onFailure(e: Throwable) {
-                    getExceptionLiveData().l(e)
+                    getExceptionLiveData().setValue(e)
                 }
 
                 override fun onResponse(s: Response<*>?) {
-                    getErrorResponseLiveData().l(s)
+                    getErrorResponseLiveData().setValue(s)
                 }
 
                 override fun onSuccess(s: Response<ResponseModel<ProfileDetailResponse>>?) {
-                    detailResponseLiveDataActive.l(s)
+                    detailResponseLiveDataActive.setValue(s)
                 }
             })
     }

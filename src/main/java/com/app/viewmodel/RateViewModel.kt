@@ -1,6 +1,6 @@
 package com.app.viewmodel
 
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData as t
 import com.app.model.request.RateRequest
 import com.app.model.response.ResponseModel
 import com.app.storage.ApiCallback
@@ -14,20 +14,20 @@ class RateViewModel(exceptionLiveData: t<Throwable>, errorResponseLiveData: t<Re
      * ResponseModel wrapper, not on a typed payload.
      */
     fun postRate(request: RateRequest, successLiveData: t<Response<ResponseModel<Any>>>, errorRespLiveData: t<Response<*>>) {
-        val apiService = ApiClient.service.createRateAndReview(request)
-        ApiClient.enqueue(apiService, object : ApiCallback<ResponseModel<Any>> {
+        val apiService = ApiClient.service.saveRating(request)
+        ApiClient.enqueue(apiService, object : ApiCallback<ResponseModel<Any>>() {
             override fun onSuccess(s: Response<ResponseModel<Any>>) {
-                successLiveData.l(s)
+                successLiveData.setValue(s)
             }
 
             override fun onFailure(e: Throwable) {
-                exceptionLiveData.l(e)
+                exceptionLiveData.setValue(e)
             }
 
             // Responses reaching onResponse go to errorRespLiveData passed to this call, not to
             // the constructor's error-response holder.
             override fun onResponse(s: Response<*>) {
-                errorRespLiveData.l(s)
+                errorRespLiveData.setValue(s)
             }
         })
     }

@@ -21,15 +21,15 @@ class ScoreForChartViewModel(exceptionLiveData: MutableLiveData<Throwable>,error
     fun fetchScoreForChart(successLiveData: MutableLiveData<Response<ResponseModel<ScoreForChartResponse>>>,errLiveData: MutableLiveData<Response<*>>){
         ApiClient.instance.enqueue(ApiClient.instance.getService().getScoreForChart(), object:ApiCallback<ResponseModel<ScoreForChartResponse>>() {
             override fun onSuccess(s: Response<ResponseModel<ScoreForChartResponse>>) {
-                successLiveData.l(s)
+                successLiveData.setValue(s)
             }
 
             override fun onFailure(e: Throwable) {
-                exceptionLiveData.l(e)
+                exceptionLiveData.setValue(e)
             }
 
             override fun onResponse(s: Response<*>) {
-                errorResponseLiveData.l(s)
+                errorResponseLiveData.setValue(s)
             }
         })
     }

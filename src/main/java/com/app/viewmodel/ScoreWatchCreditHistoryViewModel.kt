@@ -23,15 +23,15 @@ class ScoreWatchCreditHistoryViewModel(
             ApiClient.instance.getService().getScoreWatchCreditHistory(),
             object : ApiCallback<ResponseModel<ScoreWatchCreditHistoryResponse>>() {
                 override fun onSuccess(s: Response<ResponseModel<ScoreWatchCreditHistoryResponse>>) {
-                    responseLiveData.l(s)
+                    responseLiveData.setValue(s)
                 }
 
                 override fun onFailure(e: Throwable) {
-                    exceptionLiveData.l(e)
+                    exceptionLiveData.setValue(e)
                 }
 
                 override fun onResponse(s: Response<*>) {
-                    errorResponseLiveData.l(s)
+                    errorResponseLiveData.setValue(s)
                 }
             }
         )

@@ -22,15 +22,15 @@ class ScoreWatchPaymentHistoryViewModel(
             ApiClient.instance.getService().getScoreWatchPaymentHistory(),
             object : ApiCallback<ResponseModel<ScoreWatchPaymentHistoryResponse>>() {
                 override fun onSuccess(s: Response<ResponseModel<ScoreWatchPaymentHistoryResponse>>) {
-                    responseLiveData.l(s)
+                    responseLiveData.setValue(s)
                 }
 
                 override fun onFailure(e: Throwable) {
-                    exceptionLiveData.l(e)
+                    exceptionLiveData.setValue(e)
                 }
 
                 override fun onResponse(s: Response<*>) {
-                    errorResponseLiveData.l(s)
+                    errorResponseLiveData.setValue(s)
                 }
             }
         )

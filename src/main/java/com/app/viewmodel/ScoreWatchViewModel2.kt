@@ -16,15 +16,15 @@ class ScoreWatchViewModel2(exceptionLiveData: MutableLiveData<Throwable>,errorRe
     fun fetchScoreWatch(responseLiveData:MutableLiveData<Response<ResponseModel<ScoreWatchResponse>>>){
         ApiClient.instance.enqueue(ApiClient.instance.getService().getScoreWatch(),object :ApiCallback<ResponseModel<ScoreWatchResponse>>(){
             override fun onSuccess(s: Response<ResponseModel<ScoreWatchResponse>>) {
-                responseLiveData.l(s)
+                responseLiveData.setValue(s)
             }
 
             override fun onFailure(e: Throwable) {
-                exceptionLiveData.l(e)
+                exceptionLiveData.setValue(e)
             }
 
             override fun onResponse(s: Response<*>) {
-                errorResponseLiveData.l(s)
+                errorResponseLiveData.setValue(s)
             }
 
         })

@@ -16,15 +16,15 @@ class TermsAndConditionViewModel(exceptionLiveData: MutableLiveData<Throwable>,e
     fun fetchTermsAndConditions(termsAndConditionKey:String,responseLiveData:MutableLiveData<Response<ResponseModel<TermsAndConditionResponse>>>){
         ApiClient.instance.enqueue(ApiClient.instance.getService().getTermsAndConditions(termsAndConditionKey),object :ApiCallback<ResponseModel<TermsAndConditionResponse>>(){
             override fun onSuccess(s: Response<ResponseModel<TermsAndConditionResponse>>) {
-                responseLiveData.l(s)
+                responseLiveData.setValue(s)
             }
 
             override fun onFailure(e: Throwable) {
-                exceptionLiveData.l(e)
+                exceptionLiveData.setValue(e)
             }
 
             override fun onResponse(s: Response<*>) {
-                errorResponseLiveData.l(s)
+                errorResponseLiveData.setValue(s)
             }
         })
     }

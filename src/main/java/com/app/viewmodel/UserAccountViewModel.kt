@@ -39,13 +39,13 @@ class UserAccountViewModel(
      * holders, so a failed logout does not reach the handlers observing those.
      */
     fun logout(
-        responseLiveData: MutableLiveData<Response<ResponseModel<com.google.gson.l>>>,
+        responseLiveData: MutableLiveData<Response<ResponseModel<com.google.gson.JsonObject>>>,
         logoutErrorResponseObserver: MutableLiveData<Response<*>>,
         logoutExceptionObserver: MutableLiveData<Throwable>
     ) {
         ApiClient.instance.enqueue(
             ApiClient.instance.service.logout(),
-            object : ApiCallback<ResponseModel<com.google.gson.l>>() {
+            object : ApiCallback<ResponseModel<com.google.gson.JsonObject>>() {
                 override fun onResponse(response: Response<*>) {
                     logoutErrorResponseObserver.value = response
                 }
@@ -54,7 +54,7 @@ class UserAccountViewModel(
                     logoutExceptionObserver.value = throwable
                 }
 
-                override fun onSuccess(response: Response<ResponseModel<com.google.gson.l>>) {
+                override fun onSuccess(response: Response<ResponseModel<com.google.gson.JsonObject>>) {
                     responseLiveData.value = response
                 }
             })
@@ -64,7 +64,7 @@ class UserAccountViewModel(
         successLiveData: MutableLiveData<Response<ResponseModel<ProfilePicResponse>>>
     ) {
         ApiClient.instance.enqueue(
-            ApiClient.instance.service.getProfilePic(),
+            ApiClient.instance.service.getProfilePicture(),
             object : ApiCallback<ResponseModel<ProfilePicResponse>>() {
                 override fun onResponse(response: Response<*>) {
                     // Error responses are not reported for this call.
@@ -84,13 +84,13 @@ class UserAccountViewModel(
 
     fun updateMobileNo(
         request: UpdateMobileNoOtp,
-        successLiveData: MutableLiveData<Response<ResponseModel<com.google.gson.l>>>,
+        successLiveData: MutableLiveData<Response<ResponseModel<com.google.gson.JsonObject>>>,
         errLiveData: MutableLiveData<Response<*>>
     ) {
         // Error responses go to the caller's holder, but thrown failures go to the shared
         // exception holder. A screen has to observe both to see every outcome.
-        ApiClient.instance.enqueue(ApiClient.instance.service.updateMobileNoOtp(request),
-            object : ApiCallback<ResponseModel<com.google.gson.l>>() {
+        ApiClient.instance.enqueue(ApiClient.instance.service.updateMobileNo(request),
+            object : ApiCallback<ResponseModel<com.google.gson.JsonObject>>() {
                 override fun onResponse(response: Response<*>) {
                     errLiveData.value = response
                 }
@@ -99,7 +99,7 @@ class UserAccountViewModel(
                     (exceptionLiveData as MutableLiveData).value = throwable
                 }
 
-                override fun onSuccess(response: Response<ResponseModel<com.google.gson.l>>) {
+                override fun onSuccess(response: Response<ResponseModel<com.google.gson.JsonObject>>) {
                     successLiveData.value = response
                 }
             })
@@ -110,7 +110,7 @@ class UserAccountViewModel(
         successLiveData: MutableLiveData<Response<ResponseModel<Any>>>,
         errorLiveData: MutableLiveData<Response<*>>
     ) {
-        ApiClient.instance.enqueue(ApiClient.instance.service.changePasswordOtp(
+        ApiClient.instance.enqueue(ApiClient.instance.service.changeUserPassword(
             request),
             object : ApiCallback<ResponseModel<Any>>() {
                 override fun onResponse(response: Response<*>) {
@@ -133,7 +133,7 @@ class UserAccountViewModel(
         errorRespLiveData: MutableLiveData<Response<*>>
     ) {
         ApiClient.instance.enqueue(
-            ApiClient.instance.service.updateUserLocation(request),
+            ApiClient.instance.service.checkUserLocation(request),
             object : ApiCallback<ResponseModel<Any>>() {
                 override fun onResponse(response: Response<*>) {
                     errorRespLiveData.value = response
@@ -235,7 +235,7 @@ class UserAccountViewModel(
         errorRespLiveData: MutableLiveData<Response<*>>,
         loginWithIdExceptionLiveData: MutableLiveData<Throwable>
     ) {
-        ApiClient.instance.enqueue(ApiClient.instance.service.findByIdNumber(
+        ApiClient.instance.enqueue(ApiClient.instance.service.loginByIdNumber(
             request),
             object : ApiCallback<ResponseModel<ValidIdResponse>>() {
                 override fun onResponse(response: Response<*>) {
@@ -288,7 +288,7 @@ class UserAccountViewModel(
         errorResponseLiveData: MutableLiveData<Response<*>>
     ) {
         ApiClient.instance.enqueue(
-            ApiClient.instance.service.changeProfilePic(
+            ApiClient.instance.service.uploadProfilePicture(
                 RequestHelper.toFieldRequestBodyMap(changeProfilePicRequest)
             ),
             object : ApiCallback<ResponseModel<Any>>() {
@@ -318,7 +318,7 @@ class UserAccountViewModel(
         // from the caller.
         headerMap[AppConstants.appIdKey] = "21"
 
-        ApiClient.instance.enqueue(ApiClient.instance.createService(headerMap).validateProfile(request),
+        ApiClient.instance.enqueue(ApiClient.instance.createService(headerMap).completeProfile(request),
             object : ApiCallback<ResponseModel<LoginPasswordResponse>>() {
                 override fun onResponse(response: Response<*>) {
                     errLiveData.value = response
@@ -346,7 +346,7 @@ class UserAccountViewModel(
         val headerMap = HashMap<String, String>()
         headerMap[AppConstants.appIdKey] = header
 
-        ApiClient.instance.enqueue(ApiClient.instance.createService(headerMap).verifyOtp(
+        ApiClient.instance.enqueue(ApiClient.instance.createService(headerMap).login(
             request),
             object : ApiCallback<ResponseModel<VerifyOtpResponse>>() {
                 override fun onResponse(response: Response<*>) {
