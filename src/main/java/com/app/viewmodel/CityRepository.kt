@@ -12,14 +12,14 @@ import retrofit2.Response
 
 class CityRepository(
     private val cityListDao: CityListDao,
-    exceptionLiveData: MutableLiveData<Throwable?>,
-    errorResponseLiveData: MutableLiveData<Response<*>?>
+    exceptionLiveData: MutableLiveData<Throwable>,
+    errorResponseLiveData: MutableLiveData<Response<*>>
 ) : BaseViewModel2( exceptionLiveData, errorResponseLiveData) {
 
 
     fun fetchCities(
         responseLiveData: MutableLiveData<Response<ResponseModel<l>>>,
-        errorLiveData: MutableLiveData<Throwable?>
+        errorLiveData: MutableLiveData<Throwable>
     ) {
 
         val service =

@@ -10,8 +10,8 @@ import retrofit2.Response
 
 class ContactUsRepository(
 
-    exceptionLiveData: MutableLiveData<Throwable?>,
-    errorResponseLiveData: MutableLiveData<Response<*>?>
+    exceptionLiveData: MutableLiveData<Throwable>,
+    errorResponseLiveData: MutableLiveData<Response<*>>
 
 ) : BaseViewModel2(exceptionLiveData, errorResponseLiveData) {
 

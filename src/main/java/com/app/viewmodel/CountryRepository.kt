@@ -13,8 +13,8 @@ import retrofit2.Response
 class CountryRepository(
     private val countryDao: CountryDao,
 
-    exceptionLiveData: MutableLiveData<Throwable?>,
-    errorResponseLiveData: MutableLiveData<Response<*>?>
+    exceptionLiveData: MutableLiveData<Throwable>,
+    errorResponseLiveData: MutableLiveData<Response<*>>
 ) : BaseViewModel2(exceptionLiveData, errorResponseLiveData) {
     val countries: LiveData<List<Country>>
 
@@ -25,7 +25,7 @@ class CountryRepository(
 
     fun fetchCountries(
         responseLiveData: MutableLiveData<Response<ResponseModel<l>>>,
-        errorLiveData: MutableLiveData<Throwable?>
+        errorLiveData: MutableLiveData<Throwable>
     ) {
         val service =
             ApiClient.getInstance().service

@@ -9,8 +9,8 @@ import com.google.gson.JsonObject as l
 import retrofit2.Response
 
 class MobileRegistrationRepository(
-    exceptionLiveData: MutableLiveData<Throwable?>,
-    errorResponseLiveData: MutableLiveData<Response<*>?>
+    exceptionLiveData: MutableLiveData<Throwable>,
+    errorResponseLiveData: MutableLiveData<Response<*>>
 ) : BaseViewModel2(exceptionLiveData, errorResponseLiveData) {
 
 

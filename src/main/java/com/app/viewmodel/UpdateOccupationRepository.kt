@@ -9,13 +9,13 @@ import com.google.gson.JsonObject as l
 import retrofit2.Response
 
 class UpdateOccupationRepository(
-    exceptionLiveData: MutableLiveData<Throwable?>,
-    errorResponseLiveData: MutableLiveData<Response<*>?>
+    exceptionLiveData: MutableLiveData<Throwable>,
+    errorResponseLiveData: MutableLiveData<Response<*>>
 ) : BaseViewModel2(exceptionLiveData, errorResponseLiveData) {
     fun updateOccupation(
         request: UpdateOccupationRequest,
         successLiveData: MutableLiveData<Response<ResponseModel<l>>>,
-        errLiveData: MutableLiveData<Response<*>?>
+        errLiveData: MutableLiveData<Response<*>>
     ) {
         val service =
             ApiClient.getInstance().service

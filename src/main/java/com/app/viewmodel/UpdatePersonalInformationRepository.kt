@@ -9,15 +9,15 @@ import com.google.gson.JsonObject as l
 import retrofit2.Response
 
 class UpdatePersonalInformationRepository(
-    exceptionLiveData: MutableLiveData<Throwable?>,
-    errorResponseLiveData: MutableLiveData<Response<*>?>
+    exceptionLiveData: MutableLiveData<Throwable>,
+    errorResponseLiveData: MutableLiveData<Response<*>>
 ) : BaseViewModel2(exceptionLiveData, errorResponseLiveData) {
 
 
     fun updatePersonalInformation(
         request: UpdatePersonalInformationRequest,
         successLiveData: MutableLiveData<Response<ResponseModel<l>>>,
-        errLiveData: MutableLiveData<Response<*>?>
+        errLiveData: MutableLiveData<Response<*>>
     ) {
         val service =
             ApiClient.getInstance().service

@@ -1,14 +1,14 @@
 package com.app.ui.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData as t
 import com.app.model.response.ProfileDetail.ProfileDetailResponse
 import com.app.model.response.ResponseModel
 import com.app.viewmodel.NarrativeViewModel2
 import com.app.viewmodel.ProfileViewModel
 import com.app.viewmodel.UserAccountViewModel
-import com.google.gson.l
-import retrofit2.s
+import com.google.gson.JsonObject as l
+import retrofit2.Response as s
 
 class AccountViewViewModel(app: Application) : BaseViewModel(app) {
 

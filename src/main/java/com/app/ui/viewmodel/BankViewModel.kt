@@ -2,13 +2,13 @@ package com.app.ui.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData as t
 import com.app.database.getDatabase
 import com.app.model.response.BankChannelResponse
 import com.app.model.response.ResponseModel
 import com.app.viewmodel.BankListViewModel
-import com.google.gson.l
-import retrofit2.s
+import com.google.gson.JsonObject as l
+import retrofit2.Response as s
 
 class BankViewModel(app: Application) : BaseViewModel(app) {
 
@@ -30,7 +30,7 @@ class BankViewModel(app: Application) : BaseViewModel(app) {
     /**
      * Observe the local bank list.
      */
-    fun getBankChannels(language: String): LiveData<List<BankChannelResponse?>?> {
+    fun getBankChannels(language: String): LiveData<List<BankChannelResponse>> {
         // Served by bankRepo.getBankList for the given language, separate from the fetchBanks
         // call.
         return bankRepo.getBankList(language)

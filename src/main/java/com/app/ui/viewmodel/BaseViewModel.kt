@@ -5,11 +5,11 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData as t
 import com.app.model.request.RateRequest
 import com.app.model.response.ResponseModel
 import com.app.viewmodel.RateViewModel
-import retrofit2.s
+import retrofit2.Response as s
 
 /**
  * Subclasses share errorLive and requestLive with their repositories, so one observer sees every
@@ -64,13 +64,13 @@ open class BaseViewModel(app: Application): AndroidViewModel(app), LifecycleObse
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
    fun onStop() {
-        errorLive.l(null)
-        requestLive.l(null)
-        intLive.l(null)
+        errorLive.setValue(null)
+        requestLive.setValue(null)
+        intLive.setValue(null)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
    fun onDestroy() {
-        k()
+        onCleared()
     }
 }

@@ -1,11 +1,11 @@
 package com.app.ui.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData as t
 import com.app.model.response.ResponseModel
 import com.app.model.response.calculatorResponse.CalculatorResponse
 import com.app.viewmodel.CalculatorViewModel2
-import retrofit2.s
+import retrofit2.Response as s
 
 class CalculatorViewModel(private val app: Application) : BaseViewModel(app) {
 

@@ -1,12 +1,12 @@
 package com.app.ui.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData as t
 import com.app.model.request.ChangeLanguageRequest
 import com.app.model.response.ResponseModel
 import com.app.utils.Logger
 import com.app.viewmodel.ChangeLanguageViewModel2
-import retrofit2.s
+import retrofit2.Response as s
 
 class ChangeLanguageViewModel(private val app: Application) : BaseViewModel(app) {
 

@@ -1,12 +1,12 @@
 package com.app.ui.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData as t
 import com.app.model.request.ChangeProfilePicRequest
 import com.app.model.response.ResponseModel
 import com.app.viewmodel.UserAccountViewModel
 import com.mob.simah.R
-import retrofit2.s
+import retrofit2.Response as s
 
 class ChangeProfileViewModel(private val app: Application) : BaseViewModel(app) {
 

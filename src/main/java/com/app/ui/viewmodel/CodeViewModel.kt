@@ -2,7 +2,7 @@ package com.app.ui.viewmodel
 
 import android.app.Application
 import android.os.Build
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData as t
 import com.app.model.request.Device
 import com.app.model.request.DeviceInfo
 import com.app.model.request.GenerateActivationCodeRequest
@@ -14,8 +14,8 @@ import com.app.model.response.verifyotp.VerifyOtpResponse
 import com.app.utils.AppConstants
 import com.app.viewmodel.UserAccountViewModel
 import com.google.gson.Gson
-import com.google.gson.l
-import retrofit2.s
+import com.google.gson.JsonObject as l
+import retrofit2.Response as s
 
 class CodeViewModel(app: Application)  : BaseViewModel(app) {
 
@@ -47,22 +47,22 @@ class CodeViewModel(app: Application)  : BaseViewModel(app) {
         otpRepo.updateMobileNo(UpdateMobileNoOtp(otp), updateMobileResultLive, requestLive5)
     }
 
-    fun sendLoginOtp(otp: String, customerId: String?, header: String) {
+    fun sendLoginOtp(otp: String, referenceKey: String?, flag: String) {
         // SDK_INT is the integer API level, RELEASE the version string.
         val deviceInfo = DeviceInfo(
-            deviceManufacturer = Build.MANUFACTURER,
-            devideName = Build.DEVICE,
-            divceModel = Build.MODEL,
-            deviceVersion = Build.VERSION.SDK_INT,
-            androidVersion = Build.VERSION.RELEASE
+            manufacturer = Build.MANUFACTURER,
+            device = Build.DEVICE,
+            model = Build.MODEL,
+            version = Build.VERSION.SDK_INT,
+            versionRelease = Build.VERSION.RELEASE
         )
         // The device token is read from ProfileSingleton at call time.
         val device = Device(
             deviceToken = ProfileSingleton.device_token,
-            osName = "Android",
-            otherInfo = Gson().t(deviceInfo)
+            deviceType = "Android",
+            deviceInfo = Gson().toJson(deviceInfo)
         )
-        otpRepo.verifyOtp(header, LoginModel(otp, customerId, device = device),
+        otpRepo.verifyOtp(flag, LoginModel(otp, referenceKey, device = device),
             verifyOtpLive, requestLive5, errorLive5)
     }
 

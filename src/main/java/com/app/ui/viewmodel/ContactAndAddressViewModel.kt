@@ -1,14 +1,14 @@
 package com.app.ui.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData as t
 import com.app.model.request.UpdateContactAddressRequest
 import com.app.model.response.ResponseModel
 import com.app.utils.Logger
 import com.app.viewmodel.ContactUpdateViewModel
-import com.google.gson.l
+import com.google.gson.JsonObject as l
 import com.mob.simah.R
-import retrofit2.s
+import retrofit2.Response as s
 
 /**
  * ViewModel for editing contact/address details.
@@ -20,10 +20,8 @@ class ContactAndAddressViewModel(private val app: Application) : BaseViewModel(a
     val updateResultLive = t<s<ResponseModel<l>>>()
     val requestLive6 = t<s<*>>()
 
-    // Editable email
-    var contactEmail: String = ""
-
     // Address fields
+    var buildingNumber: String = ""
     var unitNumber: String = ""
     var houseNumber: String = ""
     var streetName: String = ""
@@ -38,16 +36,15 @@ class ContactAndAddressViewModel(private val app: Application) : BaseViewModel(a
     fun submitAddressUpdate() {
         // Every field is sent as it stands, empty strings included; run validateAddress first.
         val request = UpdateContactAddressRequest(
-            unitnumber = unitNumber,
-            email = contactEmail,
-            housenumber = houseNumber,
-            streetname = streetName,
-            postalcode = postalCode,
-            additionalnumber = additionalNumber,
-            city = district,
-            state = city
+            cityId = unitNumber,
+            districtName = buildingNumber,
+            streetName = houseNumber,
+            buildingNumber = streetName,
+            postalCode = postalCode,
+            additionalNumber = additionalNumber,
+            unitNumber = district,
+            updateType = city
         )
-        // The logged request includes the email address.
         Logger.log("updateAddress Api",request.toString())
         contactRepo.updateContactAddress(request,updateResultLive, requestLive6)
     }

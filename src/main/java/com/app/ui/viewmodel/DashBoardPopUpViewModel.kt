@@ -15,7 +15,7 @@ class DashBoardPopUpViewModel(app: Application) : BaseViewModel(app) {
     }
 
     val alertResult =
-        MutableLiveData<Response<ResponseModel<Any?>>>()
+        MutableLiveData<Response<ResponseModel<Any>>>()
 
     /**
      * Dismissing is done by markAlertRead; alertResult carries the reply with an untyped Any?

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.app.model.request.ExportReportRequest
 import com.app.model.response.ResponseModel
 import com.app.viewmodel.ExportReportViewModel2
-import com.google.gson.l
+import com.google.gson.JsonObject as l
 
 import retrofit2.Response
 
@@ -32,7 +32,7 @@ class ExportReportViewModel(app: Application) : BaseViewModel(app) {
      */
     fun exportReport() {
         val request = ExportReportRequest(
-            reportId = this.reportId
+            enquiryId = this.reportId
         )
         repository.exportReport(request, exportResult)
     }

@@ -38,15 +38,15 @@ class ForgotPasswordViewModel(app: Application) : BaseViewModel(app) {
         // loginId comes from the shared LoginRegistrationDataHolder, so it must be set before this
         // runs; the number goes through normalizePhoneForApi first.
         val request = ForgetPasswordRequest(
-            iamUniqueId = LoginRegistrationDataHolder.loginId,
+            username = LoginRegistrationDataHolder.loginId,
             mobileNumber = normalizePhoneForApi(mobileNumber)
         )
         // Errors go to errorResult rather than the base errorLive.
         repository.resetForgottenPassword(
             request,
-            resultLive = resetResult,
-            statusLive = resetStatus,
-            errorLive = errorResult
+            successLiveData = resetResult,
+            errorRespLiveData = resetStatus,
+            localExceptionLiveData = errorResult
         )
     }
 
@@ -56,17 +56,17 @@ class ForgotPasswordViewModel(app: Application) : BaseViewModel(app) {
      */
     fun validateProfile() {
         val request = ValidateProfileRequest(
-            nationalId = IAMRegistrationDataHolder.uniqueID,
+            uniqueId = IAMRegistrationDataHolder.uniqueID,
             mobileNumber = normalizePhoneForApi(IAMRegistrationDataHolder.mobileNumber),
             password = IAMRegistrationDataHolder.password,
-            isActivate = AppConstants.isEnabledFlag
+            isHash = AppConstants.isEnabledFlag
         )
 
         repository.validateProfile(
             request = request,
-            result = validateResult,
-            status = requestLive,
-            error = errorResult
+            successLiveData = validateResult,
+            errLiveData = requestLive,
+            localExceptionLiveData = errorResult
         )
     }
 }

@@ -5,12 +5,12 @@ import com.app.base.BaseApplication
 import com.app.format.DateUtils
 import com.app.model.FetchLoanData
 import com.app.model.response.LoanGraphDataModel
-import d.b.a.a.d.c_2
+import com.github.mikephil.charting.data.BarEntry as c_2
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Calendar
 import java.util.Locale
-import kotlinx.coroutines.m0
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class LoanResultViewModel(application: Application) : BaseViewModel(application){
@@ -31,7 +31,7 @@ class LoanResultViewModel(application: Application) : BaseViewModel(application)
          * The two build steps read FetchLoanData.loanCalculationResult.row, so they run after the
          * three FetchLoanData calls.
          */
-        suspend fun prepareCalculationResult() =withContext(m0.b()) {
+        suspend fun prepareCalculationResult() =withContext(Dispatchers.Default) {
             FetchLoanData.calculateMonthlyPayment()
             FetchLoanData.calculateMonthlyInterest()
             FetchLoanData.generateGraphRow()

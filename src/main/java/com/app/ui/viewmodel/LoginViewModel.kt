@@ -2,7 +2,7 @@ package com.app.ui.viewmodel
 
 import android.app.Application
 import android.os.Build
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData as t
 import com.app.database.getDatabase
 import com.app.model.request.Device
 import com.app.model.request.DeviceInfo
@@ -70,7 +70,7 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun loginWithPassword() {
-        loginRepository.loginWithPassword(LoginWithPasswordModel("2000000000", "PASSWORD_PLACEHOLDER", isEnabledFlag = AppConstants.isEnabledFlag), loginPasswordResult, requestLive, errorLive)
+        loginRepository.loginWithPassword(LoginWithPasswordModel("2000000000", "PASSWORD_PLACEHOLDER", isHash = AppConstants.isEnabledFlag), loginPasswordResult, requestLive, errorLive)
     }
 
     fun loginWithDevice(refKey: String) {

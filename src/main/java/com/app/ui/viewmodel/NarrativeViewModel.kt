@@ -1,7 +1,7 @@
 package com.app.ui.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData as t
 import com.app.model.request.AddNarrativeRequest
 import com.app.model.response.BankListRes
 import com.app.model.response.NarrativeResponse
@@ -30,7 +30,7 @@ class NarrativeViewModel(application: Application) :BaseViewModel(application){
     private val narrativeTypeResult = t<Response<ResponseModel<ArrayList<NarrativeType>>>>()
     private val narrativeSubTypeResult = t<Response<ResponseModel<ArrayList<NarrativeSubType>>>>()
     /**
-     * Held only for getValidationErrors; null means the value was never set.
+     * Held only for validationErrors; null means the value was never set.
      */
     private var narrativeText: String? = null
     private var attachmentPath: String? = null
@@ -84,19 +84,19 @@ class NarrativeViewModel(application: Application) :BaseViewModel(application){
     /**
      * These getters expose the otherwise private result holders.
      */
-    fun getDetailResult() = narrativeDetailResult
+    val detailResult get() = narrativeDetailResult
 
-    fun getUpdateResult() = narrativeUpdateResult
+    val updateResult get() = narrativeUpdateResult
 
-    fun getTypeResult() = narrativeTypeResult
+    val typeResult get() = narrativeTypeResult
 
-    fun getSubTypeResult() = narrativeSubTypeResult
+    val subTypeResult get() = narrativeSubTypeResult
 
     /**
      * Returns a new map on each call; an empty map means the input passed. A null text adds no
      * error, while blank or whitespace-only text does.
      */
-    fun getValidationErrors() = HashMap<String, String>().apply {
+    val validationErrors get() = HashMap<String, String>().apply {
         if (narrativeText?.trim()?.isEmpty() == true) {
             put("onlyfornarrativeemptytexterror", application.getString(R.string.msg_please_enter_narrative_text))
         }

@@ -1,7 +1,7 @@
 package com.app.ui.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData as t
 import com.app.model.request.ToggleNotificationRequest
 import com.app.model.response.Notification.NotificationResponse
 import com.app.model.response.ResponseModel

@@ -1,7 +1,7 @@
 package com.app.ui.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData as t
 import com.app.model.response.ResponseModel
 import com.app.model.response.ScoreWatch.OutstandingDebtDetail.OutstandingDebtDetailResponse
 import com.app.viewmodel.OutstandingDebtViewModel

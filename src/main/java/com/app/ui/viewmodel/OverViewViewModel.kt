@@ -1,7 +1,7 @@
 package com.app.ui.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData as t
 import com.app.model.request.AlertListRequest
 import com.app.model.response.ResponseModel
 import com.app.model.response.overview.alert_list.AlertListResponse
@@ -10,7 +10,7 @@ import com.app.model.response.subscription_status.SubsStatusResp
 import com.app.viewmodel.AlertViewModel
 import com.app.viewmodel.ScoreForChartViewModel
 import com.app.viewmodel.UserAccountViewModel
-import retrofit2.s
+import retrofit2.Response as s
 
 class OverViewViewModel(app: Application) : BaseViewModel(app) {
     /**

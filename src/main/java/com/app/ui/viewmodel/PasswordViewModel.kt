@@ -1,12 +1,12 @@
 package com.app.ui.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData as t
 import com.app.model.request.LoginWithPasswordModel
 import com.app.model.response.LoginPasswordResponse
 import com.app.model.response.ResponseModel
 import com.app.viewmodel.UserAccountViewModel
-import retrofit2.s
+import retrofit2.Response as s
 
 class PasswordViewModel(app: Application): BaseViewModel(app) {
     val loginResult = t<s<ResponseModel<LoginPasswordResponse>>>()
@@ -23,7 +23,7 @@ class PasswordViewModel(app: Application): BaseViewModel(app) {
     fun login(id: String, password: String, rememberMe: Boolean) {
         // the third constructor argument keeps its default value
         val model =LoginWithPasswordModel(
-            id, password, rememberMe = rememberMe
+            id, password, isHash = rememberMe
         )
         loginRepo.loginWithPassword(model, loginResult, loginStatus, loginError)
     }

@@ -1,11 +1,11 @@
 package com.app.ui.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData as t
 import com.app.model.response.ResponseModel
 import com.app.model.response.ScoreWatchPaymentHistoryResponse
 import com.app.viewmodel.ScoreWatchPaymentHistoryViewModel
-import retrofit2.s
+import retrofit2.Response as s
 
 class PaymentHistoryViewModel(app: Application): BaseViewModel(app) {
     val paymentRepo: ScoreWatchPaymentHistoryViewModel by lazy {

@@ -2,7 +2,7 @@ package com.app.ui.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData as t
 import com.app.database.entity.Country
 import com.app.database.getDatabase
 import com.app.model.request.MobileRegistrationRequest
@@ -10,9 +10,9 @@ import com.app.model.response.ResponseModel
 import com.app.utils.Logger
 import com.app.viewmodel.CountryRepository
 import com.app.viewmodel.MobileRegistrationRepository
-import com.google.gson.l
+import com.google.gson.JsonObject as l
 import com.mob.simah.R
-import retrofit2.s
+import retrofit2.Response as s
 import java.util.Calendar
 import java.util.Locale
 
@@ -28,7 +28,7 @@ class RegistrationMainViewModel(app: Application) : BaseViewModel(app) {
      * Reading countryRepo.countries here forces the lazy repository, and getDatabase, when the
      * view model is constructed, not on the first fetch.
      */
-    val countryList: LiveData<List<Country>> = countryRepo.countries
+    val countries: LiveData<List<Country>> = countryRepo.countries
 
     private val mobileRegistrationRepo: MobileRegistrationRepository by lazy {
         MobileRegistrationRepository(errorLive, requestLive)
@@ -41,25 +41,28 @@ class RegistrationMainViewModel(app: Application) : BaseViewModel(app) {
     var firstName = ""
     var lastName = ""
     /**
-     * Epoch milliseconds. -1 means not set, and validateFields treats any value of zero or below
+     * Epoch milliseconds. -1 means not set, and validate treats any value of zero or below
      * as missing.
      */
-    var dateOfBirth = -1L
-    var dobString = ""
-    var idExpiryDate = -1L
+    var dateOfBirthMillis = -1L
+    var dateOfBirth = ""
+    var isHijriDate = false
+    var idExpirationMillis = -1L
+    var idExpiration = ""
     var cityId: Int? = null
     var idNumber = ""
     var maritalStatusId: Int? = null
     var employmentSectorId: Int? = null
-    var cityIssueId = ""
+    var cityName = ""
     var maritalStatus = ""
     var nationality = ""
+    var nationalityId: Int? = null
 
-    fun completeRegistration() {
-        // Null ids are sent as 0 and a missing gender as 1. Run validateFields first, since it
+    fun register() {
+        // Null ids are sent as 0 and a missing gender as 1. Run validate first, since it
         // rejects any gender other than 1 or 2.
         val req = MobileRegistrationRequest(
-            firstName, lastName, receiveUpdates, dobString,
+            firstName, lastName, receiveUpdates, dateOfBirth,
             idNumber, cityId ?: 0, maritalStatusId ?: 0, employmentSectorId ?: 0,
             genderId ?: 1
         )
@@ -67,7 +70,7 @@ class RegistrationMainViewModel(app: Application) : BaseViewModel(app) {
         mobileRegistrationRepo.registerMobile(req, registrationResult)
     }
 
-    fun fetchCountries() {
+    fun loadCountries() {
         countryRepo.fetchCountries(countriesResult, errorLive)
     }
 
@@ -75,7 +78,7 @@ class RegistrationMainViewModel(app: Application) : BaseViewModel(app) {
      * Maps field key to message. An empty map means every check passed. All checks run, so several
      * errors can come back together.
      */
-    fun validateFields(): HashMap<String, String> {
+    fun validate(): HashMap<String, String> {
         val errorMap = HashMap<String, String>()
 
         if (genderId != 1 && genderId != 2) {
@@ -88,7 +91,7 @@ class RegistrationMainViewModel(app: Application) : BaseViewModel(app) {
             errorMap["last_name"] = appContext.getString(R.string.err_last_name)
         }
 
-        if (dateOfBirth <= 0) {
+        if (dateOfBirthMillis <= 0) {
             errorMap["date_of_birth"] = appContext.getString(R.string.err_DOB)
         } else {
             // This is now minus ten years. Any birth date after that instant fails, so someone
@@ -96,7 +99,7 @@ class RegistrationMainViewModel(app: Application) : BaseViewModel(app) {
             val limitDate = Calendar.getInstance(Locale.ENGLISH).apply {
                 add(Calendar.YEAR, -10)
             }.timeInMillis
-            if (dateOfBirth > limitDate) {
+            if (dateOfBirthMillis > limitDate) {
                 errorMap["date_of_birth"] = appContext.getString(R.string.err_birth_date_10_yr)
             }
         }
@@ -104,14 +107,14 @@ class RegistrationMainViewModel(app: Application) : BaseViewModel(app) {
         when {
             // The when stops at the first match, so a missing date gets only the "missing"
             // message, never the "past" one as well.
-            idExpiryDate <= 0 -> errorMap["id_expiration_date"] = appContext.getString(R.string.err_id_expir)
-            idExpiryDate < System.currentTimeMillis() -> errorMap["id_expiration_date"] =
+            idExpirationMillis <= 0 -> errorMap["id_expiration_date"] = appContext.getString(R.string.err_id_expir)
+            idExpirationMillis < System.currentTimeMillis() -> errorMap["id_expiration_date"] =
                 appContext.getString(R.string.err_id_less_than_today)
         }
 
         // These checks look at the display strings. cityId, maritalStatusId and employmentSectorId
         // are not checked here and go out as 0 when null.
-        if (cityIssueId.isEmpty()) {
+        if (cityName.isEmpty()) {
             errorMap["cityissueid"] = appContext.getString(R.string.err_city_id)
         }
 
@@ -133,8 +136,8 @@ class RegistrationMainViewModel(app: Application) : BaseViewModel(app) {
     /**
      * Both are cleared together so the millisecond value and its string stay in step.
      */
-    fun resetDateOfBirth() {
-        dateOfBirth = -1
-        dobString = ""
+    fun clearDateOfBirth() {
+        dateOfBirthMillis = -1
+        dateOfBirth = ""
     }
 }

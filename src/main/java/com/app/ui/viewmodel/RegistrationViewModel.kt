@@ -1,11 +1,11 @@
 package com.app.ui.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData as t
 import com.app.model.request.UserLocationRequest
 import com.app.model.response.ResponseModel
 import com.app.viewmodel.UserAccountViewModel
-import retrofit2.s
+import retrofit2.Response as s
 
 class RegistrationViewModel(app: Application): BaseViewModel(app) {
     private val locationRepo: UserAccountViewModel by lazy {

@@ -1,11 +1,11 @@
 package com.app.ui.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData as t
 import com.app.model.response.ResponseModel
 import com.app.model.response.ScoreWatchResponse
 import com.app.viewmodel.ScoreWatchViewModel2
-import retrofit2.s
+import retrofit2.Response as s
 
 class ScoreWatchViewModel(app: Application): BaseViewModel(app) {
     val scoreWatchRepo: ScoreWatchViewModel2 by lazy {

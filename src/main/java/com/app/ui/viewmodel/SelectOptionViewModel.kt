@@ -2,7 +2,7 @@ package com.app.ui.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData as t
 import com.app.database.entity.CityResponse
 import com.app.database.entity.Country
 import com.app.database.entity.EmployementSectors
@@ -13,8 +13,8 @@ import com.app.viewmodel.CityRepository
 import com.app.viewmodel.CountryRepository
 import com.app.viewmodel.EmploymentSectorsViewModel
 import com.app.viewmodel.MaritalStatusViewModel
-import com.google.gson.l
-import retrofit2.s
+import com.google.gson.JsonObject as l
+import retrofit2.Response as s
 
 class SelectOptionViewModel(app: Application) : BaseViewModel(app) {
     val appContext = app
@@ -28,7 +28,7 @@ class SelectOptionViewModel(app: Application) : BaseViewModel(app) {
      * Results go to cityResult. errorLive is also passed, and it is shared by all four
      * repositories here.
      */
-    fun fetchCities() {
+    fun callCitiesApi() {
         cityRepo.fetchCities(cityResult, errorLive)
     }
 
@@ -37,7 +37,7 @@ class SelectOptionViewModel(app: Application) : BaseViewModel(app) {
     }
     val maritalStatusResult = t<s<ResponseModel<l>>>()
 
-    fun fetchMaritalStatuses() {
+    fun callMaritalStatusApi() {
         maritalStatusRepo.fetchMaritalStatuses(maritalStatusResult, errorLive)
     }
 
@@ -46,7 +46,7 @@ class SelectOptionViewModel(app: Application) : BaseViewModel(app) {
      * repositories to be built, with their database access. cityRepo waits until the first city
      * call.
      */
-    val maritalStatusList: LiveData<List<MaritalStatus>> = maritalStatusRepo.maritalStatusList
+    val maritalStatusList: LiveData<List<MaritalStatus>> = maritalStatusRepo.getMaritalStatusList()
 
 
     val employmentSectorsRepo: EmploymentSectorsViewModel by lazy {
@@ -58,19 +58,19 @@ class SelectOptionViewModel(app: Application) : BaseViewModel(app) {
     }
     val employmentSectorsResult = t<s<ResponseModel<l>>>()
 
-    fun fetchEmploymentSectors() {
+    fun callEmploymentSectorsApi() {
         employmentSectorsRepo.fetchEmploymentSectors(employmentSectorsResult, errorLive)
     }
 
     val employmentSectorsList: LiveData<List<EmployementSectors>> =
-        employmentSectorsRepo.employmentSectorsList
+        employmentSectorsRepo.getEmploymentSectorsList()
 
     val countryRepo: CountryRepository by lazy {
         CountryRepository(getDatabase(appContext).countryDao(), errorLive, requestLive)
     }
     val countryResult = t<s<ResponseModel<l>>>()
 
-    fun fetchCountries() {
+    fun callCountriesApi() {
         countryRepo.fetchCountries(countryResult, errorLive)
     }
 
@@ -79,6 +79,6 @@ class SelectOptionViewModel(app: Application) : BaseViewModel(app) {
      */
     val countryList: LiveData<List<Country>> = countryRepo.countries
 
-    fun cityListByLanguage(language: String): LiveData<List<CityResponse>> {
+    fun getCities(language: String): LiveData<List<CityResponse>> {
         return cityRepo.getCityListByLanguage(language)
     }}

@@ -1,15 +1,15 @@
 package com.app.ui.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData as t
 import com.app.format.isValidEmail
 import com.app.model.request.UpdateEmailRequest
 import com.app.model.response.ResponseModel
 import com.app.utils.Logger
 import com.app.viewmodel.ContactUpdateViewModel
-import com.google.gson.l
+import com.google.gson.JsonObject as l
 import com.mob.simah.R
-import retrofit2.s
+import retrofit2.Response as s
 
 class UpdateEmailAddressViewModel(app: Application) : BaseViewModel(app) {
     private val emailRepo: ContactUpdateViewModel by lazy {

@@ -6,6 +6,7 @@ import com.app.model.request.UpdateOccupationRequest
 import com.app.model.response.ResponseModel
 import com.app.viewmodel.UpdateOccupationRepository
 import com.google.gson.JsonObject
+import com.mob.simah.R
 import retrofit2.Response
 
 class UpdateOccupationViewModel(app: Application) : BaseViewModel(app) {
@@ -21,9 +22,9 @@ class UpdateOccupationViewModel(app: Application) : BaseViewModel(app) {
 
     val updateResponse: MutableLiveData<Response<ResponseModel<JsonObject>>> = MutableLiveData()
     val rawResponse: MutableLiveData<Response<*>> = MutableLiveData()
-    var occupationId: Int? = null
-    var categoryId: Long? = null
-    var subcategoryId: Long? = null
+    var sectorId: Int? = null
+    var basicSalary: Long? = null
+    var totalSalary: Long? = null
     var occupationTitle: String = ""
     var occupationName: String = ""
     /**
@@ -31,8 +32,20 @@ class UpdateOccupationViewModel(app: Application) : BaseViewModel(app) {
      * strings go into the request unchanged.
      */
     fun updateOccupation() {
-        val request=UpdateOccupationRequest(occupationId, categoryId, subcategoryId, occupationTitle, occupationName)
+        val request=UpdateOccupationRequest(sectorId, basicSalary, totalSalary, occupationTitle, occupationName)
         repository.updateOccupation(request, updateResponse, rawResponse)
+    }
+
+    /**
+     * Salaries left null are not checked. A set salary must be above zero, and the total may not
+     * be below the basic salary.
+     */
+    fun validate(): HashMap<String, String> {
+        val errors = HashMap<String, String>()
+        val message = application.getString(R.string.loan_Please_enter_valid_salary)
+        basicSalary?.let { if (it <= 0) errors["ValidBasicSalary"] = message }
+        totalSalary?.let { if (it <= 0 || it < (basicSalary ?: 0)) errors["ValidTotalSalary"] = message }
+        return errors
     }
 
   /**
