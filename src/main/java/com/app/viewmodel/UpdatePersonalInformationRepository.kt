@@ -5,28 +5,28 @@ import com.app.model.request.UpdatePersonalInformationRequest
 import com.app.model.response.ResponseModel
 import com.app.storage.ApiCallback
 import com.app.storage.ApiClient
-import com.google.gson.l
+import com.google.gson.JsonObject as l
 import retrofit2.Response
 
 class UpdatePersonalInformationRepository(
-    exceptionLiveData: MutableLiveData<Throwable?>,
-    errorResponseLiveData: MutableLiveData<Response<*>?>
+    exceptionLiveData: MutableLiveData<Throwable>,
+    errorResponseLiveData: MutableLiveData<Response<*>>
 ) : BaseViewModel2(exceptionLiveData, errorResponseLiveData) {
 
 
     fun updatePersonalInformation(
         request: UpdatePersonalInformationRequest,
-        successLiveData: MutableLiveData<Response<ResponseModel<l?>?>>,
-        errLiveData: MutableLiveData<Response<*>?>
+        successLiveData: MutableLiveData<Response<ResponseModel<l>>>,
+        errLiveData: MutableLiveData<Response<*>>
     ) {
         val service =
             ApiClient.getInstance().service
         ApiClient.getInstance()
             .enqueue(service.updatePersonalInformation(request), object :
-                ApiCallback<ResponseModel<l?>?>() {
+                ApiCallback<ResponseModel<l>>() {
                 override fun onSuccess(
                     response:
-                    Response<ResponseModel<l?>?>
+                    Response<ResponseModel<l>>
                 ) {
                     successLiveData.setValue(response)
                 }
