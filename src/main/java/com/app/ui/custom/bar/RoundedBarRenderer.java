@@ -4,41 +4,46 @@ import android.graphics.Canvas;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
-import d.b.a.a.d.c_2;
-import d.b.a.a.f.i_2;
-import d.b.a.a.j.b_2;
-import d.b.a.a.k.g_2;
-import d.b.a.a.k.j;
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.buffer.BarBuffer;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.highlight.Range;
+import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.renderer.BarChartRenderer;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.Utils;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import java.util.ArrayList;
 
-public class RoundedBarRenderer extends b_2 {
+public class RoundedBarRenderer extends BarChartRenderer {
     private Drawable icon;
     private int highlightColor = 0;
     private float cornerRadius = 0f;
     private float borderWidth = 0f;
     private float barWidth;
 
-    public RoundedBarRenderer(d.b.a.a.g.a.a provider, d.b.a.a.a.a animator, j viewPortHandler) {
+    public RoundedBarRenderer(BarDataProvider provider, ChartAnimator animator, ViewPortHandler viewPortHandler) {
         super(provider, animator, viewPortHandler);
 
-        barWidth = h.getBarData().z();
+        barWidth = mChart.getBarData().getBarWidth();
 
     }
 
     @Override
-    protected void j(Canvas c, d.b.a.a.g.b.a dataSet, int index) {
-        g_2 trans = h.a(dataSet.e0());
-        k.setColor(dataSet.g());
-        final float phaseX = this.b.c();
-        final float phaseY = this.b.d();
-        d.b.a.a.b.b_2 buffer = this.j[index];
-        buffer.b(phaseX,phaseY);
-        buffer.g(index);
-        buffer.f(h.getBarData().z());
-        buffer.h(h.b(dataSet.e0()));
-        buffer.e(dataSet);
-        trans.e(buffer.b);
+    protected void drawDataSet(Canvas c, IBarDataSet dataSet, int index) {
+        Transformer trans = mChart.getTransformer(dataSet.getAxisDependency());
+        mShadowPaint.setColor(dataSet.getBarShadowColor());
+        final float phaseX = this.mAnimator.getPhaseX();
+        final float phaseY = this.mAnimator.getPhaseY();
+        BarBuffer buffer = this.mBarBuffers[index];
+        buffer.setPhases(phaseX,phaseY);
+        buffer.setDataSet(index);
+        buffer.setBarWidth(mChart.getBarData().getBarWidth());
+        buffer.setInverted(mChart.isInverted(dataSet.getAxisDependency()));
+        buffer.feed(dataSet);
+        trans.pointValuesToPixel(buffer.buffer);
 
         // Per bar: its own highlight flag, and whether any bar of its stack is highlighted
         ArrayList<Boolean> highlights = new ArrayList<Boolean>();
@@ -46,16 +51,16 @@ public class RoundedBarRenderer extends b_2 {
         // Flags are collected only when an icon is set; without one, highIndex is 0 and no bar is
         // treated as highlighted.
         if(icon != null){
-            int iCount = dataSet.i0();
+            int iCount = dataSet.getEntryCount();
             for(int i=0;i<iCount;i++){
-                c_2 entry = dataSet.p0(i);
-                Object d = entry.a();
+                BarEntry entry = dataSet.getEntryForIndex(i);
+                Object d = entry.getData();
                 // Entries whose data is not a boolean[] add no flags at all.
                 if(d instanceof boolean[]){
                     boolean[] dw = (boolean[]) d;
-                    i_2[] highRanges = entry.r();
+                    Range[] highRanges = entry.getRanges();
                     if (highRanges == null){
-                        highRanges = new i_2[0];
+                        highRanges = new Range[0];
                     }
                     boolean hasHighlights = false;
                     // One flag per range, but never more than the shorter of the ranges and the
@@ -78,15 +83,15 @@ public class RoundedBarRenderer extends b_2 {
 
         int highIndex = highlights.size();
         int highRangeIndex = -1;
-        int stackSize = dataSet.A();
+        int stackSize = dataSet.getStackSize();
 
         // More than one color means stacked bars with a color per bar; otherwise the plain path
         // below is used.
-        if (dataSet.y().size() > 1) {
+        if (dataSet.getColors().size() > 1) {
             int rangeIndex = 0;
             int barIndex = 0;
             int bottomIndex = -1;
-            for (int j = 0; j < buffer.c(); j += 4) {
+            for (int j = 0; j < buffer.size(); j += 4) {
                 float r = 0f;
                 // The stack counters advance only when cornerRadius is above 0. With a radius of
                 // 0, bottomIndex stays -1 and nothing is rounded.
@@ -96,15 +101,15 @@ public class RoundedBarRenderer extends b_2 {
                     if (rangeIndex % stackSize == 0) {
                         barIndex = 0;
                         highRangeIndex++;
-                        c_2 entry = dataSet.p0(highRangeIndex);
-                        i_2[] highRanges = entry.r();
+                        BarEntry entry = dataSet.getEntryForIndex(highRangeIndex);
+                        Range[] highRanges = entry.getRanges();
                         if (highRanges == null) {
-                            highRanges = new i_2[0];
+                            highRanges = new Range[0];
                         }
                         // last non-empty range of the stack gets the rounded corners
                         if(highRanges.length-1>0) {
                             for (int i = highRanges.length-1; i >= 0; i--) {
-                                if (highRanges[i].a!=highRanges[i].b) {
+                                if (highRanges[i].from!=highRanges[i].to) {
                                     bottomIndex=i;
                                     break;
                                 }
@@ -126,23 +131,23 @@ public class RoundedBarRenderer extends b_2 {
                     isHighStack = stackHighlights.get(position);
                 }
 
-                if (!this.a_4.z(buffer.b[j + 2])) {
+                if (!this.mViewPortHandler.isInBoundsLeft(buffer.buffer[j + 2])) {
                     continue;
                 } else {
-                    // This is return, not continue: once a bar fails the A check, no later bar of
+                    // This is return, not continue: once a bar fails the isInBoundsRight check, no later bar of
                     // this data set is drawn.
-                    if (!this.a_4.A(buffer.b[j])) {
+                    if (!this.mViewPortHandler.isInBoundsRight(buffer.buffer[j])) {
                         return;
                     } else {
-                        if (h.c()) {
-                            c.drawRect(buffer.b[j], this.a_4.j(), buffer.b[j + 2], this.a_4.f(), k);
+                        if (mChart.isDrawBarShadowEnabled()) {
+                            c.drawRect(buffer.buffer[j], this.mViewPortHandler.contentTop(), buffer.buffer[j + 2], this.mViewPortHandler.contentBottom(), mShadowPaint);
                         }
                         // A highlightColor of 0 keeps the data set's own color, even for
                         // highlighted bars.
                         if (!isHigh || highlightColor == 0) {
-                            this.c.setColor(dataSet.w0(j / 4));
+                            this.mRenderPaint.setColor(dataSet.getColor(j / 4));
                         } else {
-                            this.c.setColor(highlightColor);
+                            this.mRenderPaint.setColor(highlightColor);
 
                         }
                         // Bars of a highlighted stack use the full width. Other bars are inset by
@@ -151,48 +156,48 @@ public class RoundedBarRenderer extends b_2 {
                             //use full rect
                             if(bottomIndex==barIndex){
                                 r = this.cornerRadius;
-                                c.drawRoundRect(new RectF(buffer.b[j], buffer.b[j+1], buffer.b[j + 2], buffer.b[j + 3]), r, r, this.c);
+                                c.drawRoundRect(new RectF(buffer.buffer[j], buffer.buffer[j+1], buffer.buffer[j + 2], buffer.buffer[j + 3]), r, r, this.mRenderPaint);
                             }
                             // The plain rect starts r below the top so it does not cover the
                             // rounded top corners. r stays 0 for every bar except the rounded one.
-                            c.drawRect(buffer.b[j], buffer.b[j+1] + r, buffer.b[j + 2], buffer.b[j + 3], this.c);
+                            c.drawRect(buffer.buffer[j], buffer.buffer[j+1] + r, buffer.buffer[j + 2], buffer.buffer[j + 3], this.mRenderPaint);
                         }else{
                             float bw = borderWidth/2f;
                             if(bottomIndex==barIndex){
                                 r = this.cornerRadius;
-                                c.drawRoundRect(new RectF(buffer.b[j]+bw, buffer.b[j+1], buffer.b[j + 2]-bw, buffer.b[j + 3]), r, r, this.c);
+                                c.drawRoundRect(new RectF(buffer.buffer[j]+bw, buffer.buffer[j+1], buffer.buffer[j + 2]-bw, buffer.buffer[j + 3]), r, r, this.mRenderPaint);
                             }
-                            c.drawRect(buffer.b[j]+bw, buffer.b[j+1] + r, buffer.b[j + 2]-bw, buffer.b[j + 3], this.c);
+                            c.drawRect(buffer.buffer[j]+bw, buffer.buffer[j+1] + r, buffer.buffer[j + 2]-bw, buffer.buffer[j + 3], this.mRenderPaint);
 
                         }
                         if (isHigh) {
                             // The icon is centred horizontally, with y halfway between the bar's
                             // top and bottom.
-                            float x = (buffer.b[j]+buffer.b[j + 2])/2;
-                            float y = buffer.b[j + 1] + Math.abs(buffer.b[j + 3]-buffer.b[j + 1])/2;
-                            d.b.a.a.k.i_2.g(c,icon, (int)x,(int)y, icon.getIntrinsicWidth(), icon.getIntrinsicHeight());
+                            float x = (buffer.buffer[j]+buffer.buffer[j + 2])/2;
+                            float y = buffer.buffer[j + 1] + Math.abs(buffer.buffer[j + 3]-buffer.buffer[j + 1])/2;
+                            Utils.drawImage(c,icon, (int)x,(int)y, icon.getIntrinsicWidth(), icon.getIntrinsicHeight());
                         }
                     }
                 }
             }
         } else {
-            // Here y() has at most one element, so this is true only when there is exactly one
+            // Here getColors() has at most one element, so this is true only when there is exactly one
             // color.
-            boolean singleColor = dataSet.y() != null && dataSet.y().size() > 0;
+            boolean singleColor = dataSet.getColors() != null && dataSet.getColors().size() > 0;
             if(singleColor) {
-                this.c.setColor(dataSet.l0());
+                this.mRenderPaint.setColor(dataSet.getColor());
             }
-            for (int j = 0; j < buffer.c(); j += 4) {
-                if (!this.a_4.z(buffer.b[j + 2])) {
+            for (int j = 0; j < buffer.size(); j += 4) {
+                if (!this.mViewPortHandler.isInBoundsLeft(buffer.buffer[j + 2])) {
                     continue;
                 } else {
-                    if (!this.a_4.A(buffer.b[j])) {
+                    if (!this.mViewPortHandler.isInBoundsRight(buffer.buffer[j])) {
                         return;
                     } else {
-                        if (h.c()) {
-                            c.drawRect(buffer.b[j], this.a_4.j(), buffer.b[j + 2], this.a_4.f(), k);
+                        if (mChart.isDrawBarShadowEnabled()) {
+                            c.drawRect(buffer.buffer[j], this.mViewPortHandler.contentTop(), buffer.buffer[j + 2], this.mViewPortHandler.contentBottom(), mShadowPaint);
                         }
-                        c.drawRect(buffer.b[j], buffer.b[j+1], buffer.b[j + 2], buffer.b[j + 3], this.c);
+                        c.drawRect(buffer.buffer[j], buffer.buffer[j+1], buffer.buffer[j + 2], buffer.buffer[j + 3], this.mRenderPaint);
                     }
                 }
             }

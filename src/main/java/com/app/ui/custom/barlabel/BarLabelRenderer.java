@@ -3,67 +3,72 @@ package com.app.ui.custom.barlabel;
 import android.graphics.Canvas;
 import android.graphics.DashPathEffect;
 
-import d.b.a.a.k.g_2;
-import d.b.a.a.k.i_2;
-import d.b.a.a.k.j;
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.buffer.BarBuffer;
+import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.renderer.BarChartRenderer;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.Utils;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
-public class BarLabelRenderer extends d.b.a.a.j.b_2 {
+public class BarLabelRenderer extends BarChartRenderer {
 
     private float textSize;
     private int textColor;
 
     private float textOffset = 0;
-    public BarLabelRenderer(d.b.a.a.g.a.a provider, d.b.a.a.a.a animator, j viewPortHandler) {
+    public BarLabelRenderer(BarDataProvider provider, ChartAnimator animator, ViewPortHandler viewPortHandler) {
         super(provider, animator, viewPortHandler);
 
-        this.textSize = i_2.e(12);
-        textOffset = i_2.e(14.5f);
+        this.textSize = Utils.convertDpToPixel(12);
+        textOffset = Utils.convertDpToPixel(14.5f);
     }
 
     @Override
-    protected void j(Canvas c, d.b.a.a.g.b.a dataSet, int index) {
+    protected void drawDataSet(Canvas c, IBarDataSet dataSet, int index) {
         // Bars are drawn first so the labels sit on top of them.
-        super.j(c, dataSet, index);
+        super.drawDataSet(c, dataSet, index);
         // one label per entry, placed under its first bar
-        int yCount = dataSet.i0()>0?dataSet.p0(0).r().length:1;
+        int yCount = dataSet.getEntryCount()>0?dataSet.getEntryForIndex(0).getRanges().length:1;
         // For example, 4 ranges per entry give 16, so the label goes under every fourth bar. A
         // first entry with no ranges gives 0 and draws no labels.
         int labelSkip = yCount>0?yCount*4:0;
         if(labelSkip>0) {
-            g_2 trans = h.a(dataSet.e0());
-            k.setColor(dataSet.g());
-            final float phaseX = this.b.c();
-            final float phaseY = this.b.d();
-            d.b.a.a.b.b_2 buffer = this.j[index];
-            buffer.b(phaseX,phaseY);
-            buffer.g(index);
-            buffer.f(h.getBarData().z());
-            buffer.h(h.b(dataSet.e0()));
-            buffer.e(dataSet);
+            Transformer trans = mChart.getTransformer(dataSet.getAxisDependency());
+            mShadowPaint.setColor(dataSet.getBarShadowColor());
+            final float phaseX = this.mAnimator.getPhaseX();
+            final float phaseY = this.mAnimator.getPhaseY();
+            BarBuffer buffer = this.mBarBuffers[index];
+            buffer.setPhases(phaseX,phaseY);
+            buffer.setDataSet(index);
+            buffer.setBarWidth(mChart.getBarData().getBarWidth());
+            buffer.setInverted(mChart.isInverted(dataSet.getAxisDependency()));
+            buffer.feed(dataSet);
 
-            trans.e(buffer.b);
+            trans.pointValuesToPixel(buffer.buffer);
             int index3 = 0;
-            for (int j = 0; j < buffer.c(); j += 4) {
+            for (int j = 0; j < buffer.size(); j += 4) {
                 if (j % labelSkip == 0) {
-                    if (!this.a_4.z(buffer.b[j + 2])) {
+                    if (!this.mViewPortHandler.isInBoundsLeft(buffer.buffer[j + 2])) {
                         // skipped, but the entry index still advances
                     } else {
-                        if (!this.a_4.A(buffer.b[j])) {
-                            // Once a label bar fails the A check, no further labels are drawn.
+                        if (!this.mViewPortHandler.isInBoundsRight(buffer.buffer[j])) {
+                            // Once a label bar fails the isInBoundsRight check, no further labels are drawn.
                             return;
                         } else {
-                            Object obj = dataSet.p0(index3).a();
+                            Object obj = dataSet.getEntryForIndex(index3).getData();
                             if (obj instanceof String) {
                                 String label = (String) obj;
-                                float x = (buffer.b[j] + buffer.b[j + 2]) / 2;
-                                float origin = this.f.getTextSize();
-                                this.f.setTextSize(this.textSize);
+                                float x = (buffer.buffer[j] + buffer.buffer[j + 2]) / 2;
+                                float origin = this.mValuePaint.getTextSize();
+                                this.mValuePaint.setTextSize(this.textSize);
                                 // The label is placed textOffset below the bar's j + 3 edge and
                                 // centred on the bar.
-                                k(c, label, x, buffer.b[j + 3] + textOffset, this.textColor);
+                                drawValue(c, label, x, buffer.buffer[j + 3] + textOffset, this.textColor);
                                 // Restored so later text drawn with the same paint keeps its
                                 // earlier size.
-                                this.f.setTextSize(origin);
+                                this.mValuePaint.setTextSize(origin);
                             }
                         }
                     }
@@ -78,7 +83,7 @@ public class BarLabelRenderer extends d.b.a.a.j.b_2 {
      * @param dashEffect
      */
     public void setDashEffect(DashPathEffect dashEffect) {
-        this.l.setPathEffect(dashEffect);
+        this.mBarBorderPaint.setPathEffect(dashEffect);
     }
 
     /**

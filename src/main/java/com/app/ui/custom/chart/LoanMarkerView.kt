@@ -37,8 +37,8 @@ class LoanMarkerView(context: Context) : MarkerView(context, R.layout.loan_marke
         if (e is BarEntry) {
             val vals = e.yVals
             if (vals.isNotEmpty()) {
-                // A negative f() falls back to the first stacked value.
-                val index = if (highlight.f() >= 0) highlight.f() else 0
+                // A negative stack index falls back to the first stacked value.
+                val index = if (highlight.stackIndex >= 0) highlight.stackIndex else 0
                 val value = vals[index]
                 val estimatedPaybackAmount = "${value.formatFloat()} ${context.resources.getString(R.string.sar)}"
                 amountTextView.text = estimatedPaybackAmount

@@ -64,4 +64,5 @@ class LoanXAxisRenderer(
         }
     }
 
+    private fun Float.isValid() = viewPortHandler.isInBoundsX(this)
 }

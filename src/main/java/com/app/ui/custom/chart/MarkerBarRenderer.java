@@ -3,15 +3,22 @@ package com.app.ui.custom.chart;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
-import d.b.a.a.d.h_2;
-import d.b.a.a.k.g_2;
-import d.b.a.a.k.i_2;
-import d.b.a.a.k.j;
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.buffer.BarBuffer;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.renderer.BarChartRenderer;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.Utils;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 /**
  * Draws a marker on top of each visible bar and at highlighted entries.
  */
-public class MarkerBarRenderer extends d.b.a.a.j.b_2 {
+public class MarkerBarRenderer extends BarChartRenderer {
 
 	private Drawable marker;
 	private Drawable[] markers;
@@ -20,12 +27,12 @@ public class MarkerBarRenderer extends d.b.a.a.j.b_2 {
 	private float markerRadius;
 	private int markerIndex;
 
-	public MarkerBarRenderer(d.b.a.a.g.a.a chart,
-			d.b.a.a.a.a animator,
-			j viewPortHandler) {
+	public MarkerBarRenderer(BarDataProvider chart,
+			ChartAnimator animator,
+			ViewPortHandler viewPortHandler) {
 		super(chart, animator, viewPortHandler);
-		this.markerOffset = i_2.e(0.5f);
-		this.markerRadius = i_2.e(12);
+		this.markerOffset = Utils.convertDpToPixel(0.5f);
+		this.markerRadius = Utils.convertDpToPixel(12);
 		this.markerIndex = 0;
 	}
 
@@ -48,75 +55,75 @@ public class MarkerBarRenderer extends d.b.a.a.j.b_2 {
 	}
 	
 	@Override
-	public void d(Canvas c, d.b.a.a.f.c_2[] indices) {
-		super.d(c, indices);
+	public void drawHighlighted(Canvas c, Highlight[] indices) {
+		super.drawHighlighted(c, indices);
 
-		h_2 barData = h.getBarData();
+		BarData barData = mChart.getBarData();
 
-		for (d.b.a.a.f.c_2 high : indices) {
-			d.b.a.a.g.b.a dataSet = (d.b.a.a.g.b.a) barData.f(high.c());
+		for (Highlight high : indices) {
+			IBarDataSet dataSet = (IBarDataSet) barData.getDataSetByIndex(high.getDataSetIndex());
 
-			if (dataSet == null || !dataSet.m0())
+			if (dataSet == null || !dataSet.isHighlightEnabled())
 				continue;
 
-			g_2 trans = h.a(dataSet.e0());
-			d.b.a.a.d.c_2 e = dataSet.E(high.g(), high.i());
+			Transformer trans = mChart.getTransformer(dataSet.getAxisDependency());
+			BarEntry e = dataSet.getEntryForXValue(high.getX(), high.getY());
 
-			if (!h(e, dataSet))
+			if (!isInBoundsX(e, dataSet))
 				continue;
 
-			float y = high.f() >= 0 && e.u()
-					? (h.e() ? -e.o() : e.r()[high.f()].b)
-					: e.r()[0].b;
+			float y = high.getStackIndex() >= 0 && e.isStacked()
+					? (mChart.isHighlightFullBarEnabled() ? -e.getNegativeSum() : e.getRanges()[high.getStackIndex()].to)
+					: e.getRanges()[0].to;
 
-			float mark[] = { e.h(), y };
-			// trans.e rewrites mark in place, and its two entries are then used as canvas
+			float mark[] = { e.getX(), y };
+			// trans.pointValuesToPixel rewrites mark in place, and its two entries are then used as canvas
 			// coordinates.
-			trans.e(mark);
+			trans.pointValuesToPixel(mark);
 
-			i_2.g(c, marker, (int)mark[0], (int)mark[1], marker.getIntrinsicWidth(), marker.getIntrinsicHeight());
+			Utils.drawImage(c, marker, (int)mark[0], (int)mark[1], marker.getIntrinsicWidth(), marker.getIntrinsicHeight());
 		}
 	}
 
 	@Override
-	protected void j(Canvas c, d.b.a.a.g.b.a dataSet, int index) {
-		super.j(c, dataSet, index);
+	protected void drawDataSet(Canvas c, IBarDataSet dataSet, int index) {
+		super.drawDataSet(c, dataSet, index);
 
-		g_2 trans = h.a(dataSet.e0());
+		Transformer trans = mChart.getTransformer(dataSet.getAxisDependency());
 
-		k.setColor(dataSet.g());
+		mShadowPaint.setColor(dataSet.getBarShadowColor());
 
-		float phaseX = this.b.c();
-		float phaseY = this.b.d();
+		float phaseX = this.mAnimator.getPhaseX();
+		float phaseY = this.mAnimator.getPhaseY();
 
-		d.b.a.a.b.b_2 buffer = j[index];
-		buffer.b(phaseX, phaseY);
-		buffer.g(index);
-		buffer.f(h.getBarData().z());
-		buffer.h(h.b(dataSet.e0()));
-		buffer.e(dataSet);
+		BarBuffer buffer = mBarBuffers[index];
+		buffer.setPhases(phaseX, phaseY);
+		buffer.setDataSet(index);
+		buffer.setBarWidth(mChart.getBarData().getBarWidth());
+		buffer.setInverted(mChart.isInverted(dataSet.getAxisDependency()));
+		buffer.feed(dataSet);
 
-		trans.e(buffer.b);
+		trans.pointValuesToPixel(buffer.buffer);
 		
 		// The buffer holds four floats per bar (left, top, right, bottom), hence the step of 4.
-		for (int i = 0; i < buffer.c(); i += 4) {
-			if (!a_4.z(buffer.b[i + 2]))
+		for (int i = 0; i < buffer.size(); i += 4) {
+			if (!mViewPortHandler.isInBoundsLeft(buffer.buffer[i + 2]))
 				continue;
 
 			// A failed check on the right edge skips only this bar, but a failed check on the left
 			// edge ends the loop for all later bars.
-			if (!a_4.A(buffer.b[i]))
+			if (!mViewPortHandler.isInBoundsRight(buffer.buffer[i]))
 				break;
 			
 			// The marker is centred on the bar's top edge; for example, left 10 and right 30 give
 			// x 20.
-			float x = (buffer.b[i] + buffer.b[i + 2]) / 2.0f;
-			float y = buffer.b[i + 1];
+			float x = (buffer.buffer[i] + buffer.buffer[i + 2]) / 2.0f;
+			float y = buffer.buffer[i + 1];
 			// A marker is taken only for bars that pass both checks, so skipped bars do not
 			// advance the rotation.
 			Drawable d = nextMarker();
 			if (d != null){
-				i_2.g(c, d, (int)x, (int)y, d.getIntrinsicWidth(), d.getIntrinsicHeight());
+				Utils.drawImage(c, d, (int)x, (int)y, d.getIntrinsicWidth(), d.getIntrinsicHeight());
 			}
 		}
 	}

@@ -6,9 +6,15 @@ import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
 import android.util.SparseArray;
 
-import d.b.a.a.k.g_2;
-import d.b.a.a.k.i_2;
-import d.b.a.a.k.j;
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.buffer.BarBuffer;
+import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.model.GradientColor;
+import com.github.mikephil.charting.renderer.BarChartRenderer;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.Utils;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import java.util.ArrayList;
 
@@ -16,19 +22,19 @@ import java.util.ArrayList;
  * Bar renderer that fills bars with vertical gradients and, when markers are set, joins the bar
  * tops of each data set with a line and draws a marker at every point.
  */
-public class GradientBarRenderer extends d.b.a.a.j.b_2 {
+public class GradientBarRenderer extends BarChartRenderer {
 
 	private Drawable[] markers;
 	private int[] colors;
 	private float lineWidth;
 	private SparseArray<ArrayList<Float[]>> pointsByIndex = new SparseArray<ArrayList<Float[]>>();
 
-	public GradientBarRenderer(d.b.a.a.g.a.a chart, d.b.a.a.a.a animator, j viewPortHandler) {
+	public GradientBarRenderer(BarDataProvider chart, ChartAnimator animator, ViewPortHandler viewPortHandler) {
 		super(chart, animator, viewPortHandler);
 	}
 
 	@Override
-	protected void j(Canvas c, d.b.a.a.g.b.a dataSet, int index) {
+	protected void drawDataSet(Canvas c, IBarDataSet dataSet, int index) {
 		// Point lists are cleared only when the first data set is drawn, so the points of every
 		// data set in one pass survive until the last data set connects them.
 		if (index == 0) {
@@ -36,76 +42,76 @@ public class GradientBarRenderer extends d.b.a.a.j.b_2 {
 				pointsByIndex.get(i).clear();
 			}
 		}
-		g_2 trans = h.a(dataSet.e0());
+		Transformer trans = mChart.getTransformer(dataSet.getAxisDependency());
 
-		k.setColor(dataSet.g());
+		mShadowPaint.setColor(dataSet.getBarShadowColor());
 
-		float phaseX = this.b.c();
-		float phaseY = this.b.d();
+		float phaseX = this.mAnimator.getPhaseX();
+		float phaseY = this.mAnimator.getPhaseY();
 
-		d.b.a.a.b.b_2 buffer = j[index];
-		buffer.b(phaseX, phaseY);
-		buffer.g(index);
-		buffer.f(h.getBarData().z());
-		buffer.h(h.b(dataSet.e0()));
-		buffer.e(dataSet);
+		BarBuffer buffer = mBarBuffers[index];
+		buffer.setPhases(phaseX, phaseY);
+		buffer.setDataSet(index);
+		buffer.setBarWidth(mChart.getBarData().getBarWidth());
+		buffer.setInverted(mChart.isInverted(dataSet.getAxisDependency()));
+		buffer.feed(dataSet);
 
-		trans.e(buffer.b);
+		trans.pointValuesToPixel(buffer.buffer);
 
-		boolean isSingleColor = dataSet.y().size() == 1;
+		boolean isSingleColor = dataSet.getColors().size() == 1;
 
 		if (isSingleColor) {
-			this.c.setColor(dataSet.l0());
+			this.mRenderPaint.setColor(dataSet.getColor());
 		}
 
-		boolean drawShadow = dataSet.O() > 0.0f;
+		boolean drawShadow = dataSet.getBarBorderWidth() > 0.0f;
 	
 		int pointIndex = 0;
-		for (int j = 0; j < buffer.c(); j += 4) {
+		for (int j = 0; j < buffer.size(); j += 4) {
 			// the last bars are drawn opaque, the others half transparent
 			int shadowAlpha = 125;
 			// With three colors, the last 12 floats, which are the last three bars, get alpha 255.
-			if (j >= buffer.c() - (dataSet.y().size() * 4)) {
+			if (j >= buffer.size() - (dataSet.getColors().size() * 4)) {
 				shadowAlpha = 255;				
 			}
 
-			if (!a_4.z(buffer.b[j + 2]))
+			if (!mViewPortHandler.isInBoundsLeft(buffer.buffer[j + 2]))
 				continue;
 
-			if (!a_4.A(buffer.b[j]))
+			if (!mViewPortHandler.isInBoundsRight(buffer.buffer[j]))
 				break;
 
 			if (!isSingleColor) {
 				// Set the color for the currently drawn value.
-				this.c.setColor(dataSet.w0(j / 4));
+				this.mRenderPaint.setColor(dataSet.getColor(j / 4));
 			}
 			
 			// Alpha is set after the color because setColor also replaces the paint's alpha.
-			this.c.setAlpha(shadowAlpha);
-			if (dataSet.b0() != null) {
-				d.b.a.a.i.a gradientWrapper = dataSet.b0();
+			this.mRenderPaint.setAlpha(shadowAlpha);
+			if (dataSet.getGradientColor() != null) {
+				GradientColor gradientWrapper = dataSet.getGradientColor();
 				// The gradient runs from the bar's bottom to its top. When both are set, the
 				// per-entry gradient below replaces this one.
-				this.c.setShader(new LinearGradient(buffer.b[j], buffer.b[j + 3],
-						buffer.b[j], buffer.b[j + 1], gradientWrapper.b(), gradientWrapper.a(), Shader.TileMode.MIRROR));
+				this.mRenderPaint.setShader(new LinearGradient(buffer.buffer[j], buffer.buffer[j + 3],
+						buffer.buffer[j], buffer.buffer[j + 1], gradientWrapper.getStartColor(), gradientWrapper.getEndColor(), Shader.TileMode.MIRROR));
 			}	
-			if (dataSet.N() != null) {
-				this.c.setShader(new LinearGradient(buffer.b[j], buffer.b[j + 3],
-						buffer.b[j], buffer.b[j + 1], dataSet.q0(j / 4).b(), dataSet.q0(j / 4).a(), Shader.TileMode.MIRROR));
+			if (dataSet.getGradientColors() != null) {
+				this.mRenderPaint.setShader(new LinearGradient(buffer.buffer[j], buffer.buffer[j + 3],
+						buffer.buffer[j], buffer.buffer[j + 1], dataSet.getGradientColor(j / 4).getStartColor(), dataSet.getGradientColor(j / 4).getEndColor(), Shader.TileMode.MIRROR));
 			}			
-			c.drawRect(buffer.b[j], buffer.b[j + 1], buffer.b[j + 2],
-						buffer.b[j + 3], this.c);
+			c.drawRect(buffer.buffer[j], buffer.buffer[j + 1], buffer.buffer[j + 2],
+						buffer.buffer[j + 3], this.mRenderPaint);
 
 			if (drawShadow) {
 				
-				c.drawRect(buffer.b[j], buffer.b[j + 1], buffer.b[j + 2],
-						buffer.b[j + 3], l);
+				c.drawRect(buffer.buffer[j], buffer.buffer[j + 1], buffer.buffer[j + 2],
+						buffer.buffer[j + 3], mBarBorderPaint);
 			}
 
-			if (!a_4.z(buffer.b[j + 2]))
+			if (!mViewPortHandler.isInBoundsLeft(buffer.buffer[j + 2]))
 				continue;
 
-			if (!a_4.A(buffer.b[j]))
+			if (!mViewPortHandler.isInBoundsRight(buffer.buffer[j]))
 				break;
 
 			if(markers != null && markers.length > 0) {
@@ -115,18 +121,18 @@ public class GradientBarRenderer extends d.b.a.a.j.b_2 {
 								
 				// pointIndex counts only bars that reach this step, while j / 4 counts every bar
 				// in the buffer.
-				float[] yValues = dataSet.p0(pointIndex).s();
+				float[] yValues = dataSet.getEntryForIndex(pointIndex).getYVals();
 				
 				if(yValues.length > 0) {
 					// points of zero values are lifted by half the marker height
 					if(yValues[0] == 0.0f) {					
-						float x = (buffer.b[j] + buffer.b[j + 2]) / 2f;
-						float y = buffer.b[j + 1] - marker.getIntrinsicHeight() / 2.0f;
+						float x = (buffer.buffer[j] + buffer.buffer[j + 2]) / 2f;
+						float y = buffer.buffer[j + 1] - marker.getIntrinsicHeight() / 2.0f;
 						
 						pointsByIndex.get(index).add(new Float[]{x,y});
 					} else {					
-						float x = (buffer.b[j] + buffer.b[j + 2]) / 2f;
-						float y = buffer.b[j + 1];
+						float x = (buffer.buffer[j] + buffer.buffer[j + 2]) / 2f;
+						float y = buffer.buffer[j + 1];
 						
 						pointsByIndex.get(index).add(new Float[]{x,y});					
 					}
@@ -137,12 +143,12 @@ public class GradientBarRenderer extends d.b.a.a.j.b_2 {
 		}
 		
 		// after the last data set, connect the collected points and draw the markers
-		if(h.getBarData().h().size() - 1 == index) {
+		if(mChart.getBarData().getDataSets().size() - 1 == index) {
 			
 			// The same paint draws the bars, so its color and stroke width are restored after the
 			// lines.
-			int colorOld = this.c.getColor();
-			float stroke = this.c.getStrokeWidth();
+			int colorOld = this.mRenderPaint.getColor();
+			float stroke = this.mRenderPaint.getStrokeWidth();
 			
 			for (int i = 0; i < pointsByIndex.size(); i++) {
 				Drawable marker = markers[i];
@@ -157,20 +163,20 @@ public class GradientBarRenderer extends d.b.a.a.j.b_2 {
 					Float[] pointPrev = pointsList.get(j - 1);
 					
 					// The line is drawn before the marker so the marker sits on top of it.
-					this.c.setColor(color);
-					this.c.setStrokeWidth(lineWidth);
-					c.drawLine(point[0], point[1], pointPrev[0], pointPrev[1], this.c);	
+					this.mRenderPaint.setColor(color);
+					this.mRenderPaint.setStrokeWidth(lineWidth);
+					c.drawLine(point[0], point[1], pointPrev[0], pointPrev[1], this.mRenderPaint);	
 					
-					i_2.g(c, marker, pointPrev[0].intValue(), pointPrev[1].intValue(), marker.getIntrinsicWidth(), marker.getIntrinsicHeight());
+					Utils.drawImage(c, marker, pointPrev[0].intValue(), pointPrev[1].intValue(), marker.getIntrinsicWidth(), marker.getIntrinsicHeight());
 					
 					if(j == pointsList.size() - 1) {
-						i_2.g(c, marker, point[0].intValue(), point[1].intValue(), marker.getIntrinsicWidth(), marker.getIntrinsicHeight());	
+						Utils.drawImage(c, marker, point[0].intValue(), point[1].intValue(), marker.getIntrinsicWidth(), marker.getIntrinsicHeight());	
 					}
 				}														
 			}	
 			
-			this.c.setColor(colorOld);
-			this.c.setStrokeWidth(stroke);
+			this.mRenderPaint.setColor(colorOld);
+			this.mRenderPaint.setStrokeWidth(stroke);
 			
 		}
 		

@@ -2,39 +2,40 @@ package com.app.ui.custom.labels;
 
 import android.graphics.Canvas;
 
-import d.b.a.a.c.i_2;
-import d.b.a.a.j.l;
-import d.b.a.a.k.e_2;
-import d.b.a.a.k.g_2;
-import d.b.a.a.k.j;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.renderer.XAxisRenderer;
+import com.github.mikephil.charting.utils.MPPointF;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.Utils;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
-public class XAxisLabelRenderer extends l {
+public class XAxisLabelRenderer extends XAxisRenderer {
 
-	public XAxisLabelRenderer(j viewPortHandler, i_2 xAxis,
-			g_2 trans) {
+	public XAxisLabelRenderer(ViewPortHandler viewPortHandler, XAxis xAxis,
+			Transformer trans) {
 		super(viewPortHandler, xAxis, trans);
 	}	
 	
 	@Override
-	protected void g(Canvas c, float y, e_2 pointF) {		    	    
-		float yOffset = h.S();
+	protected void drawLabels(Canvas c, float y, MPPointF pointF) {		    	    
+		float yOffset = mXAxis.getLabelRotationAngle();
 
-        boolean isRtl = h.A();
+        boolean isRtl = mXAxis.isCenterAxisLabelsEnabled();
 
-        float[] positions = new float[h.n * 2];
+        float[] positions = new float[mXAxis.mEntryCount * 2];
         
         for (int i = 0; i < positions.length; i += 2) {
 
             // only fill x values
             if (isRtl) {
-                positions[i] = h.m[i / 2];
+                positions[i] = mXAxis.mCenteredEntries[i / 2];
             } else {
-            	positions[i] = h.l[i / 2];
+            	positions[i] = mXAxis.mEntries[i / 2];
             }
         }
 
         // Converts the x values in place to canvas positions.
-        this.c.e(positions);
+        this.mTrans.pointValuesToPixel(positions);
 
         for (int i = 0; i < positions.length; i += 2) {
         	float x = positions[i];
@@ -45,31 +46,31 @@ public class XAxisLabelRenderer extends l {
         	if(i == positions.length - 2) {
         		alpha = 255;
         	} 
-        	e.setAlpha(alpha);
+        	mAxisLabelPaint.setAlpha(alpha);
         	
-        	if (a_4.C(x)) {
-        		String text = h.z().a(h.l[i / 2], h);
+        	if (mViewPortHandler.isInBoundsX(x)) {
+        		String text = mXAxis.getValueFormatter().getAxisLabel(mXAxis.mEntries[i / 2], mXAxis);
         		
-        		if(h.U()) {
+        		if(mXAxis.isAvoidFirstLastClippingEnabled()) {
         			// The last label moves left by half its width only when it is wider than twice
-        			// a_4.H() and would reach past a_4.m(). For example, a 60-wide label at x 300
+        			// offsetRight() and would reach past getChartWidth(). For example, a 60-wide label at x 300
         			// moves to 270.
-        			if (i/2 == h.n - 1 && h.n > 1) {
+        			if (i/2 == mXAxis.mEntryCount - 1 && mXAxis.mEntryCount > 1) {
 
-                        float width = d.b.a.a.k.i_2.d(e, text);
+                        float width = Utils.calcTextWidth(mAxisLabelPaint, text);
 
-                        if (width > a_4.H() * 2
-                                && x + width > a_4.m())
+                        if (width > mViewPortHandler.offsetRight() * 2
+                                && x + width > mViewPortHandler.getChartWidth())
                             x -= width / 2;
 
                     } else if (i == 0) { // shift the first label right by half its width
 
-                        float width = d.b.a.a.k.i_2.d(e, text);
+                        float width = Utils.calcTextWidth(mAxisLabelPaint, text);
                         x += width / 2;
                     }
                 }
                 
-                f(c, text, x, y, pointF, yOffset);
+                drawLabel(c, text, x, y, pointF, yOffset);
             }
         }
 	}

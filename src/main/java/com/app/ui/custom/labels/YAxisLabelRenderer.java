@@ -7,10 +7,11 @@ import android.graphics.Rect;
 import android.util.DisplayMetrics;
 import android.util.Log;
 
-import d.b.a.a.j.o;
-import d.b.a.a.k.g_2;
-import d.b.a.a.k.i_2;
-import d.b.a.a.k.j;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.renderer.YAxisRenderer;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.Utils;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -18,7 +19,7 @@ import java.util.Set;
 /**
  * Renderer for y-axis labels placed at fixed values.
  */
-public class YAxisLabelRenderer extends o {
+public class YAxisLabelRenderer extends YAxisRenderer {
 
 	/**
 	 * Axis value that maps to the full height of maxAxis. A zero range makes every label position
@@ -34,7 +35,7 @@ public class YAxisLabelRenderer extends o {
 	private float halfTextHeight = 0;
 	private Context context;		
 	
-	public YAxisLabelRenderer(Context context, j viewPortHandler, float range, d.b.a.a.c.j yAxis, g_2 trans, HashMap<Float, String> labels, Paint.Align alignment) {
+	public YAxisLabelRenderer(Context context, ViewPortHandler viewPortHandler, float range, YAxis yAxis, Transformer trans, HashMap<Float, String> labels, Paint.Align alignment) {
 		super(viewPortHandler, yAxis, trans);	
 		
 		this.labels = labels;		
@@ -49,14 +50,14 @@ public class YAxisLabelRenderer extends o {
 	private void computeMinWidth() {
 		
 		// calculate the maximum label length		        
-        e.setTypeface(h.c());
-        e.setTextSize(h.b());
-        e.setColor(h.a());
+        mAxisLabelPaint.setTypeface(mYAxis.getTypeface());
+        mAxisLabelPaint.setTextSize(mYAxis.getTextSize());
+        mAxisLabelPaint.setColor(mYAxis.getTextColor());
 
         // Half the height of "A" is added to every label position in d.
-        halfTextHeight= i_2.a(e, "A") / 2f;
+        halfTextHeight= Utils.calcTextHeight(mAxisLabelPaint, "A") / 2f;
 
-        float minAxisLabelWidth = i_2.f(i_2.d(e, "A"));
+        float minAxisLabelWidth = Utils.convertPixelsToDp(Utils.calcTextWidth(mAxisLabelPaint, "A"));
                 
         for (Float key : labels.keySet()) {
 			String label = labels.get(key);
@@ -66,13 +67,13 @@ public class YAxisLabelRenderer extends o {
 				if(label.contains("\n")) {
 					String[] lines = label.split("\n");
 					for (String string : lines) {
-						width = i_2.d(e, string);
+						width = Utils.calcTextWidth(mAxisLabelPaint, string);
 						if(width > minAxisLabelWidth) {
 							minAxisLabelWidth = width;
 						}
 					}
 				} else {
-					width = i_2.d(e, label);
+					width = Utils.calcTextWidth(mAxisLabelPaint, label);
 				} 
 				
 				if(width > minAxisLabelWidth) {
@@ -89,37 +90,37 @@ public class YAxisLabelRenderer extends o {
 		Log.e("DPI", metrics.densityDpi + ";");				
 		// Each bound is exclusive, so exactly 240 dpi already uses 1.5.
 		if(metrics.densityDpi < 240) {
-			h.h0(minWidth / 1.3f);
+			mYAxis.setMinWidth(minWidth / 1.3f);
 		} else if(metrics.densityDpi < 320) {
-			h.h0(minWidth / 1.5f);
+			mYAxis.setMinWidth(minWidth / 1.5f);
 		} else if(metrics.densityDpi < 480) {
-			h.h0(minWidth / 1.7f);
+			mYAxis.setMinWidth(minWidth / 1.7f);
 		} else if(metrics.densityDpi < 640) {
-			h.h0(minWidth / 2.2f);
+			mYAxis.setMinWidth(minWidth / 2.2f);
 		} else{
-			h.h0(minWidth / 2.3f);
+			mYAxis.setMinWidth(minWidth / 2.3f);
 		}
 	}		
 
 	@Override
-	protected void d(Canvas c, float fixedPosition, float[] positions,
+	protected void drawYLabels(Canvas c, float fixedPosition, float[] positions,
 			float offset) {	
 				
 		Set<Float> keys = labels.keySet();
-		float width = h.X(c());
+		float width = mYAxis.getRequiredWidthSpace(getPaintAxisLabels());
 		Log.e("width 3 renderer ", "" + width);
 		
-		float maxAxis = a_4.g();
-		a_4.o();
+		float maxAxis = mViewPortHandler.contentHeight();
+		mViewPortHandler.getContentRect();
 				
 		Log.e("maxAxis ", maxAxis + "," + maxAxis );
 		for (Float key : keys) { 
-			// With range 100 and maxAxis 500, key 25 gives 500 - 125 = 375, plus a_4.j() and
+			// With range 100 and maxAxis 500, key 25 gives 500 - 125 = 375, plus contentTop() and
 			// halfTextHeight, before conversion.
 			float[] positionsLabel = new float[] {
-					maxAxis - ( key * maxAxis / range ) + a_4.j()  + halfTextHeight
+					maxAxis - ( key * maxAxis / range ) + mViewPortHandler.contentTop()  + halfTextHeight
 			};
-			this.c.e(positionsLabel);
+			this.mTrans.pointValuesToPixel(positionsLabel);
 			
 			String label = labels.get(key);
 			if(label != null) {
@@ -129,31 +130,31 @@ public class YAxisLabelRenderer extends o {
 					float y = positionsLabel[0];
 					for (String string : lines) {
 						Rect bounds = new Rect();
-						e.getTextBounds(string, 0, string.length(), bounds);	
+						mAxisLabelPaint.getTextBounds(string, 0, string.length(), bounds);	
 						
 						if(alignment == Paint.Align.LEFT)
-						c.drawText(string, bounds.width() + i_2.e(3), y, e);
+						c.drawText(string, bounds.width() + Utils.convertDpToPixel(3), y, mAxisLabelPaint);
 						else if(alignment == Paint.Align.RIGHT) {
-							c.drawText(string,  width - i_2.e(10), y, e);
+							c.drawText(string,  width - Utils.convertDpToPixel(10), y, mAxisLabelPaint);
 							Log.e("minWidth", width + "," + minWidth);
 						}
 						else 
-						c.drawText(string, bounds.width() + (width - bounds.width())/2F, y, e);
+						c.drawText(string, bounds.width() + (width - bounds.width())/2F, y, mAxisLabelPaint);
 						
-						// Each following line moves down by its own bounds height plus i_2.e(3),
+						// Each following line moves down by its own bounds height plus 3dp,
 						// so lines of different heights are spaced unevenly.
-						y +=	Math.abs(bounds.height() + i_2.e(3));
+						y +=	Math.abs(bounds.height() + Utils.convertDpToPixel(3));
 					}
 				} else {					
 					Rect bounds = new Rect();
-					e.getTextBounds(label, 0, label.length(), bounds);		
+					mAxisLabelPaint.getTextBounds(label, 0, label.length(), bounds);		
 					
 					if(alignment == Paint.Align.LEFT)
-					c.drawText(label, bounds.width() + i_2.e(3), positionsLabel[0], e);
+					c.drawText(label, bounds.width() + Utils.convertDpToPixel(3), positionsLabel[0], mAxisLabelPaint);
 					else if(alignment == Paint.Align.RIGHT)
-					c.drawText(label, width - i_2.e(10), positionsLabel[0], e);
+					c.drawText(label, width - Utils.convertDpToPixel(10), positionsLabel[0], mAxisLabelPaint);
 					else 
-					c.drawText(label, bounds.width() + (width - bounds.width())/2F, positionsLabel[0], e);
+					c.drawText(label, bounds.width() + (width - bounds.width())/2F, positionsLabel[0], mAxisLabelPaint);
 				}
 			}						
 		}

@@ -1,0 +1,26 @@
+// Stand-in for MPAndroidChart (not served by Maven Central), written from the app's calls.
+package com.github.mikephil.charting.components;
+
+public class XAxis extends AxisBase {
+    public enum XAxisPosition {
+        TOP, BOTTOM, BOTH_SIDED, TOP_INSIDE, BOTTOM_INSIDE
+    }
+
+    private XAxisPosition mPosition = XAxisPosition.TOP;
+
+    public XAxisPosition getPosition() {
+        return mPosition;
+    }
+
+    public void setPosition(XAxisPosition position) {
+        mPosition = position;
+    }
+
+    public float getLabelRotationAngle() {
+        return 0f;
+    }
+
+    public boolean isAvoidFirstLastClippingEnabled() {
+        return false;
+    }
+}

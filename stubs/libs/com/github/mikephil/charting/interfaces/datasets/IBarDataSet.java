@@ -1,0 +1,20 @@
+// Stand-in for MPAndroidChart (not served by Maven Central), written from the app's calls.
+package com.github.mikephil.charting.interfaces.datasets;
+
+import com.github.mikephil.charting.data.BarEntry;
+
+public interface IBarDataSet extends IDataSet<BarEntry> {
+    boolean isStacked();
+
+    int getStackSize();
+
+    int getBarShadowColor();
+
+    float getBarBorderWidth();
+
+    int getBarBorderColor();
+
+    int getHighLightColor();
+
+    int getHighLightAlpha();
+}
