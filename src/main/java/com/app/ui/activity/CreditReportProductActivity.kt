@@ -135,7 +135,7 @@ class CreditReportProductActivity :
         carLoanBinding!!.pieChart.apply {
             setUsePercentValues(true)
             description.isEnabled = false
-            x(5f, 10f, 5f, 5f)
+            setExtraOffsets(5f, 10f, 5f, 5f)
             dragDecelerationFrictionCoef = 0.95f
             isDrawHoleEnabled = true
             setHoleColor(Color.WHITE)
@@ -169,11 +169,11 @@ class CreditReportProductActivity :
         }
 
         val dataSet = PieDataSet(values, null).apply {
-            g0(false)
-            z0(false)
-            J0(0f)
-            z0(false)
-            I0(0f)
+            setDrawIcons(false)
+            setDrawValues(false)
+            setSelectionShift(0f)
+            setDrawValues(false)
+            setSliceSpace(0f)
             setColors(
                 mutableListOf(
                     resources.getColor(R.color.pie_color_2),
@@ -182,13 +182,13 @@ class CreditReportProductActivity :
             )
         }
         val pieData = PieData(dataSet).apply {
-            u(false)
+            setDrawValues(false)
         }
         carLoanBinding?.apply {
             pieChart.apply {
                 data = pieData
                 animateXY(500, 500)
-                q(null)
+                highlightValues(null)
                 invalidate()
             }
             tvChartText.text = buildMonthsCompletedText(needCount.toString(), payCount.toString())
@@ -208,20 +208,20 @@ class CreditReportProductActivity :
             }
 
             val dataSet = PieDataSet(values, null).apply {
-                g0(false)
-                z0(false)
-                J0(0f)
-                z0(false)
-                I0(0f)
+                setDrawIcons(false)
+                setDrawValues(false)
+                setSelectionShift(0f)
+                setDrawValues(false)
+                setSliceSpace(0f)
                 setColors(mutableListOf(resources.getColor(R.color.greyish_brown_20)))
             }
             val pieData = PieData(dataSet).apply {
-                u(false)
+                setDrawValues(false)
             }
             closedAccountBinding?.apply {
                 pieChart.apply {
                     data = pieData
-                    q(null)
+                    highlightValues(null)
                     invalidate()
                 }
             }
@@ -238,7 +238,7 @@ class CreditReportProductActivity :
         closedAccountBinding!!.pieChart.apply {
             setUsePercentValues(true)
             description.isEnabled = false
-            x(5f, 10f, 5f, 5f)
+            setExtraOffsets(5f, 10f, 5f, 5f)
             dragDecelerationFrictionCoef = 0.95f
             closedAccountBinding!!.tvChartText.text =
                 buildMonthsCompletedText(needCount.toString(), payCount.toString())

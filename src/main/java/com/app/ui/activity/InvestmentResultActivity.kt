@@ -244,7 +244,7 @@ class InvestmentResultActivity :
         binding.barChart.renderer = renderer
         binding.barChart.invalidate()
         disableXAxisGrid()
-        binding.barChart.w()
+        binding.barChart.notifyDataSetChanged()
         binding.barChart.animateXY(400, 400)
 
     }
@@ -331,7 +331,7 @@ class InvestmentResultActivity :
 
         binding.barChart.invalidate()
         disableXAxisGrid()
-        binding.barChart.w()
+        binding.barChart.notifyDataSetChanged()
         binding.barChart.animateXY(400, 400)
 
     }

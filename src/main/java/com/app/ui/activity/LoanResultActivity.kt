@@ -84,26 +84,26 @@ class LoanResultActivity :
         binding.barChart.setPinchZoom(false)
         binding.barChart.setScaleEnabled(false)
         val right = binding.barChart.axisRight
-        right.g(false)
+        right.setEnabled(false)
 
-        binding.barChart.getAxisLeft().K(false)
-        binding.barChart.getAxisLeft().i(12f)
-        binding.barChart.getAxisLeft().k(8f)
+        binding.barChart.getAxisLeft().setDrawAxisLine(false)
+        binding.barChart.getAxisLeft().setTextSize(12f)
+        binding.barChart.getAxisLeft().setXOffset(8f)
         binding.barChart.getAxisLeft().setValueFormatter(AxisLabelFormatter())
-        binding.barChart.getAxisLeft().h(
+        binding.barChart.getAxisLeft().setTextColor(
             ContextCompat.getColor(
                 this,
                 R.color.text_color
             )
         )
-        binding.barChart.getAxisLeft().L(false)
+        binding.barChart.getAxisLeft().setDrawGridLines(false)
         binding.barChart.getAxisLeft().setLabelCount(7, false)
         binding.barChart.getAxisLeft().setValueFormatter(AxisLabelFormatterAlt())
         binding.barChart.setDrawValueAboveBar(false)
         binding.barChart.setDrawBorders(false)
         binding.barChart.description = null
         val legend = binding.barChart.legend
-        legend.g(false)
+        legend.setEnabled(false)
     }
 
     // Hides the labels of zero and negative values
@@ -136,8 +136,8 @@ class LoanResultActivity :
         // Exceptions while clearing the previous chart state are swallowed, so the new data set is
         // still applied.
         try {
-            binding.barChart.i()
-            binding.barChart.h()
+            binding.barChart.clearValues()
+            binding.barChart.clear()
             binding.barChart.marker = null
         } catch (_: Exception) {
         }
@@ -147,24 +147,24 @@ class LoanResultActivity :
             chartScaled = true
             // For example, 120 payment entries give 120 / 50 = 2.4, and fewer than 50 entries give
             // a value below 1.
-            binding.barChart.V(viewModel.paymentEntries.size.toFloat() / xAxisSpan, 1f, 0f, 0f)
+            binding.barChart.zoom(viewModel.paymentEntries.size.toFloat() / xAxisSpan, 1f, 0f, 0f)
         }
 
         val set1 = BarDataSet(viewModel.paymentEntries, null)
-        set1.y0(
+        set1.setColors(
             ContextCompat.getColor(this, R.color.investment_dot_color),
             ContextCompat.getColor(this, R.color.wheat)
         )
-        set1.M0(0)
+        set1.setHighLightAlpha(0)
 
         val data = BarData(set1)
 
         binding.barChart.setData(data)
 
-        binding.barChart.data.A(0.1f)
+        binding.barChart.data.setBarWidth(0.1f)
 
-        binding.barChart.getData().u(false)
-        binding.barChart.getData().v(true)
+        binding.barChart.getData().setDrawValues(false)
+        binding.barChart.getData().setHighlightEnabled(true)
 
         // The renderer is replaced after setData on every call, so marker drawables and sizes
         // follow the current data set. The payment chart passes two dot drawables and the balance
@@ -186,16 +186,16 @@ class LoanResultActivity :
         binding.barChart.setMarker(reptoMarkerView)
 
         binding.barChart.invalidate()
-        binding.barChart.w()
+        binding.barChart.notifyDataSetChanged()
 
         setupXAxis()
-        binding.barChart.f(400, 400)
+        binding.barChart.animateXY(400, 400)
     }
 
     private fun showLoanChart() {
         try {
-            binding.barChart.i()
-            binding.barChart.h()
+            binding.barChart.clearValues()
+            binding.barChart.clear()
             binding.barChart.marker = null
         } catch (_: Exception) {
         }
@@ -204,21 +204,21 @@ class LoanResultActivity :
             chartScaled = true
             // Uses the balance entry count, but only when this chart is the first one shown;
             // otherwise the earlier ratio stays.
-            binding.barChart.V(viewModel.balanceEntries.size.toFloat() / xAxisSpan, 1f, 0f, 0f)
+            binding.barChart.zoom(viewModel.balanceEntries.size.toFloat() / xAxisSpan, 1f, 0f, 0f)
         }
 
         val set1 = BarDataSet(viewModel.balanceEntries, null)
-        set1.y0(ContextCompat.getColor(this, R.color.investment_dot_color))
-        set1.M0(0)
+        set1.setColors(ContextCompat.getColor(this, R.color.investment_dot_color))
+        set1.setHighLightAlpha(0)
 
         val data = BarData(set1)
 
         binding.barChart.setData(data)
 
-        binding.barChart.data.A(0.1f)
+        binding.barChart.data.setBarWidth(0.1f)
 
-        binding.barChart.getData().u(false)
-        binding.barChart.getData().v(true)
+        binding.barChart.getData().setDrawValues(false)
+        binding.barChart.getData().setHighlightEnabled(true)
 
         val cubicRenderer =
             MarkerBarRenderer(binding.barChart, binding.barChart.animator, binding.barChart.viewPortHandler)
@@ -234,10 +234,10 @@ class LoanResultActivity :
         binding.barChart.setMarker(reptoMarkerView)
 
         binding.barChart.invalidate()
-        binding.barChart.w()
+        binding.barChart.notifyDataSetChanged()
 
         setupXAxis()
-        binding.barChart.f(400, 400)
+        binding.barChart.animateXY(400, 400)
     }
 
     override fun showProgress(isBlocking: Boolean, progressOnly: Boolean) {
@@ -304,12 +304,12 @@ class LoanResultActivity :
      */
     private fun setupXAxis() {
         val xAxis = binding.barChart.xAxis
-        xAxis.L(false)
-        xAxis.K(false)
+        xAxis.setDrawGridLines(false)
+        xAxis.setDrawAxisLine(false)
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM_INSIDE)
-        xAxis.l(0f)
-        xAxis.i(12f)
-        xAxis.h(resources.getColor(R.color.text_color))
+        xAxis.setYOffset(0f)
+        xAxis.setTextSize(12f)
+        xAxis.setTextColor(resources.getColor(R.color.text_color))
 
         val pixelValueRenderer = LoanXAxisRenderer(
             binding.barChart,

@@ -18,10 +18,12 @@ import com.app.ui.viewmodel.OutstandingDebtDetailViewModel
 import com.app.utils.CommonUtils
 import com.app.utils.DialogHelper
 import com.mob.simah.R
-import d.b.a.a.c.i_2
-import d.b.a.a.d.a
-import d.b.a.a.d.b_2
-import d.b.a.a.d.c_2
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.data.BarData as a
+import com.github.mikephil.charting.data.BarDataSet as b_2
+import com.github.mikephil.charting.data.BarEntry as c_2
+import com.github.mikephil.charting.formatter.ValueFormatter
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
 
 class OutstandingDebtActivity :
     BaseActivity<OutstandingDebtDetailViewModel, ExpenseChartBinding>(
@@ -107,15 +109,15 @@ class OutstandingDebtActivity :
         val xAxis = brc.xAxis
         brc.setXAxisRenderer(
             LabelRenderer(
-                brc.viewPortHandler, xAxis, brc.a(brc.axisLeft.S())))
-        xAxis.i(12f)
-        xAxis.h(resources.getColor(R.color.charcoal))
-        xAxis.l(-11f)
-        xAxis.L(false)
-        xAxis.K(false)
-        xAxis.V(i_2.a.BOTTOM_INSIDE)
-        xAxis.R(object : d.b.a.a.e.c_2() {
-            override fun d(value: Float): String {
+                brc.viewPortHandler, xAxis, brc.getTransformer(brc.axisLeft.axisDependency)))
+        xAxis.setTextSize(12f)
+        xAxis.setTextColor(resources.getColor(R.color.charcoal))
+        xAxis.setYOffset(-11f)
+        xAxis.setDrawGridLines(false)
+        xAxis.setDrawAxisLine(false)
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM_INSIDE)
+        xAxis.setValueFormatter(object : ValueFormatter() {
+            override fun getFormattedValue(value: Float): String {
                 // Bars are placed at x = 3 * (index + 1)
                 val index = value.toInt() / 3 - 1
                 return if (index in monthList.indices) {
@@ -148,39 +150,39 @@ class OutstandingDebtActivity :
         }
         val setOutstanding = b_2(outstanding, null)
         val setTotalCredit = b_2(totalCredit, null)
-        setOutstanding.y0(resources.getColor(R.color.out_bar_blue_icon))
-        setTotalCredit.y0(resources.getColor(R.color.out_bar_orange_icon))
-        setOutstanding.g0(false)
+        setOutstanding.setColors(resources.getColor(R.color.out_bar_blue_icon))
+        setTotalCredit.setColors(resources.getColor(R.color.out_bar_orange_icon))
+        setOutstanding.setDrawIcons(false)
         // Total credit goes first, in the same orange-then-blue order as the colours and markers
         // given to GradientBarRenderer below. Reordering one without the other pairs each set with
         // the wrong style.
-        val dataSets: MutableList<d.b.a.a.g.b.a> = ArrayList()
+        val dataSets: MutableList<IBarDataSet> = ArrayList()
         dataSets.add(setTotalCredit)
         dataSets.add(setOutstanding)
         val data = a(*dataSets.toTypedArray())
-        data.A(.9f)
-        data.u(false)
-        data.v(false)
+        data.setBarWidth(.9f)
+        data.setDrawValues(false)
+        data.setHighlightEnabled(false)
         binding.barChart.apply {
             setData(data)
 
-            axisRight.g(false)
-            axisLeft.K(false)
-            axisLeft.i(12f)
-            axisLeft.k(12f)
-            axisLeft.I(0f)
-            xAxis.k(200f)
-            axisLeft.h(resources.getColor(R.color.text_color))
-            axisLeft.M(resources.getColor(R.color.line_color))
-            axisLeft.n(
+            axisRight.setEnabled(false)
+            axisLeft.setDrawAxisLine(false)
+            axisLeft.setTextSize(12f)
+            axisLeft.setXOffset(12f)
+            axisLeft.setAxisMinimum(0f)
+            xAxis.setXOffset(200f)
+            axisLeft.setTextColor(resources.getColor(R.color.text_color))
+            axisLeft.setGridColor(resources.getColor(R.color.line_color))
+            axisLeft.enableGridDashedLine(
                 resources.getDimension(R.dimen._3sdp),
                 resources.getDimension(R.dimen._4sdp),
                 0f
             )
-            axisLeft.O(3, true)
-            axisLeft.R(PositiveValueFormatter())
+            axisLeft.setLabelCount(3, true)
+            axisLeft.setValueFormatter(PositiveValueFormatter())
 
-            setRendererLeftYAxis(GridLineRenderer(viewPortHandler, axisLeft, a(axisLeft.S())).apply {
+            setRendererLeftYAxis(GridLineRenderer(viewPortHandler, axisLeft, getTransformer(axisLeft.axisDependency)).apply {
                 // Grid lines are drawn only above zero, matching PositiveValueFormatter, which
                 // leaves zero unlabelled.
                 setDrawLineCondition { _, value -> value > 0 }
@@ -188,7 +190,7 @@ class OutstandingDebtActivity :
             setDrawValueAboveBar(false)
             setDrawBorders(false)
             setDescription(null)
-            legend.g(false)
+            legend.setEnabled(false)
             setRenderer(GradientBarRenderer(this, animator, viewPortHandler).apply {
                 setMarkers(resources.getDrawable(R.drawable.outstanding_bar_icon_orange), resources.getDrawable(R.drawable.outstanding_bar_icon_blue))
                 setColors(resources.getColor(R.color.pumpkin_orange), resources.getColor(R.color.outstand_tot_crd_blue_icon))
@@ -205,8 +207,8 @@ class OutstandingDebtActivity :
     /**
      * Zero and negative axis values get an empty label, so only positive ticks show text.
      */
-    private class PositiveValueFormatter : d.b.a.a.e.c_2() {
-        override fun d(value: Float): String {
+    private class PositiveValueFormatter : ValueFormatter() {
+        override fun getFormattedValue(value: Float): String {
             return if (value <= 0)
                 ""
             else

@@ -186,8 +186,8 @@ class CreditReportFragment :
 
     private fun bindCreditChart(response: ResponseModel<CreditReportResponse>) {
         try {
-            binding.barChart.i()
-            binding.barChart.h()
+            binding.barChart.clearValues()
+            binding.barChart.clear()
             binding.barChart.invalidate()
         } catch (ignored: Exception) {
         }
@@ -302,32 +302,32 @@ class CreditReportFragment :
 
             // Build chart data
             val dataSet = BarDataSet(barEntries, null as String?)
-            dataSet.x0(colorsForCodes(productCodes))
+            dataSet.setColors(colorsForCodes(productCodes))
 
             binding.barChart.setData(BarData(dataSet))
 
             val barData = binding.barChart.getData() as BarData
-            barData.A(1.5f)
+            barData.setBarWidth(1.5f)
             binding.barChart.setFitBars(true)
 
-            barData.u(false)
-            barData.v(false)
+            barData.setDrawValues(false)
+            barData.setHighlightEnabled(false)
 
             // Right axis hidden
             binding.barChart.getAxisRight().setEnabled(false)
 
             binding.barChart.getAxisLeft().run {
-                K(false)
-                i(12f)
-                k(10f)
+                setDrawAxisLine(false)
+                setTextSize(12f)
+                setXOffset(10f)
                 setTextColor(ContextCompat.getColor(baseActivity, R.color.text_color))
-                n(
+                enableGridDashedLine(
                     baseActivity.getResources().getDimension(R.dimen._3sdp),
                     baseActivity.getResources().getDimension(R.dimen._4sdp),
                     0f
                 )
-                M(ContextCompat.getColor(baseActivity, R.color.line_color))
-                N(3)
+                setGridColor(ContextCompat.getColor(baseActivity, R.color.line_color))
+                setLabelCount(3)
                 setValueFormatter(object : ValueFormatter() {
                     override fun getFormattedValue(value: Float): String = value.toInt().toString()
                 })
@@ -350,7 +350,7 @@ class CreditReportFragment :
                 invalidate()
 
                 setupXAxis(ArrayList(monthValueMap.keys))
-                w()
+                notifyDataSetChanged()
                 animateXY(600, 600)
             }
         }
@@ -609,11 +609,11 @@ class CreditReportFragment :
 
     private fun setupXAxis(monthKeys: ArrayList<String>) {
         val xAxis = binding.barChart.getXAxis()
-        xAxis.i(12f)
+        xAxis.setTextSize(12f)
         xAxis.setTextColor(baseActivity.getResources().getColor(R.color.charcoal))
-        xAxis.l(-5f)
-        xAxis.L(false)
-        xAxis.K(false)
+        xAxis.setYOffset(-5f)
+        xAxis.setDrawGridLines(false)
+        xAxis.setDrawAxisLine(false)
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM_INSIDE)
         xAxis.setValueFormatter(object : ValueFormatter() {
             override fun getFormattedValue(value: Float): String {

@@ -64,8 +64,8 @@ class ScoreWatchFragment2 : BaseFragment<ReportFilterBinding, ScoreWatchViewMode
         // Any failure while resetting the previous chart state is ignored so the new chart is
         // still drawn.
         try{
-            binding.barChart.i()
-            binding.barChart.h()
+            binding.barChart.clearValues()
+            binding.barChart.clear()
             binding.barChart.invalidate()
         }catch (exception: java.lang.Exception){
 
@@ -119,30 +119,30 @@ class ScoreWatchFragment2 : BaseFragment<ReportFilterBinding, ScoreWatchViewMode
         }
 
         val dataSet = BarDataSet(dataPoints, null)
-        dataSet.y0(
+        dataSet.setColors(
             resources.getColor(R.color.dusty_orange),
             resources.getColor(R.color.white)
         )
-        dataSet.g0(false)
+        dataSet.setDrawIcons(false)
 
         val data = BarData(dataSet)
-        data.A(1f)
-        data.u(false)
-        data.v(false)
+        data.setBarWidth(1f)
+        data.setDrawValues(false)
+        data.setHighlightEnabled(false)
 
         binding.barChart.data = data
-        binding.barChart.axisRight.g(false)
+        binding.barChart.axisRight.setEnabled(false)
         binding.barChart.setExtraLeftOffset(3.0f)
         binding.barChart.setExtraBottomOffset(5f)
-        binding.barChart.axisLeft.K(false)
-        binding.barChart.axisLeft.i(11f)
-        binding.barChart.axisLeft.k(5f)
-        binding.barChart.axisLeft.j0(0f)
-        binding.barChart.axisLeft.i0(0f)
-        binding.barChart.axisLeft.h(resources.getColor(R.color.text_color))
-        binding.barChart.axisLeft.L(false)
+        binding.barChart.axisLeft.setDrawAxisLine(false)
+        binding.barChart.axisLeft.setTextSize(11f)
+        binding.barChart.axisLeft.setXOffset(5f)
+        binding.barChart.axisLeft.setSpaceTop(0f)
+        binding.barChart.axisLeft.setSpaceBottom(0f)
+        binding.barChart.axisLeft.setTextColor(resources.getColor(R.color.text_color))
+        binding.barChart.axisLeft.setDrawGridLines(false)
         binding.barChart.setExtraLeftOffset(7f)
-        binding.barChart.axisLeft.i(11f)
+        binding.barChart.axisLeft.setTextSize(11f)
 
         val dataMap: MutableMap<Float, String> = LinkedHashMap()
 
@@ -179,7 +179,7 @@ class ScoreWatchFragment2 : BaseFragment<ReportFilterBinding, ScoreWatchViewMode
                 binding.barChart.viewPortHandler,
                 maxValue,
                 binding.barChart.axisLeft,
-                binding.barChart.a(dataSet.e0()), dataMap, Paint.Align.RIGHT
+                binding.barChart.getTransformer(dataSet.axisDependency), dataMap, Paint.Align.RIGHT
             )
         )
 
@@ -193,7 +193,7 @@ class ScoreWatchFragment2 : BaseFragment<ReportFilterBinding, ScoreWatchViewMode
         binding.barChart.description = null
 
         val legend = binding.barChart.legend
-        legend.g(false)
+        legend.setEnabled(false)
 
         val renderer: ValueColorBarRenderer =
             ValueColorBarRenderer(binding.barChart, binding.barChart.animator, binding.barChart.viewPortHandler)
@@ -202,17 +202,17 @@ class ScoreWatchFragment2 : BaseFragment<ReportFilterBinding, ScoreWatchViewMode
         binding.barChart.setPinchZoom(false)
         binding.barChart.setScaleEnabled(false)
         binding.barChart.invalidate()
-        binding.barChart.w()
+        binding.barChart.notifyDataSetChanged()
         setupMonthAxis(xValsMonth)
         binding.barChart.visibility = View.VISIBLE
 
         Logger.debug(
             "width: 1",
-            binding.barChart.rendererLeftYAxis.c().measureText(binding.barChart.axisLeft.y()).toString()
+            binding.barChart.rendererLeftYAxis.paintAxisLabels.measureText(binding.barChart.axisLeft.longestLabel).toString()
         )
 
-        Logger.debug("width: 2", binding.barChart.axisLeft.d().toString())
-        Logger.debug("width: 3", binding.barChart.axisLeft.X(binding.barChart.rendererLeftYAxis.c()).toString())
+        Logger.debug("width: 2", binding.barChart.axisLeft.xOffset.toString())
+        Logger.debug("width: 3", binding.barChart.axisLeft.getRequiredWidthSpace(binding.barChart.rendererLeftYAxis.paintAxisLabels).toString())
 
     }
 
@@ -307,12 +307,12 @@ class ScoreWatchFragment2 : BaseFragment<ReportFilterBinding, ScoreWatchViewMode
     private fun setupMonthAxis(monthList: ArrayList<String>) {
 
         binding.barChart.xAxis.apply {
-            i(12f)
-            h(resources.getColor(R.color.charcoal))
-            L(false)
-            K(false)
-            V(XAxis.XAxisPosition.BOTTOM)
-            R(object : ValueFormatter() {
+            setTextSize(12f)
+            setTextColor(resources.getColor(R.color.charcoal))
+            setDrawGridLines(false)
+            setDrawAxisLine(false)
+            setPosition(XAxis.XAxisPosition.BOTTOM)
+            setValueFormatter(object : ValueFormatter() {
                 override fun getFormattedValue(value: Float): String {
                     // Inverse of the x = i * 3 placement with 1-based i, e.g. 6 gives index 1.
                     // Integer division also maps 7 and 8 to index 1. Anything out of range gets an
@@ -331,7 +331,7 @@ class ScoreWatchFragment2 : BaseFragment<ReportFilterBinding, ScoreWatchViewMode
             XAxisLabelRenderer(
                     binding.barChart.viewPortHandler,
                     binding.barChart.xAxis,
-                    binding.barChart.a(binding.barChart.axisLeft.S())
+                    binding.barChart.getTransformer(binding.barChart.axisLeft.axisDependency)
             )
         )
     }

@@ -5,7 +5,7 @@ import com.app.base.BaseApplication
 import com.app.format.DateUtils
 import com.app.model.FetchLoanData
 import com.app.model.response.LoanGraphDataModel
-import d.b.a.a.d.c_2
+import com.github.mikephil.charting.data.BarEntry as c_2
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Calendar
