@@ -20,7 +20,7 @@ import com.app.binding.OnlineBankBinding;
 import com.app.binding.IncomeBindingImpl;
 import com.app.binding.IncomeCalculatorBinding;
 import com.app.binding.IncomeBinding2;
-import com.app.binding.IncomeBaseBinding;
+import com.app.binding.IncomeBinding;
 import com.app.binding.IncomeFormBinding;
 import com.app.binding.ResultCalculationBinding;
 import com.app.binding.ProductDetailsBinding;
@@ -915,7 +915,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYBUDGETINCOMEEND: {
         if ("layout/activity_budget_income_end_0".equals(tag)) {
-          return new IncomeBaseBinding(bindingComponent, view);
+          return new IncomeBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_budget_income_end is invalid. Received: " + tag);
       }

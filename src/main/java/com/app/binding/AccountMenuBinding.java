@@ -22,14 +22,14 @@ import com.mob.simah.R;
 public class AccountMenuBinding extends MotionScreenBinding
 {
 
-    private static final ViewDataBinding.j includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
 
     private static final SparseIntArray viewsWithIds;
 
     private final ScrollView svRoot;
 
     /**
-     * Starts nonzero, so p() reports pending work even before r() runs. Only h() sets it back to
+     * Starts nonzero, so hasPendingBindings() reports pending work even before invalidateAll() runs. Only executeBindings() sets it back to
      * 0.
      */
     private long dirtyFlags = -1;
@@ -37,7 +37,7 @@ public class AccountMenuBinding extends MotionScreenBinding
     static
     {
         // Maps each view id to its slot in the bindings array. Slot 0 is not listed and is read as
-        // the root ScrollView. A new id needs a unique slot, a larger size passed to u, and a
+        // the root ScrollView. A new id needs a unique slot, a larger size passed to mapBindings, and a
         // matching cast in the super call.
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.clMain, 1);
@@ -81,13 +81,13 @@ public class AccountMenuBinding extends MotionScreenBinding
         viewsWithIds.put(R.id.ivWeb, 39);
     }
 
-    public AccountMenuBinding(androidx.databinding.d_2 bindingComponent, View root)
+    public AccountMenuBinding(androidx.databinding.DataBindingComponent bindingComponent, View root)
     {
         // 40 is the slot count: the highest slot, 39, plus slot 0.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 40, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 40, includes, viewsWithIds));
     }
 
-    private AccountMenuBinding(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings)
+    private AccountMenuBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings)
     {
         // Arguments follow the superclass parameter order, not slot order. For example, slot 29
         // (clBottom) comes first. If a slot holds a view of another type, its cast throws
@@ -105,15 +105,15 @@ public class AccountMenuBinding extends MotionScreenBinding
                 (AppCompatTextView) bindings[32], (View) bindings[2]);
         this.svRoot = (ScrollView) bindings[0];
         this.svRoot.setTag(null);
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Clears every pending flag at once.
      */
     @Override
-    protected void h()
+    protected void executeBindings()
     {
         synchronized(this)
         {
@@ -122,10 +122,10 @@ public class AccountMenuBinding extends MotionScreenBinding
     }
 
     /**
-     * True while any flag is set. It reads under the same lock that r() and h() write under.
+     * True while any flag is set. It reads under the same lock that invalidateAll() and executeBindings() write under.
      */
     @Override
-    public boolean p()
+    public boolean hasPendingBindings()
     {
         synchronized(this)
         {
@@ -138,15 +138,25 @@ public class AccountMenuBinding extends MotionScreenBinding
     }
 
     /**
-     * Overwrites any earlier value, including the initial -1, with 1. x() is called after the
+     * Overwrites any earlier value, including the initial -1, with 1. requestRebind() is called after the
      * synchronized block ends.
      */
     @Override
-    public void r()
+    public void invalidateAll()
     {
         synchronized(this)
         {
             dirtyFlags = 1;
-        }x();
+        }requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

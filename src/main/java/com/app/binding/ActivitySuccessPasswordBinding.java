@@ -82,4 +82,14 @@ public class ActivitySuccessPasswordBinding extends TextImageTextBinding {
         // Runs last, so rootLayout and the root tag are in place before a rebind is requested.
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

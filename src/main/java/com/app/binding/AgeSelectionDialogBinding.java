@@ -34,13 +34,13 @@ public class AgeSelectionDialogBinding extends MotionCardBinding {
         viewsWithIds.put(R.id.tvAge16to18, 9);
     }
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -49,13 +49,13 @@ public class AgeSelectionDialogBinding extends MotionCardBinding {
         return false;
     }
     @Override
-    public void r() {
-        // Sets 1 rather than -1. The value is still nonzero, so p() returns true until the next
-        // h().
+    public void invalidateAll() {
+        // Sets 1 rather than -1. The value is still nonzero, so hasPendingBindings() returns true until the next
+        // executeBindings().
         synchronized(this) {
                 dirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 
     private AgeSelectionDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -74,7 +74,17 @@ public class AgeSelectionDialogBinding extends MotionCardBinding {
             , (View) bindings[2]
         );
         this.cardContainer.setTag(null);
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

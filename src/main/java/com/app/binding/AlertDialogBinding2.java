@@ -75,4 +75,13 @@ public class AlertDialogBinding2 extends TripleTextBinding {
         invalidateAll();
     }
 
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
+
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
 }

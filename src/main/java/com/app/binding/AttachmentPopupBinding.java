@@ -31,11 +31,11 @@ public abstract class AttachmentPopupBinding extends ViewDataBinding
     public final AppCompatTextView tvFive;
 
     /**
-     * Uses the component returned by e_2.g() and forwards to bindWithComponent.
+     * Uses the component returned by DataBindingUtil.getDefaultComponent() and forwards to bindWithComponent.
      */
     public static AttachmentPopupBinding bind(View root)
     {
-        return bindWithComponent(root, androidx.databinding.e_2.g());
+        return bindWithComponent(root, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -45,8 +45,8 @@ public abstract class AttachmentPopupBinding extends ViewDataBinding
     @Deprecated
     public static AttachmentPopupBinding bindWithComponent(View root, Object bindingComponent)
     {
-        // The cast throws ClassCastException if f returns a binding of another class. A null
+        // The cast throws ClassCastException if bind returns a binding of another class. A null
         // result passes through as null.
-        return (AttachmentPopupBinding) f(bindingComponent, root, R.layout.bottam_sheet_attachment_popup);
+        return (AttachmentPopupBinding) bind(bindingComponent, root, R.layout.bottam_sheet_attachment_popup);
     }
 }

@@ -16,7 +16,7 @@ import com.mob.simah.R;
 /**
  * Binds one benefit row: an image and a label, with no variables.
  */
-public class BenefitBinding extends IconLabelBinding  {
+public class BenefitBinding extends IconLabelBinding2  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -69,5 +69,15 @@ public class BenefitBinding extends IconLabelBinding  {
         this.mLinearRoot.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

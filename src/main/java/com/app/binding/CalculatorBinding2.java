@@ -79,4 +79,14 @@ public class CalculatorBinding2 extends MotionScrollBinding {
     // Schedules the first binding pass.
     invalidateAll();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

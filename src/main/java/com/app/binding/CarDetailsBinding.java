@@ -24,13 +24,13 @@ public class CarDetailsBinding extends TextOnlyBinding {
         viewsWithIds.put(R.id.tvCarProductDetails, 1);
     }
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -39,12 +39,12 @@ public class CarDetailsBinding extends TextOnlyBinding {
         return false;
     }
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Any nonzero value makes p() return true until h() resets it to 0.
+                // Any nonzero value makes hasPendingBindings() return true until executeBindings() resets it to 0.
                 dirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 
     private CarDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,7 +55,17 @@ public class CarDetailsBinding extends TextOnlyBinding {
         // super() as Java requires.
         this.detailsLayout = (LinearLayout) bindings[0];
         this.detailsLayout.setTag(null);
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

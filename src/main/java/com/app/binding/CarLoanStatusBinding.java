@@ -114,4 +114,13 @@ public class CarLoanStatusBinding extends CreditSettledBinding {
         invalidateAll();
     }
 
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
+
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
 }

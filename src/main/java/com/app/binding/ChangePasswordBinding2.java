@@ -92,4 +92,14 @@ public class ChangePasswordBinding2 extends ProfileFormBinding  {
         // Leaves one binding pass scheduled.
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

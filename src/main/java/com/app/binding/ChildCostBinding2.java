@@ -83,4 +83,14 @@ public class ChildCostBinding2 extends TabSelectionBinding2 {
     // Marks dirty and requests a rebind, even though dirtyFlags already starts at -1.
     invalidateAll();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -10,7 +10,7 @@ import com.mob.simah.R;
 /**
  * Binds the cost layout's two custom views to TabProgressBinding.
  */
-public class CostBinding extends TabProgressBinding  {
+public class CostBinding extends IteamChildrenCostBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -67,5 +67,15 @@ public class CostBinding extends TabProgressBinding  {
         
         // Leaves one binding pass pending.
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -82,4 +82,14 @@ public class CreditMixBindingImpl extends CreditMixBinding {
         sViewsWithIds.put(R.id.rvCreditMix, 9);
         sViewsWithIds.put(R.id.tvGoal, 10);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

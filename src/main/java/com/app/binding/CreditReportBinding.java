@@ -117,4 +117,14 @@ public class CreditReportBinding extends MultiSectionBinding {
         // No plain view ids are mapped, so every slot besides the root comes from the includes.
         viewsWithIds = null;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

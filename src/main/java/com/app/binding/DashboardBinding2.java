@@ -65,9 +65,9 @@ public class DashboardBinding2 extends DashboardBinding {
         // fourteenth view argument. A new view must go into the same position in both lists.
         super(component, root, 0, (AppBarLayout) bindings[2], (BarChart) bindings[15], (ConstraintLayout) bindings[7], (CollapsingToolbarLayout) bindings[3], (ConstraintLayout) bindings[13], (CoordinatorLayout) bindings[1], (LinearLayout) bindings[14], (AppCompatImageView) bindings[4], (ImageView) bindings[21], (ImageView) bindings[10], (LinearLayout) bindings[16], (LinearLayout) bindings[18], (RecyclerView) bindings[22], (SwipeRefreshLayout) bindings[0], (AppCompatTextView) bindings[19], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[20], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[11], (View) bindings[17]);
         this.mDirtyFlags = -1L;
-        // This class has no root field of its own. The superclass keeps the root as refreshLayout,
+        // This class has no root field of its own. The superclass keeps the root as swipeRefresh,
         // so its tag is cleared through that field.
-        this.refreshLayout.setTag(null);
+        this.swipeRefresh.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -94,5 +94,15 @@ public class DashboardBinding2 extends DashboardBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

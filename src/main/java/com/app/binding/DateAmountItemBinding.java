@@ -15,7 +15,7 @@ import com.mob.simah.R;
 public class DateAmountItemBinding extends HeaderRowBinding
 {
 
-    private static final ViewDataBinding.j includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
 
     private static final SparseIntArray viewsWithIds;
 
@@ -28,13 +28,13 @@ public class DateAmountItemBinding extends HeaderRowBinding
         viewsWithIds.put(R.id.tvAmount, 2);
     }
 
-    public DateAmountItemBinding(androidx.databinding.d_2 bindingComponent, View root)
+    public DateAmountItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root)
     {
         // 3 covers slot 0 and the two mapped slots.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 3, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
 
-    private DateAmountItemBinding(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings)
+    private DateAmountItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings)
     {
         // Slot 2 (tvAmount) precedes slot 1 (tvDate). Both share a type, so swapping them silently
         // binds each text view to the other's field.
@@ -43,12 +43,12 @@ public class DateAmountItemBinding extends HeaderRowBinding
         // rootLayout is assigned by the superclass, so it is usable only after super() has
         // returned.
         rootLayout.setTag(null);
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void h()
+    protected void executeBindings()
     {
         synchronized(this)
         {
@@ -57,7 +57,7 @@ public class DateAmountItemBinding extends HeaderRowBinding
     }
 
     @Override
-    public boolean p()
+    public boolean hasPendingBindings()
     {
         synchronized(this)
         {
@@ -70,11 +70,21 @@ public class DateAmountItemBinding extends HeaderRowBinding
     }
 
     @Override
-    public void r()
+    public void invalidateAll()
     {
         synchronized(this)
         {
             dirtyFlags = 1;
-        }x();
+        }requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -29,13 +29,13 @@ public class DisputeBinding extends ActionRowBinding {
         viewsWithIds.put(R.id.btnRiseDispute, 4);
     }
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -44,11 +44,11 @@ public class DisputeBinding extends ActionRowBinding {
         return false;
     }
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 
     private DisputeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -62,8 +62,18 @@ public class DisputeBinding extends ActionRowBinding {
         // to this class's own field rather than to the superclass.
         this.panelLayout = (LinearLayout) bindings[0];
         this.panelLayout.setTag(null);
-        z(root);
-        // r() is called last, after panelLayout is set, because it calls x().
-        r();
+        setRootTag(root);
+        // invalidateAll() is called last, after panelLayout is set, because it calls requestRebind().
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -80,4 +80,14 @@ public class DisputeItemBinding extends HeaderBinding2  {
         // Schedules the first pass so hasPendingBindings stays true until it runs.
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -36,14 +36,14 @@ public class DisputeSubmitBinding extends HistoryItemBinding {
         viewsWithIds.put(R.id.btnSubmit, 11);
     }
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
-        ViewDataBinding.j(revealView);
+        ViewDataBinding.executeBindingsOn(revealView);
     }
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -51,20 +51,20 @@ public class DisputeSubmitBinding extends HistoryItemBinding {
         }
         // Pending work in the included revealView counts as pending here, so callers need to check
         // only this binding.
-        if (revealView.p()) {
+        if (revealView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Sets bit 1 (value 2) rather than bit 0. This binding passes localFieldCount 1 to
                 // the superclass, while the others pass 0.
                 dirtyFlags = 2;
         }
-        revealView.r();
-        x();
+        revealView.invalidateAll();
+        requestRebind();
     }
 
     private DisputeSubmitBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -80,14 +80,24 @@ public class DisputeSubmitBinding extends HistoryItemBinding {
             , (AppCompatTextView) bindings[9]
             , (AppCompatTextView) bindings[5]
         );
-        // y(revealView) comes straight after super(), once revealView is available, and before r()
+        // setContainedBinding(revealView) comes straight after super(), once revealView is available, and before invalidateAll()
         // marks it.
-        y(revealView);
+        setContainedBinding(revealView);
         this.contentLayout2 = (LinearLayout) bindings[0];
         this.contentLayout2.setTag(null);
         this.buttonsLayout = (LinearLayout) bindings[1];
         this.buttonsLayout.setTag(null);
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

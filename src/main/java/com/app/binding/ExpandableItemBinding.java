@@ -41,13 +41,13 @@ public class ExpandableItemBinding extends SettingsBinding {
     }
 
     private ExpandableItemBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
-        // Slot 0 goes to the superclass as thirdLayout, the sixth view argument. Slot 2 (bgView)
+        // Slot 0 goes to the superclass as llPrivacy, the sixth view argument. Slot 2 (bgView)
         // is passed as a plain View, so any view type fits there.
         super(component, root, 0, (View) bindings[2], (AppCompatImageView) bindings[9], (AppCompatImageView) bindings[5], (LinearLayout) bindings[7], (LinearLayout) bindings[10], (LinearLayout) bindings[0], (LinearLayout) bindings[4], (RelativeLayout) bindings[3], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[6]);
         this.mDirtyFlags = -1L;
         // There is no root field here, so the root's tag is cleared through the inherited
-        // thirdLayout.
-        this.thirdLayout.setTag(null);
+        // llPrivacy.
+        this.llPrivacy.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -74,5 +74,15 @@ public class ExpandableItemBinding extends SettingsBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -85,23 +85,23 @@ public class ExpenseCalculatorBinding extends OutstandingLayoutBinding  {
             );
         this.llRoot = (LinearLayout) bindings[0];
         this.llRoot.setTag(null);
-        z(root);
+        setRootTag(root);
         // This call comes after llRoot is assigned, so every view field is set before the flag and
-        // x() run.
-        r();
+        // requestRebind() run.
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
-        // Any nonzero flag means pending, even a single bit. The check uses the same lock that h()
-        // and r() write under.
+    public boolean hasPendingBindings() {
+        // Any nonzero flag means pending, even a single bit. The check uses the same lock that executeBindings()
+        // and invalidateAll() write under.
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -111,12 +111,21 @@ public class ExpenseCalculatorBinding extends OutstandingLayoutBinding  {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         // Always sets exactly bit 0x1, discarding the initial -1 and any earlier bits.
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        x();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

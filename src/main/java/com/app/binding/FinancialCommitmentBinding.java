@@ -75,23 +75,23 @@ public class FinancialCommitmentBinding extends IncomeFormBinding2 {
             , (View) bindings[2]
             );
         this.clRoot.setTag(null);
-        z(root);
-        // This call runs after all superclass fields are set, so the flag and x() run with every
+        setRootTag(root);
+        // This call runs after all superclass fields are set, so the flag and requestRebind() run with every
         // view assigned.
-        r();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // Nonzero means pending. The read shares the lock used by h() and r().
+            // Nonzero means pending. The read shares the lock used by executeBindings() and invalidateAll().
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -100,12 +100,21 @@ public class FinancialCommitmentBinding extends IncomeFormBinding2 {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             // Overwrites the starting -1 with the single bit 0x1.
             mDirtyFlags = 0x1L;
         }
-        x();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -107,4 +107,14 @@ public class FragmentScoreWatchBinding extends LottieActionBinding {
         // Marks everything dirty and schedules the first binding pass.
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -35,12 +35,12 @@ public class HistoryBinding extends DialogBinding {
     }
 
     private HistoryBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
-        // Slot 0, the root, is passed to the superclass and kept there as headerLayout.
+        // Slot 0, the root, is passed to the superclass and kept there as rlContainer.
         super(component, root, 0, (AppCompatImageView) bindings[4], (LinearLayout) bindings[1], (RelativeLayout) bindings[0], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);
         this.mDirtyFlags = -1L;
         // The root's tag is cleared through that inherited field, since this class holds no root
         // of its own.
-        this.headerLayout.setTag(null);
+        this.rlContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -67,5 +67,15 @@ public class HistoryBinding extends DialogBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -16,7 +16,7 @@ import com.mob.simah.R;
  * The ID expiration form: eight CustomDateText fields, the city and marital status rows with their
  * error texts, and a save action.
  */
-public class IdExpirationBindingImpl extends DateRangeBinding {
+public class IdExpirationBindingImpl extends ActivityEditPersonalInformationBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -114,4 +114,13 @@ public class IdExpirationBindingImpl extends DateRangeBinding {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -65,7 +65,7 @@ public class IncomeCalculatorBinding extends ResultLayoutBinding  {
     }
     private IncomeCalculatorBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts pick the slots set in sViewIds, listed in the superclass parameter order, not slot
-        // order. bindings[0] is the root ConstraintLayout, later reached as clRoot.
+        // order. bindings[0] is the root ConstraintLayout, later reached as clHeader.
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[1]
             , (AppCompatImageView) bindings[4]
@@ -91,22 +91,22 @@ public class IncomeCalculatorBinding extends ResultLayoutBinding  {
             , (TextWithTabSelection) bindings[16]
             , (View) bindings[2]
             );
-        this.clRoot.setTag(null);
-        z(root);
+        this.clHeader.setTag(null);
+        setRootTag(root);
         // This call comes last so that every view field is already assigned when the flag is set
-        // and x() runs.
-        r();
+        // and requestRebind() runs.
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -116,11 +116,20 @@ public class IncomeCalculatorBinding extends ResultLayoutBinding  {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        x();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -88,4 +88,14 @@ public class IncomeCommitmentBindingImpl extends ExpensesBinding {
         sViewsWithIds.put(R.id.rvDailyExpenses, 14);
         sViewsWithIds.put(R.id.tvCalculate, 15);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -105,4 +105,14 @@ public class IncomeFormBinding extends TabSelectionBinding {
         // Marks the first pass as due. requestRebind schedules it instead of running it here.
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -28,13 +28,13 @@ public class IntroBinding extends OnboardingBinding {
         viewsWithIds.put(R.id.tvSkip, 3);
     }
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -43,12 +43,12 @@ public class IntroBinding extends OnboardingBinding {
         return false;
     }
     @Override
-    public void r() {
-        // Any nonzero value makes p() return true. Only h() sets it back to 0.
+    public void invalidateAll() {
+        // Any nonzero value makes hasPendingBindings() return true. Only executeBindings() sets it back to 0.
         synchronized(this) {
                 dirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 
     private IntroBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -61,7 +61,17 @@ public class IntroBinding extends OnboardingBinding {
         );
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -39,7 +39,7 @@ public class InvestmentCalculatorBindingImpl extends InvestmentCalculatorBinding
         this.mDirtyFlags = -1;
         // Drops the layout tag read during mapping, then setRootTag attaches this binding to the
         // root.
-        this.rootLayout.setTag(null);
+        this.headerLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -84,5 +84,15 @@ public class InvestmentCalculatorBindingImpl extends InvestmentCalculatorBinding
         sViewsWithIds.put(R.id.twpvDuration, 9);
         sViewsWithIds.put(R.id.twpvSalaryAmount, 10);
         sViewsWithIds.put(R.id.tvCalculators, 11);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -112,4 +112,14 @@ public class InvestmentResultBinding extends BudgetSummaryBinding  {
         // Marks the binding dirty and schedules the first binding pass.
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

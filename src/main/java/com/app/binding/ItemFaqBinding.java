@@ -15,7 +15,7 @@ import com.mob.simah.R;
  * Binding for the FAQ list item. It has no bound variables; the expandable views are passed to the
  * superclass.
  */
-public class ItemFaqBinding extends ExpandableBinding {
+public class ItemFaqBinding extends FaqItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -89,5 +89,15 @@ public class ItemFaqBinding extends ExpandableBinding {
 
         // Requested last, after every field and the root tag are set.
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

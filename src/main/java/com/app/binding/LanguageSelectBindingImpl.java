@@ -67,4 +67,14 @@ public class LanguageSelectBindingImpl extends LanguageBinding {
         sparseIntArray.put(R.id.btnArebic, 1);
         sViewsWithIds.put(R.id.btnEnglish, 2);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

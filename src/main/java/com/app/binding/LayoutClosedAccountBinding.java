@@ -95,4 +95,14 @@ public class LayoutClosedAccountBinding extends ClosedAccountBinding {
         // Schedules the first pass only after construction and root tagging are done.
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -31,11 +31,11 @@ public class LoaderBinding extends HeaderBinding {
 
     private LoaderBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         // Slot 2 is passed as a plain View and slot 1 as an AppCompatImageView. The root becomes
-        // rootLayout in the superclass.
+        // rlHeader in the superclass.
         super(component, root, 0, (RelativeLayout) bindings[0], (View) bindings[2], (AppCompatImageView) bindings[1]);
         this.mDirtyFlags = -1L;
-        // There is no root field here, so the tag is cleared through rootLayout.
-        this.rootLayout.setTag(null);
+        // There is no root field here, so the tag is cleared through rlHeader.
+        this.rlHeader.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -62,5 +62,15 @@ public class LoaderBinding extends HeaderBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

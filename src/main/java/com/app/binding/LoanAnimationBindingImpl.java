@@ -13,7 +13,7 @@ import com.mob.simah.R;
 /**
  * Binds a single Lottie animation view inside a LinearLayout root, with no variables.
  */
-public class LoanAnimationBindingImpl extends LottieBinding {
+public class LoanAnimationBindingImpl extends LottieBinding2 {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
@@ -67,4 +67,13 @@ public class LoanAnimationBindingImpl extends LottieBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

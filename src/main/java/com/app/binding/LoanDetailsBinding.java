@@ -94,4 +94,14 @@ public class LoanDetailsBinding extends CarLoanBinding  {
         // Left until last so the first pass sees every view field assigned.
         this.invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -20,18 +20,18 @@ import com.mob.simah.R;
 public class LoanItemBinding extends OverlayBinding
 {
 
-    private static final ViewDataBinding.j includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
 
     private static final SparseIntArray viewsWithIds;
 
     /**
-     * Nonzero from construction, so p() returns true until h() clears it.
+     * Nonzero from construction, so hasPendingBindings() returns true until executeBindings() clears it.
      */
     private long dirtyFlags = -1;
 
     static
     {
-        // Slots must stay unique and below the 18 passed to u. A new id needs a larger size and a
+        // Slots must stay unique and below the 18 passed to mapBindings. A new id needs a larger size and a
         // cast in the super call.
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.bgCornerView, 1);
@@ -53,13 +53,13 @@ public class LoanItemBinding extends OverlayBinding
         viewsWithIds.put(R.id.bottomLine, 17);
     }
 
-    public LoanItemBinding(androidx.databinding.d_2 bindingComponent, View root)
+    public LoanItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root)
     {
         // 18 is the highest slot, 17, plus slot 0.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 18, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, includes, viewsWithIds));
     }
 
-    private LoanItemBinding(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings)
+    private LoanItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings)
     {
         // Casts follow the superclass parameter order: slot 1 is the first argument and slot 0 the
         // ninth. A view of the wrong type at a slot throws ClassCastException.
@@ -71,12 +71,12 @@ public class LoanItemBinding extends OverlayBinding
                 (View) bindings[3]);
         // cardLayout is a superclass field, so it can only be used after super() has returned.
         cardLayout.setTag(null);
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void h()
+    protected void executeBindings()
     {
         synchronized(this)
         {
@@ -85,7 +85,7 @@ public class LoanItemBinding extends OverlayBinding
     }
 
     @Override
-    public boolean p()
+    public boolean hasPendingBindings()
     {
         synchronized(this)
         {
@@ -98,14 +98,24 @@ public class LoanItemBinding extends OverlayBinding
     }
 
     /**
-     * Sets the flag to 1 under the lock, then calls x() outside it.
+     * Sets the flag to 1 under the lock, then calls requestRebind() outside it.
      */
     @Override
-    public void r()
+    public void invalidateAll()
     {
         synchronized(this)
         {
             dirtyFlags = 1;
-        }x();
+        }requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -55,16 +55,26 @@ public class LoginInputBinding extends SearchInputBinding3  {
     }
 
     private LoginInputBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object objs[]) {
-        // Slot 0 is passed on as rootLayout, so no separate root field is kept.
+        // Slot 0 is passed on as searchLayout, so no separate root field is kept.
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatEditText) objs[2]
                 , (androidx.appcompat.widget.AppCompatImageView) objs[1]
                 , (android.widget.RelativeLayout) objs[0]
         );
-        this.rootLayout.setTag(null);
+        this.searchLayout.setTag(null);
         setRootTag(root);
         
         // Schedules the initial binding pass.
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -74,24 +74,24 @@ public class LoginScreenBinding extends LoginFormBinding {
 		// Slot 0 is the root ScrollView. The superclass takes no root, so it is kept in svRoot.
 		this.svRoot = (ScrollView) bindings[0];
 		this.svRoot.setTag(null);
-		z(root);
+		setRootTag(root);
 		// This call comes last so that svRoot and every superclass view are assigned before the
-		// flag and x() run.
-		r();
+		// flag and requestRebind() run.
+		invalidateAll();
 	}
 
 	@Override
-	protected void h() {
+	protected void executeBindings() {
 		synchronized (this) {
 			mDirtyFlags = 0;
 		}
 	}
 
 	@Override
-	public boolean p() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
-			// Any nonzero flag is reported as pending. The check holds the same lock as h() and
-			// r().
+			// Any nonzero flag is reported as pending. The check holds the same lock as executeBindings() and
+			// invalidateAll().
 			if (mDirtyFlags != 0) {
 				return true;
 			}
@@ -100,12 +100,21 @@ public class LoginScreenBinding extends LoginFormBinding {
 	}
 
 	@Override
-	public void r() {
+	public void invalidateAll() {
 		synchronized (this) {
 			// Sets exactly bit 0x1. Earlier bits, including the initial -1, are discarded.
 			mDirtyFlags = 0x1L;
 		}
-		x();
+		requestRebind();
 	}
 
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
+
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
 }

@@ -46,24 +46,24 @@ public class MainContainerBinding extends IncludedContainerBinding {
 				, (HomeMenuBinding) bindings[1]
 				, (FrameLayout) bindings[2]
 		);
-		y(includedBinding);
+		setContainedBinding(includedBinding);
 		this.flContainer = (FrameLayout) bindings[0];
 		this.flContainer.setTag(null);
-		z(root);
-		r();
+		setRootTag(root);
+		invalidateAll();
 	}
 
 	@Override
-	protected void h() {
+	protected void executeBindings() {
 		synchronized (this) {
 			mDirtyFlags = 0;
 		}
-		// Besides clearing its own flags, it hands the included binding to j.
-		ViewDataBinding.j(includedBinding);
+		// Besides clearing its own flags, it hands the included binding to executeBindingsOn.
+		ViewDataBinding.executeBindingsOn(includedBinding);
 	}
 
 	@Override
-	public boolean p() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -71,22 +71,31 @@ public class MainContainerBinding extends IncludedContainerBinding {
 		}
 		// The container also counts as pending when the included binding is, even if its own flags
 		// are zero.
-		if (includedBinding.p()) {
+		if (includedBinding.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public void r() {
+	public void invalidateAll() {
 		synchronized (this) {
-			// Uses bit 0x2 rather than 0x1. p() only tests for nonzero, so either reads as
+			// Uses bit 0x2 rather than 0x1. hasPendingBindings() only tests for nonzero, so either reads as
 			// pending.
 			mDirtyFlags = 0x2L;
 		}
-		// Resets the included binding before this binding's own x() call.
-		includedBinding.r();
-		x();
+		// Resets the included binding before this binding's own requestRebind() call.
+		includedBinding.invalidateAll();
+		requestRebind();
 	}
 
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
+
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
 }

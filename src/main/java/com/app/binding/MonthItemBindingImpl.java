@@ -7,7 +7,7 @@ import com.mob.simah.R;
 /**
  * Binding for a LinearLayout root holding a month label and an icon. It has no variables.
  */
-public class MonthItemBindingImpl extends IconLabelBinding2 {
+public class MonthItemBindingImpl extends ItemHistoryReportBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;

@@ -77,4 +77,14 @@ public class NarrativeBinding2 extends RecyclerListBinding3 {
     // Schedules the first binding pass.
     invalidateAll();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -14,7 +14,7 @@ import com.mob.simah.R;
 /**
  * Binds one narrative option row: an icon, a label and an arrow. It has no bound expressions.
  */
-public class NarrativeOptionBinding extends HeaderBinding3 {
+public class NarrativeOptionBinding extends NarrativeOptionItemBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -76,4 +76,13 @@ public class NarrativeOptionBinding extends HeaderBinding3 {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

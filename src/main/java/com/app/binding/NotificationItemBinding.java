@@ -71,4 +71,14 @@ public class NotificationItemBinding extends ItemIconBinding  {
         // Marks the binding dirty and schedules a pass.
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -80,4 +80,14 @@ public class NotificationSettingsBindingImpl extends NotificationActivityBinding
         sViewsWithIds.put(R.id.tvPhoneNumber, 7);
         sViewsWithIds.put(R.id.rvNotification, 8);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

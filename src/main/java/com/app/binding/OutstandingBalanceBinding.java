@@ -94,4 +94,14 @@ public class OutstandingBalanceBinding extends ExpenseChartBinding  {
         // Ensures a binding pass is pending once construction ends.
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

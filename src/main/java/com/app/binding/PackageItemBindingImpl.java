@@ -8,7 +8,7 @@ import com.mob.simah.R;
  * Binding for a LinearLayout root with four views found by id. It holds no variables and observes
  * no fields.
  */
-public class PackageItemBindingImpl extends SummaryCardBinding {
+public class PackageItemBindingImpl extends ItemChooseSubscriptionBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;

@@ -168,4 +168,13 @@ public class PersonalInfoFormBinding extends ApplicationFormBinding {
         invalidateAll();
     }
 
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
+
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
 }

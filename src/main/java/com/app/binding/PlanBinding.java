@@ -47,8 +47,8 @@ public class PlanBinding extends RadioFormBinding {
         // button.
         super(component, root, 0, (LinearLayout) bindings[0], (AppCompatEditText) bindings[5], (LinearLayout) bindings[2], (RadioGroup) bindings[7], (AppCompatRadioButton) bindings[9], (AppCompatRadioButton) bindings[8], (RelativeLayout) bindings[3], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[1]);
         this.mDirtyFlags = -1L;
-        // The root, slot 0, is held by the superclass as formLayout, so its tag is cleared there.
-        this.formLayout.setTag(null);
+        // The root, slot 0, is held by the superclass as etPasswordLayout, so its tag is cleared there.
+        this.etPasswordLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -75,5 +75,15 @@ public class PlanBinding extends RadioFormBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

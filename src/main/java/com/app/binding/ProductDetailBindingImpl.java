@@ -46,7 +46,7 @@ public class ProductDetailBindingImpl extends ActivityChequeDetailBinding {
         this.mDirtyFlags = -1;
         // Clears the tag read during mapping before setRootTag attaches this binding to the root
         // view.
-        this.rootLayout.setTag(null);
+        this.coordinatorLayout.setTag(null);
         setRootTag(root);
         // Queues the first bind; hasPendingBindings returns true until executeBindings runs.
         invalidateAll();
@@ -115,5 +115,15 @@ public class ProductDetailBindingImpl extends ActivityChequeDetailBinding {
         sViewsWithIds.put(R.id.vSeparator, 28);
         sViewsWithIds.put(R.id.rvChequeDetail, 29);
         sViewsWithIds.put(R.id.btnRiseDispute, 30);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

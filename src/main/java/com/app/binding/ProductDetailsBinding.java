@@ -102,4 +102,14 @@ public class ProductDetailsBinding extends HomeLayoutBinding {
         // Starts dirty so that the first pass runs executeBindings.
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

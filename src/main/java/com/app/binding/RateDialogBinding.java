@@ -82,4 +82,14 @@ public class RateDialogBinding extends RatingFormBinding  {
         // Sets the dirty flag and schedules a binding pass.
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

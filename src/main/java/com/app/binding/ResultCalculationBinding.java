@@ -19,7 +19,7 @@ public class ResultCalculationBinding extends ReportTabsBinding {
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;
     /**
-     * Starts at -1, so every bit is set and p() reports pending work until h() resets it to 0.
+     * Starts at -1, so every bit is set and hasPendingBindings() reports pending work until executeBindings() resets it to 0.
      */
     private long dirtyFlags = -1L;
     /**
@@ -46,13 +46,13 @@ public class ResultCalculationBinding extends ReportTabsBinding {
         viewsWithIds.put(R.id.btnBackToCalculation, 15);
     }
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -61,11 +61,11 @@ public class ResultCalculationBinding extends ReportTabsBinding {
         return false;
     }
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 
     private ResultCalculationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -90,9 +90,19 @@ public class ResultCalculationBinding extends ReportTabsBinding {
             , (View) bindings[2]
         );
         this.sixthCard.setTag(null);
-        z(root);
-        // r() runs last, once every field is assigned, because it goes on to call x() on this
+        setRootTag(root);
+        // invalidateAll() runs last, once every field is assigned, because it goes on to call requestRebind() on this
         // instance.
-        r();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -82,7 +82,7 @@ public class ScoreWatchBindingImpl extends ReportFilterBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
             );
         // Clears the root's tag so the tag is free for other use once the views are mapped.
-        this.swipeRefreshLayout.setTag(null);
+        this.swipeRefresh.setTag(null);
         setRootTag(root);
         // Marks the binding dirty, so hasPendingBindings stays true until the first
         // executeBindings runs.

@@ -16,7 +16,7 @@ import com.mob.simah.R;
 public class SelectableImageItemBinding extends FrameBinding
 {
 
-    private static final ViewDataBinding.j includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
 
     private static final SparseIntArray viewsWithIds;
 
@@ -30,25 +30,25 @@ public class SelectableImageItemBinding extends FrameBinding
         viewsWithIds.put(R.id.ivSelected, 3);
     }
 
-    public SelectableImageItemBinding(androidx.databinding.d_2 bindingComponent, View root)
+    public SelectableImageItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root)
     {
         // 4 slots: the three mapped slots plus slot 0.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 4, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
 
-    private SelectableImageItemBinding(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings)
+    private SelectableImageItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings)
     {
         // The superclass order puts slot 0 last and slot 1 third. Both FrameLayouts share a type,
         // so swapping them would compile and run without error.
         super(bindingComponent, root, 0,
                 (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[3], (FrameLayout) bindings[1], (FrameLayout) bindings[0]);
         rightFrame.setTag(null);
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void h()
+    protected void executeBindings()
     {
         synchronized(this)
         {
@@ -57,7 +57,7 @@ public class SelectableImageItemBinding extends FrameBinding
     }
 
     @Override
-    public boolean p()
+    public boolean hasPendingBindings()
     {
         synchronized(this)
         {
@@ -70,14 +70,24 @@ public class SelectableImageItemBinding extends FrameBinding
     }
 
     /**
-     * Any earlier flag value is replaced with 1. x() then runs outside the lock.
+     * Any earlier flag value is replaced with 1. requestRebind() then runs outside the lock.
      */
     @Override
-    public void r()
+    public void invalidateAll()
     {
         synchronized(this)
         {
             dirtyFlags = 1;
-        }x();
+        }requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mob.simah.R;
 
-public class SharePdfBinding extends ExportReportPopupBinding {
+public class SharePdfBinding extends BottamSheetForExportReportPopupBinding {
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;
     private long dirtyFlags = -1L;
@@ -25,14 +25,14 @@ public class SharePdfBinding extends ExportReportPopupBinding {
         viewsWithIds.put(R.id.tvDownloadPDF, 2);
     }
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
     @Override
-    public boolean p() {
-        // Flags are read under the same lock that h() and r() use, so a 64-bit write from another
+    public boolean hasPendingBindings() {
+        // Flags are read under the same lock that executeBindings() and invalidateAll() use, so a 64-bit write from another
         // thread is never seen half-done.
         synchronized(this) {
             if (dirtyFlags != 0) {
@@ -42,11 +42,11 @@ public class SharePdfBinding extends ExportReportPopupBinding {
         return false;
     }
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 
     private SharePdfBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -58,7 +58,17 @@ public class SharePdfBinding extends ExportReportPopupBinding {
         );
         this.actionsLayout = (LinearLayout) bindings[0];
         this.actionsLayout.setTag(null);
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -49,14 +49,24 @@ public class SingleTextBinding extends MessageBinding  {
     }
 
     private SingleTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object objs[]) {
-        // The root itself becomes tvMessage.
+        // The root itself becomes messageText.
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatTextView) objs[0]
         );
-        // tvMessage is the root, so this clears the root's tag.
-        this.tvMessage.setTag(null);
+        // messageText is the root, so this clears the root's tag.
+        this.messageText.setTag(null);
         setRootTag(root);
         
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -68,10 +68,19 @@ public class TextInputBinding2 extends EditTextRowBinding {
                 , (LinearLayout) bindings[2]
                 , (ConstraintLayout) bindings[0]
         );
-        this.clRoot.setTag(null);
+        this.root.setTag(null);
         setRootTag(root);
         // Schedules the first pass, which only clears the flag.
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -74,4 +74,14 @@ public class UploadOptionsBinding extends AttachmentPopupBinding {
         // Runs last, so the first pass sees every field already set.
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

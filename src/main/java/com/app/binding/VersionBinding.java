@@ -24,13 +24,13 @@ public class VersionBinding extends TextOnlyAltBinding {
         viewsWithIds.put(R.id.txt_version_name, 1);
     }
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -39,11 +39,11 @@ public class VersionBinding extends TextOnlyAltBinding {
         return false;
     }
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 
     private VersionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -54,8 +54,18 @@ public class VersionBinding extends TextOnlyAltBinding {
         // cleared.
         this.versionLayout = (RelativeLayout) bindings[0];
         this.versionLayout.setTag(null);
-        z(root);
-        // r() comes last so that x() runs only after versionLayout is assigned.
-        r();
+        setRootTag(root);
+        // invalidateAll() comes last so that requestRebind() runs only after versionLayout is assigned.
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

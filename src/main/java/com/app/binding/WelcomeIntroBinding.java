@@ -15,14 +15,14 @@ import com.mob.simah.R;
 public class WelcomeIntroBinding extends TextPairBinding
 {
 
-    private static final ViewDataBinding.j includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
 
     private static final SparseIntArray viewsWithIds;
 
     private final LinearLayout llRoot;
 
     /**
-     * -1 at construction, so p() stays true until h() runs.
+     * -1 at construction, so hasPendingBindings() stays true until executeBindings() runs.
      */
     private long dirtyFlags = -1;
 
@@ -33,13 +33,13 @@ public class WelcomeIntroBinding extends TextPairBinding
         viewsWithIds.put(R.id.tvIntro, 2);
     }
 
-    public WelcomeIntroBinding(androidx.databinding.d_2 bindingComponent, View root)
+    public WelcomeIntroBinding(androidx.databinding.DataBindingComponent bindingComponent, View root)
     {
         // 3 covers slots 0, 1 and 2.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 3, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
 
-    private WelcomeIntroBinding(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings)
+    private WelcomeIntroBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings)
     {
         // Slot 2 (tvIntro) comes before slot 1 (tvWelcome) to match the superclass order. Both are
         // AppCompatTextView, so a swap would not fail at runtime.
@@ -47,12 +47,12 @@ public class WelcomeIntroBinding extends TextPairBinding
                 (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);
         this.llRoot = (LinearLayout) bindings[0];
         this.llRoot.setTag(null);
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void h()
+    protected void executeBindings()
     {
         synchronized(this)
         {
@@ -61,7 +61,7 @@ public class WelcomeIntroBinding extends TextPairBinding
     }
 
     @Override
-    public boolean p()
+    public boolean hasPendingBindings()
     {
         synchronized(this)
         {
@@ -74,11 +74,21 @@ public class WelcomeIntroBinding extends TextPairBinding
     }
 
     @Override
-    public void r()
+    public void invalidateAll()
     {
         synchronized(this)
         {
             dirtyFlags = 1;
-        }x();
+        }requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

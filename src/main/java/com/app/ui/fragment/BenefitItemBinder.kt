@@ -1,6 +1,6 @@
 package com.app.ui.fragment
 
-import com.app.binding.IconLabelBinding
+import com.app.binding.IconLabelBinding2 as IconLabelBinding
 import com.app.model.response.PackageBenefitsResponse
 
 /**
