@@ -2,7 +2,7 @@ package com.app.adapter
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.w
+import androidx.fragment.app.FragmentPagerAdapter as w
 
 /**
  * Pages come from the given fragment list, and the page count always equals its size.

@@ -2,7 +2,7 @@ package com.app.adapter
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.w
+import androidx.fragment.app.FragmentPagerAdapter as w
 
 class FragmentPagerListAdapter2(private var fragments:List<Fragment>,fm: FragmentManager):w(fm) {
     override fun getCount(): Int {

@@ -2,7 +2,7 @@ package com.app.adapter
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.s
+import androidx.fragment.app.FragmentStatePagerAdapter as s
 
 /**
  * Pages come straight from the given fragment list, indexed by position.

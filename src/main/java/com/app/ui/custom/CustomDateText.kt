@@ -74,8 +74,8 @@ class CustomDateText(context: Context, attributeSet: AttributeSet) : FrameLayout
         inflate(context, R.layout.custom_date_input, this)
         // Without attributes, the hint, font and input settings keep their defaults.
         attributeSet?.let { attributes ->
-            val typedArray = context.theme.obtainStyledAttributes(attributes, StyleableIds.customEditText, defStyleAttr, 0)
-            // The indices are positions in StyleableIds.customEditText, so reordering that array
+            val typedArray = context.theme.obtainStyledAttributes(attributes, StyleableIds.CustomEditText, defStyleAttr, 0)
+            // The indices are positions in StyleableIds.CustomEditText, so reordering that array
             // changes which attribute each call reads.
             flagAttr = typedArray.getBoolean(7, false)
             hint = typedArray.getString(5) ?: ""

@@ -16,9 +16,9 @@ class DotsIndicator : LinearLayout {
     private var dotWidth = -1
     private var dotHeight = -1
     private var dotMargin = -1
-    private var selectedDrawable = R.drawable.oval
-    private var unselectedDrawable = R.drawable.oval_2
-    private var pageIndex = -1
+    internal var selectedDrawable = R.drawable.oval
+    internal var unselectedDrawable = R.drawable.oval_2
+    internal var pageIndex = -1
     private val pageChangeListener = DotsPageChangeListener(this)
     private val dataSetObserver: DataSetObserver = DotsAdapterObserver(this)
 
@@ -86,9 +86,9 @@ class DotsIndicator : LinearLayout {
         // Reset before rebuilding so the index from an earlier pager does not carry over.
         pageIndex = -1
         rebuildDots()
-        mViewpager.H(pageChangeListener)
-        mViewpager.b(pageChangeListener)
-        pageChangeListener.c(mViewpager.currentItem)
+        mViewpager.removeOnPageChangeListener(pageChangeListener)
+        mViewpager.addOnPageChangeListener(pageChangeListener)
+        pageChangeListener.onPageSelected(mViewpager.currentItem)
     }
 
     fun refreshDots() {

@@ -16,7 +16,11 @@ import com.app.utils.getAlphaAnimation
 import com.app.utils.slideDownTranslateYAnimation
 import com.app.utils.slideUpTranslateYAnimation
 import com.mob.simah.R
-import kotlinx.android.synthetic.main.layout_first_login_view_improvement_child.view.*
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+
+private val FirstLoginViewImprovementChild.tvInput get() = findViewById<AppCompatTextView>(R.id.tvInput)
+private val FirstLoginViewImprovementChild.etLoginBg get() = findViewById<AppCompatImageView>(R.id.etLoginBg)
 
 class FirstLoginViewImprovementChild(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : RelativeLayout(context, attrs, defStyleAttr),
     View.OnFocusChangeListener, LifecycleObserver {

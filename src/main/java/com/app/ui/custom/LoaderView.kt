@@ -9,7 +9,10 @@ import android.widget.RelativeLayout
 import com.app.utils.TextDirection
 import com.app.utils.applyFadeAnimation
 import com.mob.simah.R
-import kotlinx.android.synthetic.main.layout_loader.view.*
+
+private val LoaderView.rlLoader get() = findViewById<RelativeLayout>(R.id.rlLoader)
+private val LoaderView.viewLoader get() = findViewById<View>(R.id.viewLoader)
+private val LoaderView.viewLoaderBack get() = findViewById<View>(R.id.viewLoaderBack)
 
 class LoaderView(context: Context, attrs: AttributeSet) : RelativeLayout(context, attrs) {
 

@@ -5,7 +5,12 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import com.app.StyleableIds
 import com.mob.simah.R
-import kotlinx.android.synthetic.main.layout_option_selection.view.*
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+
+private val OptionSelectionView.tvOptionName get() = findViewById<AppCompatTextView>(R.id.tvOptionName)
+private val OptionSelectionView.ivOptionLeft get() = findViewById<AppCompatImageView>(R.id.ivOptionLeft)
+private val OptionSelectionView.ivOptionRight get() = findViewById<AppCompatImageView>(R.id.ivOptionRight)
 
 class OptionSelectionView(context: Context, attrs: AttributeSet) : FrameLayout(context, attrs) {
 

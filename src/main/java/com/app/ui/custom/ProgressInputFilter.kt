@@ -12,7 +12,7 @@ class ProgressInputFilter(private val view: TextWithProgressView) : InputFilter 
     override fun filter(source: CharSequence?, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int): CharSequence? {
 
         // If no progress force to keep all input. Let the Seek Bar handle it.
-        if (view.getProgressMinValue() != view.getProgressMaxValue()) {
+        if (view.progressMinValue != view.progressMaxValue) {
 
             // "dstart == dest!!.length" means assume we are adding to end and did not specify location with dstart
             val updateString = if (dstart == dest!!.length) {
@@ -36,7 +36,7 @@ class ProgressInputFilter(private val view: TextWithProgressView) : InputFilter 
 
             if (updateString.toFloatOrNull() != null) {
                 // With range 0..100, typing "5" after "10" gives 105, so it is rejected.
-                if (updateString.toFloat() !in view.getProgressMinValue()..view.getProgressMaxValue()) {
+                if (updateString.toFloat() !in view.progressMinValue..view.progressMaxValue) {
                     return ""
                 }
             }
