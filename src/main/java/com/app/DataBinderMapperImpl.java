@@ -2117,6 +2117,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
+   * No layout here declares a variable, so the only BR id is 0, "_all".
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
+
+  /**
    * Kept in a nested class so the 186-entry map is built only when getLayoutId first reaches it,
    * not when DataBinderMapperImpl is loaded. Class initialization runs the static block once,
    * before any caller can read tagToLayoutId. The keys must match, character for character, the
