@@ -299,7 +299,7 @@ object CommonUtils {
     /*resolves to the string of the month before the given one*/
     @StringRes
     fun getMonthResId(month: String, fullName: Boolean): Int =
-        when (month.toLowerCase()) {
+        when (month.lowercase()) {
             "january", "jan" -> if (fullName) R.string.December else R.string.Dec
             "february", "feb" -> if (fullName) R.string.January else R.string.Jan
             "march", "mar" -> if (fullName) R.string.February else R.string.Feb
