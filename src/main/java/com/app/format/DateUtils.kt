@@ -58,7 +58,7 @@ internal fun convertDate(date: String, originalFormat: ArabicDateFormat, targetF
  * uses dd/MM/yyyy and MMMM dd. shortDateFormat is the same in both.
  */
 fun updateDateFormatters() {
-    if (BaseApplication.instance?.language == "ar") {
+    if (BaseApplication.app?.language == "ar") {
         Logger.log("Language", "changeDateFormatter arabic")
         shortDateFormat = ArabicDateFormat("dd MMM yyyy", Locale.ENGLISH)
         slashDateFormat = ArabicDateFormat("yyyy/MM/dd", Locale.ENGLISH)

@@ -363,9 +363,9 @@ object CommonUtils {
         var isConnected = false
 
         // With no application context this always reports not connected.
-        if (BaseApplication.context != null) {
+        if (BaseApplication.getContext() != null) {
             val connMgr =
-                BaseApplication.context?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                BaseApplication.getContext()?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val networkInfo = connMgr.activeNetworkInfo
             if (networkInfo != null && networkInfo.isConnected) {
                 isConnected = true

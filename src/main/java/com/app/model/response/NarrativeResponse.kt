@@ -95,7 +95,7 @@ class NarrativeResponse(
      * createdDate is passed on as an empty string.
      */
     fun getDate(): String {
-        val application = BaseApplication.getInstance()
+        val application = BaseApplication.app
         return if ("ar" == application?.language) {
             DateUtils.convertDate(
                 createdDate ?: "", DateUtils.isoDateTimeFormat, DateUtils.mediumDateFormat
