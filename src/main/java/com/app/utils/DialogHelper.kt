@@ -89,7 +89,7 @@ object DialogHelper {
         }
     }
 
-    fun showPositiveDialog(activity: Activity, message: String, positiveBtnText: String, listener: DialogListener? = null) {
+    fun showPositiveDialog(activity: Activity, message: String, positiveText: String, listener: DialogListener? = null) {
         if (messageDialog?.isShowing == true) return
         messageDialog = Dialog(activity).apply {
             // Must come before setContentView; Android throws if a window feature is requested
@@ -105,7 +105,7 @@ object DialogHelper {
         val tvDelete = messageDialog?.findViewById<AppCompatTextView>(R.id.tvOK)
         val tvMessage = messageDialog?.findViewById<AppCompatTextView>(R.id.tvAlertDescription)
         tvMessage?.text = message
-        tvDelete?.text = positiveBtnText
+        tvDelete?.text = positiveText
         tvDelete?.setOnClickListener(SingleOkListener(listener))
         messageDialog?.show()
         val displaymetrics = DisplayMetrics()
