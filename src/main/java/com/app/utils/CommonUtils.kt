@@ -20,6 +20,8 @@ import java.util.regex.Pattern
 import kotlin.math.roundToInt
 
 object CommonUtils {
+    val Instance = this
+
     private var storagePath: String
 
     private val gson = GsonBuilder().create()
@@ -357,6 +359,11 @@ object CommonUtils {
             (part * 100) / total
         } else part
     }
+
+    /**
+     * The loader follows the application's enabled flag, which is on unless set off.
+     */
+    fun isProgressEnabled(): Boolean = BaseApplication.app?.isEnabled() ?: true
 
     //check internet
     fun isNetworkConnected(): Boolean {
