@@ -20,6 +20,8 @@ import java.util.regex.Pattern
 import kotlin.math.roundToInt
 
 object CommonUtils {
+    val Instance = this
+
     private var storagePath: String
 
     private val gson = GsonBuilder().create()
@@ -299,7 +301,7 @@ object CommonUtils {
     /*resolves to the string of the month before the given one*/
     @StringRes
     fun getMonthResId(month: String, fullName: Boolean): Int =
-        when (month.toLowerCase()) {
+        when (month.lowercase()) {
             "january", "jan" -> if (fullName) R.string.December else R.string.Dec
             "february", "feb" -> if (fullName) R.string.January else R.string.Jan
             "march", "mar" -> if (fullName) R.string.February else R.string.Feb
@@ -358,14 +360,19 @@ object CommonUtils {
         } else part
     }
 
+    /**
+     * The loader follows the application's enabled flag, which is on unless set off.
+     */
+    fun isProgressEnabled(): Boolean = BaseApplication.app?.isEnabled() ?: true
+
     //check internet
     fun isNetworkConnected(): Boolean {
         var isConnected = false
 
         // With no application context this always reports not connected.
-        if (BaseApplication.context != null) {
+        if (BaseApplication.getContext() != null) {
             val connMgr =
-                BaseApplication.context?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                BaseApplication.getContext()?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val networkInfo = connMgr.activeNetworkInfo
             if (networkInfo != null && networkInfo.isConnected) {
                 isConnected = true
