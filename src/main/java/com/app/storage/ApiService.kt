@@ -55,7 +55,7 @@ import com.app.model.response.overview.alert_list.AlertListResponse
 import com.app.model.response.overview.chart.ScoreForChartResponse
 import com.app.model.response.subscription_status.SubsStatusResp
 import com.app.model.response.verifyotp.VerifyOtpResponse
-import com.google.gson.JsonObject as l
+import com.google.gson.JsonElement as l
 
 import io.reactivex.Observable as e_2
 

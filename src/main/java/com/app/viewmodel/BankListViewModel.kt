@@ -20,14 +20,14 @@ class BankListViewModel(
      * errorResponseLiveData argument, which shadows the inherited one.
      */
     fun fetchBankList(
-        responseLiveData: MutableLiveData<Response<ResponseModel<com.google.gson.JsonObject>>>,
+        responseLiveData: MutableLiveData<Response<ResponseModel<com.google.gson.JsonElement>>>,
         exceptionLivedata: MutableLiveData<Throwable>,
         errorResponseLiveData: MutableLiveData<Response<*>>
     ) {
         ApiClient.instance.enqueue(
             ApiClient.instance.getService().getBankChannels(),
-            object : ApiCallback<ResponseModel<com.google.gson.JsonObject>>() {
-                override fun onSuccess(s: Response<ResponseModel<com.google.gson.JsonObject>>) {
+            object : ApiCallback<ResponseModel<com.google.gson.JsonElement>>() {
+                override fun onSuccess(s: Response<ResponseModel<com.google.gson.JsonElement>>) {
                     responseLiveData.setValue(s)
                 }
 

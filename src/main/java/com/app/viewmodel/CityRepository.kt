@@ -7,7 +7,7 @@ import com.app.database.entity.CityResponse
 import com.app.model.response.ResponseModel
 import com.app.storage.ApiCallback
 import com.app.storage.ApiClient
-import com.google.gson.JsonObject as l
+import com.google.gson.JsonElement as l
 import retrofit2.Response
 
 class CityRepository(

@@ -15,9 +15,9 @@ class ContactUpdateViewModel(exceptionLiveData: MutableLiveData<Throwable>, erro
      * Each update method posts error responses to its own errLiveData, while failures go to the
      * shared exceptionLiveData.
      */
-    fun updateContactAddress(updateContactAddressRequest: UpdateContactAddressRequest, successLiveData: MutableLiveData<Response<ResponseModel<com.google.gson.JsonObject>>>,errLiveData:MutableLiveData<Response<*>>){
-        ApiClient.instance.enqueue(ApiClient.instance.getService().updateContactAddress(updateContactAddressRequest),object :ApiCallback<ResponseModel<com.google.gson.JsonObject>>(){
-            override fun onSuccess(s: Response<ResponseModel<com.google.gson.JsonObject>>) {
+    fun updateContactAddress(updateContactAddressRequest: UpdateContactAddressRequest, successLiveData: MutableLiveData<Response<ResponseModel<com.google.gson.JsonElement>>>,errLiveData:MutableLiveData<Response<*>>){
+        ApiClient.instance.enqueue(ApiClient.instance.getService().updateContactAddress(updateContactAddressRequest),object :ApiCallback<ResponseModel<com.google.gson.JsonElement>>(){
+            override fun onSuccess(s: Response<ResponseModel<com.google.gson.JsonElement>>) {
                 successLiveData.setValue(s)
             }
 
@@ -34,9 +34,9 @@ class ContactUpdateViewModel(exceptionLiveData: MutableLiveData<Throwable>, erro
     /**
      * Same routing as updateContactAddress; only the service call and request type differ.
      */
-    fun updateEmail(updateEmailRequest: UpdateEmailRequest,successLiveData: MutableLiveData<Response<ResponseModel<com.google.gson.JsonObject>>>,errLiveData:MutableLiveData<Response<*>>){
-        ApiClient.instance.enqueue(ApiClient.instance.getService().updateEmail(updateEmailRequest),object :ApiCallback<ResponseModel<com.google.gson.JsonObject>>(){
-            override fun onSuccess(s: Response<ResponseModel<com.google.gson.JsonObject>>) {
+    fun updateEmail(updateEmailRequest: UpdateEmailRequest,successLiveData: MutableLiveData<Response<ResponseModel<com.google.gson.JsonElement>>>,errLiveData:MutableLiveData<Response<*>>){
+        ApiClient.instance.enqueue(ApiClient.instance.getService().updateEmail(updateEmailRequest),object :ApiCallback<ResponseModel<com.google.gson.JsonElement>>(){
+            override fun onSuccess(s: Response<ResponseModel<com.google.gson.JsonElement>>) {
                 successLiveData.setValue(s)
             }
 
@@ -56,13 +56,13 @@ class ContactUpdateViewModel(exceptionLiveData: MutableLiveData<Throwable>, erro
      * bare name means the caller's holder.
      */
     fun updateMobileNo(updateMobileNo:UpdateMobileNoRequest,
-                       successLiveData: MutableLiveData<Response<ResponseModel<com.google.gson.JsonObject>>>,
+                       successLiveData: MutableLiveData<Response<ResponseModel<com.google.gson.JsonElement>>>,
                        errLiveData:MutableLiveData<Response<*>>,
                        exceptionLiveData:MutableLiveData<Throwable>){
         ApiClient.instance.enqueue(ApiClient.instance
             .getService()
-            .requestMobileNoUpdate(updateMobileNo),object :ApiCallback<ResponseModel<com.google.gson.JsonObject>>(){
-            override fun onSuccess(s: Response<ResponseModel<com.google.gson.JsonObject>>) {
+            .requestMobileNoUpdate(updateMobileNo),object :ApiCallback<ResponseModel<com.google.gson.JsonElement>>(){
+            override fun onSuccess(s: Response<ResponseModel<com.google.gson.JsonElement>>) {
                 successLiveData.setValue(s)
             }
 

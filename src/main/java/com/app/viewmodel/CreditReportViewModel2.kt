@@ -43,10 +43,10 @@ class CreditReportViewModel2(
      * holders with fetchCreditReport, so those observers cannot tell which of the two calls
      * produced them.
      */
-    fun markSummaryReportRead(markSummaryReportReadLiveDataActive: MutableLiveData<Response<ResponseModel<com.google.gson.JsonObject>>>) {
+    fun markSummaryReportRead(markSummaryReportReadLiveDataActive: MutableLiveData<Response<ResponseModel<com.google.gson.JsonElement>>>) {
         // The call uses the default service, so no appIdKey header from a map is added here.
         ApiClient.instance.enqueue(ApiClient.instance.service.markCreditReportWarningRead(),
-            object : ApiCallback<ResponseModel<com.google.gson.JsonObject>>() {
+            object : ApiCallback<ResponseModel<com.google.gson.JsonElement>>() {
                 override fun onResponse(response: Response<*>) {
                     (errorResponseLiveData as MutableLiveData).value = response
                 }
@@ -55,7 +55,7 @@ class CreditReportViewModel2(
                     (exceptionLiveData as MutableLiveData).value = throwable
                 }
 
-                override fun onSuccess(response: Response<ResponseModel<com.google.gson.JsonObject>>) {
+                override fun onSuccess(response: Response<ResponseModel<com.google.gson.JsonElement>>) {
                     markSummaryReportReadLiveDataActive.value = response
                 }
             })

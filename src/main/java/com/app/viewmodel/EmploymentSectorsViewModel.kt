@@ -29,12 +29,12 @@ class EmploymentSectorsViewModel(
     }
 
     fun fetchEmploymentSectors(
-        responseLiveData: androidx.lifecycle.MutableLiveData<Response<ResponseModel<com.google.gson.JsonObject>>>,
+        responseLiveData: androidx.lifecycle.MutableLiveData<Response<ResponseModel<com.google.gson.JsonElement>>>,
         errorLiveData: androidx.lifecycle.MutableLiveData<Throwable>
     ) {
         // Success goes to the caller's holder. Failures and onResponse results go to the holders
         // shared through BaseViewModel2.
-        ApiClient.enqueue(ApiClient.getService().getEmploymentSectors(), object : ApiCallback<ResponseModel<com.google.gson.JsonObject>>() {
+        ApiClient.enqueue(ApiClient.getService().getEmploymentSectors(), object : ApiCallback<ResponseModel<com.google.gson.JsonElement>>() {
             override fun onResponse(s: Response<*>?) {
                 getErrorResponseLiveData().setValue(s)
             }
@@ -43,7 +43,7 @@ class EmploymentSectorsViewModel(
                 getExceptionLiveData().setValue(e)
             }
 
-            override fun onSuccess(s: Response<ResponseModel<com.google.gson.JsonObject>>?) {
+            override fun onSuccess(s: Response<ResponseModel<com.google.gson.JsonElement>>?) {
                 responseLiveData.setValue(s)
             }
         })

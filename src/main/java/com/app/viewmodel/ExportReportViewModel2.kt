@@ -18,12 +18,12 @@ class ExportReportViewModel2(
 
     fun exportReport(
         request: ExportReportRequest,
-        detailResponseLiveDataActive: androidx.lifecycle.MutableLiveData<Response<ResponseModel<com.google.gson.JsonObject>>>,
+        detailResponseLiveDataActive: androidx.lifecycle.MutableLiveData<Response<ResponseModel<com.google.gson.JsonElement>>>,
     ) {
         // The request is sent as given. The Response passed to onSuccess may be null and is
         // forwarded unchanged.
         ApiClient.enqueue(ApiClient.getService().exportReportPdf(request),
-            object : ApiCallback<ResponseModel<com.google.gson.JsonObject>>() {
+            object : ApiCallback<ResponseModel<com.google.gson.JsonElement>>() {
                 override fun onResponse(s: Response<*>?) {
                     getErrorResponseLiveData().setValue(s)
                 }
@@ -32,7 +32,7 @@ class ExportReportViewModel2(
                     getExceptionLiveData().setValue(e)
                 }
 
-                override fun onSuccess(s: Response<ResponseModel<com.google.gson.JsonObject>>?) {
+                override fun onSuccess(s: Response<ResponseModel<com.google.gson.JsonElement>>?) {
                     detailResponseLiveDataActive.setValue(s)
                 }
             })

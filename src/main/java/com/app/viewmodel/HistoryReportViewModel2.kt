@@ -17,11 +17,11 @@ class HistoryReportViewModel2(
      */
     fun markSummaryReportRead(
         id: Int,
-        markSummaryReportReadLiveDataActive: androidx.lifecycle.MutableLiveData<Response<ResponseModel<com.google.gson.JsonObject>>>,
+        markSummaryReportReadLiveDataActive: androidx.lifecycle.MutableLiveData<Response<ResponseModel<com.google.gson.JsonElement>>>,
     ) {
         ApiClient.enqueue(ApiClient.getService().markSummaryReportRead(id.toString()),
-            object : ApiCallback<ResponseModel<com.google.gson.JsonObject>>() {
-                override fun onSuccess(s: Response<ResponseModel<com.google.gson.JsonObject>>?) {
+            object : ApiCallback<ResponseModel<com.google.gson.JsonElement>>() {
+                override fun onSuccess(s: Response<ResponseModel<com.google.gson.JsonElement>>?) {
                     markSummaryReportReadLiveDataActive.setValue(s)
                 }
 

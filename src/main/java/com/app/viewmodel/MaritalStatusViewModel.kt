@@ -28,12 +28,12 @@ class MaritalStatusViewModel(
     }
 
     fun fetchMaritalStatuses(
-        responseLiveData: androidx.lifecycle.MutableLiveData<Response<ResponseModel<com.google.gson.JsonObject>>>,
+        responseLiveData: androidx.lifecycle.MutableLiveData<Response<ResponseModel<com.google.gson.JsonElement>>>,
         errorLiveData: androidx.lifecycle.MutableLiveData<Throwable>
     ) {
         // The fetched result goes only to the caller's holder and is never stored through the DAO,
         // so the local list does not change because of this call.
-        ApiClient.enqueue(ApiClient.getService().getMaritalStatus(), object : ApiCallback<ResponseModel<com.google.gson.JsonObject>>() {
+        ApiClient.enqueue(ApiClient.getService().getMaritalStatus(), object : ApiCallback<ResponseModel<com.google.gson.JsonElement>>() {
             override fun onResponse(s: Response<*>?) {
                 getErrorResponseLiveData().setValue(s)
             }
@@ -42,7 +42,7 @@ class MaritalStatusViewModel(
                 getExceptionLiveData().setValue(e)
             }
 
-            override fun onSuccess(s: Response<ResponseModel<com.google.gson.JsonObject>>?) {
+            override fun onSuccess(s: Response<ResponseModel<com.google.gson.JsonElement>>?) {
                 responseLiveData.setValue(s)
             }
         })

@@ -39,13 +39,13 @@ class UserAccountViewModel(
      * holders, so a failed logout does not reach the handlers observing those.
      */
     fun logout(
-        responseLiveData: MutableLiveData<Response<ResponseModel<com.google.gson.JsonObject>>>,
+        responseLiveData: MutableLiveData<Response<ResponseModel<com.google.gson.JsonElement>>>,
         logoutErrorResponseObserver: MutableLiveData<Response<*>>,
         logoutExceptionObserver: MutableLiveData<Throwable>
     ) {
         ApiClient.instance.enqueue(
             ApiClient.instance.service.logout(),
-            object : ApiCallback<ResponseModel<com.google.gson.JsonObject>>() {
+            object : ApiCallback<ResponseModel<com.google.gson.JsonElement>>() {
                 override fun onResponse(response: Response<*>) {
                     logoutErrorResponseObserver.value = response
                 }
@@ -54,7 +54,7 @@ class UserAccountViewModel(
                     logoutExceptionObserver.value = throwable
                 }
 
-                override fun onSuccess(response: Response<ResponseModel<com.google.gson.JsonObject>>) {
+                override fun onSuccess(response: Response<ResponseModel<com.google.gson.JsonElement>>) {
                     responseLiveData.value = response
                 }
             })
@@ -84,13 +84,13 @@ class UserAccountViewModel(
 
     fun updateMobileNo(
         request: UpdateMobileNoOtp,
-        successLiveData: MutableLiveData<Response<ResponseModel<com.google.gson.JsonObject>>>,
+        successLiveData: MutableLiveData<Response<ResponseModel<com.google.gson.JsonElement>>>,
         errLiveData: MutableLiveData<Response<*>>
     ) {
         // Error responses go to the caller's holder, but thrown failures go to the shared
         // exception holder. A screen has to observe both to see every outcome.
         ApiClient.instance.enqueue(ApiClient.instance.service.updateMobileNo(request),
-            object : ApiCallback<ResponseModel<com.google.gson.JsonObject>>() {
+            object : ApiCallback<ResponseModel<com.google.gson.JsonElement>>() {
                 override fun onResponse(response: Response<*>) {
                     errLiveData.value = response
                 }
@@ -99,7 +99,7 @@ class UserAccountViewModel(
                     (exceptionLiveData as MutableLiveData).value = throwable
                 }
 
-                override fun onSuccess(response: Response<ResponseModel<com.google.gson.JsonObject>>) {
+                override fun onSuccess(response: Response<ResponseModel<com.google.gson.JsonElement>>) {
                     successLiveData.value = response
                 }
             })

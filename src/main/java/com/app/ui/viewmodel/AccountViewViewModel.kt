@@ -7,7 +7,7 @@ import com.app.model.response.ResponseModel
 import com.app.viewmodel.NarrativeViewModel2
 import com.app.viewmodel.ProfileViewModel
 import com.app.viewmodel.UserAccountViewModel
-import com.google.gson.JsonObject as l
+import com.google.gson.JsonElement as l
 import retrofit2.Response as s
 
 class AccountViewViewModel(app: Application) : BaseViewModel(app) {

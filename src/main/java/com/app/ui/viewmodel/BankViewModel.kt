@@ -7,7 +7,7 @@ import com.app.database.getDatabase
 import com.app.model.response.BankChannelResponse
 import com.app.model.response.ResponseModel
 import com.app.viewmodel.BankListViewModel
-import com.google.gson.JsonObject as l
+import com.google.gson.JsonElement as l
 import retrofit2.Response as s
 
 class BankViewModel(app: Application) : BaseViewModel(app) {

@@ -14,7 +14,7 @@ import com.app.model.response.verifyotp.VerifyOtpResponse
 import com.app.utils.AppConstants
 import com.app.viewmodel.UserAccountViewModel
 import com.google.gson.Gson
-import com.google.gson.JsonObject as l
+import com.google.gson.JsonElement as l
 import retrofit2.Response as s
 
 class CodeViewModel(app: Application)  : BaseViewModel(app) {

@@ -12,7 +12,7 @@ import com.app.model.response.credit_report.list.PagedListResponse
 import com.app.viewmodel.CreditGroupViewModel
 import com.app.viewmodel.CreditReportPagingViewModel
 import com.app.viewmodel.CreditReportViewModel2
-import com.google.gson.JsonObject as l
+import com.google.gson.JsonElement as l
 
 import retrofit2.Response
 

@@ -8,7 +8,7 @@ import com.app.model.request.UpdatePersonalInformationRequest
 import com.app.model.response.ResponseModel
 import com.app.utils.Logger
 import com.app.viewmodel.UpdatePersonalInformationRepository
-import com.google.gson.JsonObject as l
+import com.google.gson.JsonElement as l
 import com.mob.simah.R
 
 import retrofit2.Response

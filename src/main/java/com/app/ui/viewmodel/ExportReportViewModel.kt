@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.app.model.request.ExportReportRequest
 import com.app.model.response.ResponseModel
 import com.app.viewmodel.ExportReportViewModel2
-import com.google.gson.JsonObject as l
+import com.google.gson.JsonElement as l
 
 import retrofit2.Response
 

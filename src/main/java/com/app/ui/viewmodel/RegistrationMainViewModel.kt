@@ -10,7 +10,7 @@ import com.app.model.response.ResponseModel
 import com.app.utils.Logger
 import com.app.viewmodel.CountryRepository
 import com.app.viewmodel.MobileRegistrationRepository
-import com.google.gson.JsonObject as l
+import com.google.gson.JsonElement as l
 import com.mob.simah.R
 import retrofit2.Response as s
 import java.util.Calendar

@@ -13,7 +13,7 @@ import com.app.viewmodel.CityRepository
 import com.app.viewmodel.CountryRepository
 import com.app.viewmodel.EmploymentSectorsViewModel
 import com.app.viewmodel.MaritalStatusViewModel
-import com.google.gson.JsonObject as l
+import com.google.gson.JsonElement as l
 import retrofit2.Response as s
 
 class SelectOptionViewModel(app: Application) : BaseViewModel(app) {

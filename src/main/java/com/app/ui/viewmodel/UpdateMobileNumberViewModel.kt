@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.app.model.request.UpdateMobileNoRequest
 import com.app.model.response.ResponseModel
 import com.app.viewmodel.ContactUpdateViewModel
-import com.google.gson.JsonObject
+import com.google.gson.JsonElement
 import retrofit2.Response
 
 class UpdateMobileNumberViewModel(app: Application) : BaseViewModel(app) {
@@ -15,7 +15,7 @@ class UpdateMobileNumberViewModel(app: Application) : BaseViewModel(app) {
             errorLive, requestLive
         )
     }
-    val updateResponse: MutableLiveData<Response<ResponseModel<JsonObject>>> = MutableLiveData()
+    val updateResponse: MutableLiveData<Response<ResponseModel<JsonElement>>> = MutableLiveData()
     val rawResponse: MutableLiveData<Response<*>> = MutableLiveData()
     val error: MutableLiveData<Throwable> = MutableLiveData()
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.app.model.request.UpdateOccupationRequest
 import com.app.model.response.ResponseModel
 import com.app.viewmodel.UpdateOccupationRepository
-import com.google.gson.JsonObject
+import com.google.gson.JsonElement
 import com.mob.simah.R
 import retrofit2.Response
 
@@ -20,7 +20,7 @@ class UpdateOccupationViewModel(app: Application) : BaseViewModel(app) {
         )
     }
 
-    val updateResponse: MutableLiveData<Response<ResponseModel<JsonObject>>> = MutableLiveData()
+    val updateResponse: MutableLiveData<Response<ResponseModel<JsonElement>>> = MutableLiveData()
     val rawResponse: MutableLiveData<Response<*>> = MutableLiveData()
     var sectorId: Int? = null
     var basicSalary: Long? = null
