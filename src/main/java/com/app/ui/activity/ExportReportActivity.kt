@@ -22,9 +22,9 @@ import com.app.ui.viewmodel.ExportReportViewModel
 import com.app.utils.AppConstants
 import com.app.utils.DialogHelper
 import com.app.utils.Logger
-import com.github.barteksc.pdfviewer.j.d_2
-import com.github.barteksc.pdfviewer.j.f_2
-import com.github.barteksc.pdfviewer.j.g_2
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener as d_2
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener as f_2
+import com.github.barteksc.pdfviewer.listener.OnPageErrorListener as g_2
 import com.google.gson.l
 import com.mob.simah.R
 import com.shockwave.pdfium.PdfDocument
@@ -53,7 +53,7 @@ class ExportReportActivity : BaseActivity<ExportReportViewModel, PdfViewBinding>
     private var currentPage: Int? = 0
     private lateinit var base64: String
 
-    override fun k(page: Int, pageCount: Int) {
+    override fun onPageChanged(page: Int, pageCount: Int) {
         currentPage = page
         val s = String.format("%s %s / %s", page + 1, pageCount)
         title = s
@@ -63,7 +63,7 @@ class ExportReportActivity : BaseActivity<ExportReportViewModel, PdfViewBinding>
         binding.iconView.setOnClickListener(this)
     }
 
-    override fun m(pageCount: Int) {
+    override fun loadComplete(pageCount: Int) {
         val meta = binding.pdfView.getDocumentMeta()
         Logger.log(TAG, "title = " + meta?.title)
         Logger.log(TAG, "author = " + meta?.author)
@@ -87,7 +87,7 @@ class ExportReportActivity : BaseActivity<ExportReportViewModel, PdfViewBinding>
         }
     }
 
-    override fun q(page: Int, t: Throwable) {
+    override fun onPageError(page: Int, t: Throwable) {
         Logger.log(TAG, "Cannot load page $page")
 
     }
@@ -155,13 +155,13 @@ class ExportReportActivity : BaseActivity<ExportReportViewModel, PdfViewBinding>
         f.close()
         // The viewer reads the file written above, so the stream must be closed before this call.
         binding.pdfView
-            .u(file)
-            .a(0)
-            .f(false)
-            .b(true)
-            .d(this)
-            .e(com.github.barteksc.pdfviewer.l.a(this))
-            .c()
+            .fromFile(file)
+            .defaultPage(0)
+            .swipeHorizontal(false)
+            .enableAnnotationRendering(true)
+            .onLoad(this)
+            .scrollHandle(com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle(this))
+            .load()
     }
 
     override fun onSafeCLick(view: View?) {

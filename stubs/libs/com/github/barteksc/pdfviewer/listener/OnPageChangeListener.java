@@ -1,0 +1,6 @@
+// Stand-in for android-pdf-viewer (not served by Maven Central), written from the app's calls.
+package com.github.barteksc.pdfviewer.listener;
+
+public interface OnPageChangeListener {
+    void onPageChanged(int page, int pageCount);
+}
