@@ -22,7 +22,7 @@ class VideoFragment : YouTubePlayerSupportFragment(), OnInitializedListener {
         this.player = player
         // A restored player already holds its video, so the video is only loaded on a fresh start.
         if (!wasRestored && videoUrl != null) {
-            player.c(videoUrl)
+            player.cueVideo(videoUrl)
             player.setPlayerStyle(PlayerStyle.MINIMAL)
         }
     }
@@ -34,7 +34,7 @@ class VideoFragment : YouTubePlayerSupportFragment(), OnInitializedListener {
 
         // Before initialization the URL is only stored, and onInitializationSuccess loads it.
         if (player != null) {
-            player!!.c(url)
+            player!!.cueVideo(url)
             player!!.setPlayerStyle(PlayerStyle.MINIMAL)
         }
     }
