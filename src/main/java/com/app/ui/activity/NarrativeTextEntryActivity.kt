@@ -24,7 +24,7 @@ import com.app.utils.ImageFitMode
 import com.app.utils.ImageLoaderUtils
 import com.app.utils.UriUtils
 import com.mob.simah.R
-import com.vincent.filepicker.n.c.e
+import com.vincent.filepicker.filter.entity.NormalFile as e
 import java.io.File
 
 class NarrativeTextEntryActivity : BaseActivity<NarrativeViewModel, HistoryItemBinding>(NarrativeViewModel::class.java), SafeClickListener {
@@ -201,7 +201,7 @@ class NarrativeTextEntryActivity : BaseActivity<NarrativeViewModel, HistoryItemB
                         if (mediaList.size > 0) {
                             // Only the first picked entry is used, and any others are ignored.
                             val file = mediaList[0] as e
-                            val path = file.u()
+                            val path = file.path
                             if (validateFileSize(path)) {
                                 selectedFilePath = path
                                 binding.llFileNameView.visibility = View.VISIBLE
