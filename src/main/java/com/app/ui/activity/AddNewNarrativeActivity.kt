@@ -16,7 +16,7 @@ import com.app.ui.viewmodel.NarrativeViewModel
 import com.app.utils.TextDirection
 import com.app.utils.loadUrlCropped
 import com.mob.simah.R
-import com.simpleadapter.a
+import com.simpleadapter.SimpleAdapter as a
 import retrofit2.Response
 
 /**
@@ -45,7 +45,7 @@ class AddNewNarrativeActivity :
     }
 
     private fun setupDropDown() {
-        dropDownAdapter = a.c.a(
+        dropDownAdapter = a.with(
             R.layout.item_narrative_screen_dropdown_options,
             { position: Int, model: NarrativeType, binding: NarrativeOptionItemBinding ->
                 if (baseApplication.getLanguage() == TextDirection.LTR) {
@@ -73,7 +73,7 @@ class AddNewNarrativeActivity :
 
         // Picking a type clears the subtype, bank and member fields so values from an earlier pick
         // do not carry into the next screens.
-        dropDownAdapter.A0({ view, narrativeType,position ->
+        dropDownAdapter.setClickableViews({ view, narrativeType,position ->
             NarrativeDataHolder.narrativeSubType = ""
             NarrativeDataHolder.narrativeSubTypeId = ""
             NarrativeDataHolder.narrativeSubTypeImage = ""
@@ -128,7 +128,7 @@ class AddNewNarrativeActivity :
     }
 
     private fun setDropDownItems(list: ArrayList<NarrativeType>) {
-        dropDownAdapter.l0(list)
+        dropDownAdapter.addAll(list)
         dropDownAdapter.notifyDataSetChanged()
     }
 }

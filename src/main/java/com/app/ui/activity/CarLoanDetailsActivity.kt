@@ -15,7 +15,7 @@ import com.mob.simah.R
 
 class CarLoanDetailsActivity : BaseActivity<BaseViewModel, RecyclerLayoutBinding>(BaseViewModel::class.java), SafeClickListener
 {
-    private lateinit var adapter: com.simpleadapter.a<ProductDetailsItem>
+    private lateinit var adapter: com.simpleadapter.SimpleAdapter<ProductDetailsItem>
     private var productDetails = ArrayList<ProductDetailsItem>()
     private var headerText = " "
 
@@ -64,21 +64,21 @@ class CarLoanDetailsActivity : BaseActivity<BaseViewModel, RecyclerLayoutBinding
 
     private fun setupRecyclerView()
     {
-        adapter = com.simpleadapter.a.c.a<ProductDetailsItem>(
+        adapter = com.simpleadapter.SimpleAdapter.with<ProductDetailsItem>(
             R.layout.item_car_product_detail,
             bindItem
         )
 
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
-        adapter.A0(bindItemOption, R.id.tvNarrativeListOption)
+        adapter.setClickableViews(bindItemOption, R.id.tvNarrativeListOption)
     }
 
     // Helper function to populate product details
     private fun populateProductDetails(details: ArrayList<ProductDetailsItem>)
     {
-        adapter.n0()
-        adapter.l0(details)
+        adapter.clear()
+        adapter.addAll(details)
         adapter.notifyDataSetChanged()
     }
 

@@ -24,7 +24,7 @@ import com.app.utils.ImageLoaderUtils
 import com.app.utils.Logger
 import com.app.utils.UriUtils
 import com.mob.simah.R
-import com.simpleadapter.a
+import com.simpleadapter.SimpleAdapter as a
 import java.io.File
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -94,8 +94,8 @@ class ChangePictureActivity :
      * Update the pictures adapter list
      */
     private fun updatePictures(pics: ArrayList<PicturesResponse>) {
-        picturesAdapter.n0()
-        picturesAdapter.l0(pics)
+        picturesAdapter.clear()
+        picturesAdapter.addAll(pics)
         picturesAdapter.notifyDataSetChanged()
     }
 
@@ -104,7 +104,7 @@ class ChangePictureActivity :
      */
     private fun setupRecyclerView() {
         // This must run before loadPictures, because updatePictures uses the lateinit adapter.
-        picturesAdapter = a.c.a(
+        picturesAdapter = a.with(
             R.layout.item_pictures,
             PictureBinder
         )
@@ -112,7 +112,7 @@ class ChangePictureActivity :
         binding.rvPictures.layoutManager = GridLayoutManager(this, 3)
         binding.rvPictures.adapter = picturesAdapter
 
-        picturesAdapter.A0({ v, item, pos ->
+        picturesAdapter.setClickableViews({ v, item, pos ->
             if (v.id == R.id.rlMain) {
                 // Keeps exactly one item selected: the clicked id is set true and every other item
                 // false.

@@ -94,7 +94,7 @@ class ChequeDetailActivity :
     private var hasDisputeFlag = false
     private var isLateFlag = false
 
-    private lateinit var adapter: com.simpleadapter.a<ChequeDetail>
+    private lateinit var adapter: com.simpleadapter.SimpleAdapter<ChequeDetail>
     /**
      * A single instance, changed in place and posted again on each update.
      */
@@ -690,12 +690,12 @@ class ChequeDetailActivity :
     }
 
     private fun setupRecyclerAdapter() {
-        adapter = com.simpleadapter.a.c.a(R.layout.item_cheque_detail, ChequeDetailItemBinder)
+        adapter = com.simpleadapter.SimpleAdapter.with(R.layout.item_cheque_detail, ChequeDetailItemBinder)
 
         binding.rvChequeDetail.layoutManager = LinearLayoutManager(this)
         binding.rvChequeDetail.adapter = adapter
-        adapter.l0(chequeItems)
-        adapter.H()
+        adapter.addAll(chequeItems)
+        adapter.notifyDataSetChanged()
     }
 
     private fun startBackgroundTransition(view: View, duration: Int, startDelay: Long) {

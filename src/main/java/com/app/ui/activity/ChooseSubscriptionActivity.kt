@@ -29,9 +29,9 @@ class ChooseSubscriptionActivity : BaseActivity<BaseViewModel, ListLayoutBinding
      * Assigned in setupAdapter. It must run before loadSubscriptions, or this access throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var adapter: com.simpleadapter.a<SubscriptionPagerResponse>
+    private lateinit var adapter: com.simpleadapter.SimpleAdapter<SubscriptionPagerResponse>
     private fun setupAdapter() {
-        adapter = com.simpleadapter.a.c.a(
+        adapter = com.simpleadapter.SimpleAdapter.with(
             R.layout.item_choose_subscription,
         ) { position: Int, item: SubscriptionPagerResponse, binding: ItemChooseSubscriptionBinding ->
 
@@ -61,8 +61,8 @@ class ChooseSubscriptionActivity : BaseActivity<BaseViewModel, ListLayoutBinding
             add(SubscriptionPagerResponse(R.drawable.ic_platinum, getString(R.string.Premium_), "", "2500.22".groupThousands(),"",null))
         }
          adapter.run{
-             n0()
-             l0(list)
+             clear()
+             addAll(list)
              // Notifies a full change, so all rows are rebound.
              notifyDataSetChanged() }
     }

@@ -18,7 +18,7 @@ import com.app.ui.viewmodel.CreditMixDetailViewModel
 import com.app.utils.DialogHelper
 import com.app.utils.ImageLoaderUtils
 import com.mob.simah.R
-import com.simpleadapter.a
+import com.simpleadapter.SimpleAdapter as a
 import retrofit2.Response
 
 class CreditMixActivity :
@@ -37,7 +37,7 @@ class CreditMixActivity :
     }
 
     private fun setupRecyclerView() {
-        adapter = a.c.a<ProductGroupsItem, IconTextBinding>(
+        adapter = a.with<ProductGroupsItem, IconTextBinding>(
             R.layout.iteam_enquiries
         ) { _, item, binding ->
             if (item.count == 0) {
@@ -171,9 +171,9 @@ class CreditMixActivity :
                 // sortedWith is stable, so the count sort is the primary key and the earlier title
                 // order only breaks ties. For example, titles b(2), a(5), c(2) come out as a(5),
                 // c(2), b(2).
-                activity.adapter.n0()
-                activity.adapter.l0(sortedList as List<ProductGroupsItem>)
-                activity.adapter.H()
+                activity.adapter.clear()
+                activity.adapter.addAll(sortedList as List<ProductGroupsItem>)
+                activity.adapter.notifyDataSetChanged()
             } else {
                 // Confirming the error dialog closes the activity through CloseCallback.
                 activity.showResponseError(it, CloseCallback(this))

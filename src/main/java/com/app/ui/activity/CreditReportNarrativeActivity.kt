@@ -14,7 +14,7 @@ import com.app.ui.viewmodel.NarrativeViewModel
 import com.app.utils.ImageLoaderUtils
 import com.app.utils.TextDirection
 import com.mob.simah.R
-import com.simpleadapter.a
+import com.simpleadapter.SimpleAdapter as a
 
 class CreditReportNarrativeActivity :
     BaseActivity<NarrativeViewModel, ListHeaderBinding>(NarrativeViewModel::class.java) {
@@ -29,12 +29,12 @@ class CreditReportNarrativeActivity :
     }
 
     private fun showOptions(options: ArrayList<NarrativeSubType>) {
-        dropDownAdapter.l0(options)
-        dropDownAdapter.H()
+        dropDownAdapter.addAll(options)
+        dropDownAdapter.notifyDataSetChanged()
     }
 
     private fun setupAdapter() {
-        dropDownAdapter = a.c.a<NarrativeSubType, HeaderBinding3>(
+        dropDownAdapter = a.with<NarrativeSubType, HeaderBinding3>(
             R.layout.item_narrative_screen_dropdown_options
         ) { _, item, binding ->
             val direction = baseApplication.getTextDirection()
@@ -61,7 +61,7 @@ class CreditReportNarrativeActivity :
         }
 
 
-        dropDownAdapter.A0(
+        dropDownAdapter.setClickableViews(
             { view, item, pos ->
                 val id = item.narrativeSubTypeId.toString()
                 // The selection is stored before the next screen starts. A missing image or name

@@ -11,7 +11,7 @@ import com.app.listener.SafeClickListener
 import com.app.model.response.DailyExpensesCostModel
 import com.app.ui.viewmodel.BaseViewModel
 import com.mob.simah.R
-import com.simpleadapter.a
+import com.simpleadapter.SimpleAdapter as a
 
 /**
  * Expense input screen with a fixed list of categories. Calculate opens BudgetResultActivity.
@@ -113,8 +113,8 @@ class ExpensesActivity : BaseActivity<BaseViewModel, ExpensesBinding>(BaseViewMo
     }
 
     private fun submitExpenses(list: ArrayList<DailyExpensesCostModel>) {
-        adapter.n0()
-        adapter.l0(list)
+        adapter.clear()
+        adapter.addAll(list)
         // The whole list is redrawn after it is replaced.
         adapter.notifyDataSetChanged()
     }
@@ -123,7 +123,7 @@ class ExpensesActivity : BaseActivity<BaseViewModel, ExpensesBinding>(BaseViewMo
         // The binder shows exactly one of twtsCost and twpvCost per row. It sets titles on both so
         // a recycled row never keeps a stale title. isWithTab must be non-null here: every model
         // built in populateSampleData sets it.
-        adapter = a.a<DailyExpensesCostModel, IteamChildrenCostBinding>(
+        adapter = a.with<DailyExpensesCostModel, IteamChildrenCostBinding>(
             R.layout.iteam_children_cost,
             { pos: Int, model: DailyExpensesCostModel, binding: IteamChildrenCostBinding ->
                 if (model.isWithTab!!) {

@@ -39,7 +39,7 @@ class FactorsActivity : BaseActivity<ExportReportViewModel, ImageListBinding>(Ex
     private val contentType = "text/html"
     private val encoding = "UTF-8"
 
-    lateinit var adapter: com.simpleadapter.a<ScoreFactor>
+    lateinit var adapter: com.simpleadapter.SimpleAdapter<ScoreFactor>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -58,7 +58,7 @@ class FactorsActivity : BaseActivity<ExportReportViewModel, ImageListBinding>(Ex
                 binding.tvNoDataMessage.visibility = View.GONE
                 binding.rvFactors.visibility = View.VISIBLE
 
-                adapter = com.simpleadapter.a.c.a(R.layout.item_factor,
+                adapter = com.simpleadapter.SimpleAdapter.with(R.layout.item_factor,
                     { position, model: ScoreFactor, rvBinding: CardRelativeBinding ->
                         rvBinding.ivTopImage.loadImage(this, model.imageUrl)
                         // Only the language code "en" gets the English fields. Every other
@@ -77,7 +77,7 @@ class FactorsActivity : BaseActivity<ExportReportViewModel, ImageListBinding>(Ex
                             )
                         }
                     })
-                adapter.l0(list)
+                adapter.addAll(list)
                 binding.rvFactors.layoutManager = LinearLayoutManager(this)
                 binding.rvFactors.adapter = adapter
             }

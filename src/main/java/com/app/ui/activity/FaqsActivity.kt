@@ -53,21 +53,21 @@ class FaqsActivity :
 
     private lateinit var searchResults: List<FaqItem>
     private fun showFaqs(faqResponse: java.util.ArrayList<FAQResponse>) {
-        faqAdapter.n0()
+        faqAdapter.clear()
 
            // searchResults is assigned only when the query is non-empty, which is also the only
            // time isSearching becomes true, so it is set before it is read here.
            if (isSearching) {
-               faqAdapter.l0(searchResults.sortedWith(FaqSortOrderComparator()))
+               faqAdapter.addAll(searchResults.sortedWith(FaqSortOrderComparator()))
            } else {
-               faqAdapter.l0(allFaqs.sortedWith(FaqSortOrderFillComparator()))
+               faqAdapter.addAll(allFaqs.sortedWith(FaqSortOrderFillComparator()))
            }
         faqAdapter.notifyDataSetChanged()
     }
 
-    private lateinit var faqAdapter: com.simpleadapter.a<FaqItem>
+    private lateinit var faqAdapter: com.simpleadapter.SimpleAdapter<FaqItem>
     private fun initAdapter() {
-        faqAdapter = com.simpleadapter.a.c.a<FaqItem, FaqItemBinding>(R.layout.item_faq) { pos, item, binding ->
+        faqAdapter = com.simpleadapter.SimpleAdapter.with<FaqItem, FaqItemBinding>(R.layout.item_faq) { pos, item, binding ->
             if (baseApplication.getLanguage() == "en") {
                 binding.secondText.text = item.questionEn
                 binding.firstText.text = item.answerEn
@@ -89,7 +89,7 @@ class FaqsActivity :
         }
         binding.faqList.layoutManager = LinearLayoutManager(this)
         binding.faqList.adapter = faqAdapter
-        faqAdapter.A0({ view, item, _ ->
+        faqAdapter.setClickableViews({ view, item, _ ->
             when (view.id) {
                 R.id.llquestion -> {
                     // The click changes the views directly and then writes item.isSelected, so a

@@ -16,7 +16,7 @@ import com.app.utils.ImageLoaderUtils
 import com.app.utils.Logger
 import com.app.utils.TextDirection
 import com.mob.simah.R
-import com.simpleadapter.a
+import com.simpleadapter.SimpleAdapter as a
 
 class HistoryReportActivity : BaseActivity<HistoryReportViewModel,RecyclerListBinding>(HistoryReportViewModel::class.java) {
 
@@ -34,7 +34,7 @@ class HistoryReportActivity : BaseActivity<HistoryReportViewModel,RecyclerListBi
     private fun setupRecyclerView() {
 
         historyReportListAdapter =
-            a.c.a(R.layout.item_historical_report) { _, model, item: IconRelativeLayoutBinding ->
+            a.with(R.layout.item_historical_report) { _, model, item: IconRelativeLayoutBinding ->
                 item.tvTitle.text = if (baseApplication.textDirection() == TextDirection.LTR) {
                     model.titleEn.trim()
                 } else {
@@ -52,7 +52,7 @@ class HistoryReportActivity : BaseActivity<HistoryReportViewModel,RecyclerListBi
             adapter = historyReportListAdapter
         }
 
-        historyReportListAdapter.A0({ view, item, pos ->
+        historyReportListAdapter.setClickableViews({ view, item, pos ->
             when(view.id) {
                 R.id.rlHistoryReport -> {
                     selectedPosition = pos
@@ -66,7 +66,7 @@ class HistoryReportActivity : BaseActivity<HistoryReportViewModel,RecyclerListBi
         }, R.id.rlHistoryReport)
 
         // Load the next page when the list is scrolled to its end
-        historyReportListAdapter.p0(binding.rvListOfMyHistoryItems, R.layout.layout_progress_loading) {
+        historyReportListAdapter.enableLoadMore(binding.rvListOfMyHistoryItems, R.layout.layout_progress_loading) {
             historyListListResponseModel.data?.hasNextPage!!.also { hasNextPage ->
                 if (hasNextPage) {
                     val nextPage = historyListListResponseModel.data?.nextPageNumber.toString()
@@ -87,7 +87,7 @@ class HistoryReportActivity : BaseActivity<HistoryReportViewModel,RecyclerListBi
                 if((historyListListResponseModel.data?.items?.size ?: 0) > 0) {
                     Logger.log("response", historyListListResponseModel.toString())
                     updateReportList(historyListListResponseModel.data?.items!!)
-                    historyReportListAdapter.B0()
+                    historyReportListAdapter.loadMoreComplete()
                 }
                 else{
                     showNoDataDialog()
@@ -101,7 +101,7 @@ class HistoryReportActivity : BaseActivity<HistoryReportViewModel,RecyclerListBi
                 if (model?.isSuccess == true) {
                     historyListListResponseModel.data?.items?.get(selectedPosition)
                     historyListListResponseModel.data?.items?.get(selectedPosition)!!.isNewSummary = false
-                    historyReportListAdapter.J(selectedPosition, historyListListResponseModel.data?.items?.get(selectedPosition))
+                    historyReportListAdapter.notifyItemChanged(selectedPosition, historyListListResponseModel.data?.items?.get(selectedPosition))
                 }
                 else
                     handleError(it)
@@ -126,8 +126,8 @@ class HistoryReportActivity : BaseActivity<HistoryReportViewModel,RecyclerListBi
     }
 
     private fun updateReportList(items: ArrayList<HistoryReportResponse>) {
-        historyReportListAdapter.l0(items)
-        historyReportListAdapter.H()
+        historyReportListAdapter.addAll(items)
+        historyReportListAdapter.notifyDataSetChanged()
     }
 
 

@@ -22,7 +22,7 @@ import com.app.utils.DialogHelper
 import com.app.utils.TextDirection
 import com.app.utils.loadUrlCropped
 import com.mob.simah.R
-import com.simpleadapter.a
+import com.simpleadapter.SimpleAdapter as a
 
 class ListOfNarrativesActivity: BaseActivity<NarrativeViewModel, ListFooterBinding>(NarrativeViewModel::class.java), SafeClickListener {
 
@@ -49,7 +49,7 @@ class ListOfNarrativesActivity: BaseActivity<NarrativeViewModel, ListFooterBindi
                 // NarrativeFirstActivity.
                 if ((narrativeListResponseModel.getData()?.getItems()?.size ?: 0) > 0) {
                     updateAdapterItems(narrativeListResponseModel.getData()?.getItems()!!)
-                    narrativeListAdapter.B0()
+                    narrativeListAdapter.loadMoreComplete()
                 } else {
                     startActivityWithTransition(Intent(this, NarrativeFirstActivity::class.java))
                     // Finishing keeps this screen from staying in the back stack under
@@ -91,19 +91,19 @@ class ListOfNarrativesActivity: BaseActivity<NarrativeViewModel, ListFooterBindi
             // Cleared before acting, so one result from the details screen triggers this check
             // only once.
             shouldRefresh = false
-            if (narrativeListAdapter.C() == 0) {
+            if (narrativeListAdapter.itemCount == 0) {
                 startActivityWithTransition(Intent(this, NarrativeFirstActivity::class.java))
             }
         }
     }
 
     private fun updateAdapterItems(narrativeList: ArrayList<NarrativeResponse>) {
-        narrativeListAdapter.l0(narrativeList)
+        narrativeListAdapter.addAll(narrativeList)
         narrativeListAdapter.notifyDataSetChanged()
     }
 
     private fun setupRecyclerView() {
-        narrativeListAdapter = a.c.a(R.layout.item_list_of_narrative) { index: Int, item: NarrativeResponse, bindingItem: SummaryBinding ->
+        narrativeListAdapter = a.with(R.layout.item_list_of_narrative) { index: Int, item: NarrativeResponse, bindingItem: SummaryBinding ->
             if (index == 0) {
                 bindingItem.imageContainer.setPadding(0, 0, 0, 0)
             } else {
@@ -158,7 +158,7 @@ class ListOfNarrativesActivity: BaseActivity<NarrativeViewModel, ListFooterBindi
 
         binding.rvListOfNarrativeItems.layoutManager = LinearLayoutManager(this)
         binding.rvListOfNarrativeItems.adapter = narrativeListAdapter
-        narrativeListAdapter.A0({ view, item, _ ->
+        narrativeListAdapter.setClickableViews({ view, item, _ ->
             val detailsIntent =
                 Intent(this@ListOfNarrativesActivity, DetailsOfNarrativeItemActivity::class.java)
             detailsIntent.putExtra(AppConstants.getNarrativeIdKey(), item.getNarrativeId())
@@ -167,12 +167,12 @@ class ListOfNarrativesActivity: BaseActivity<NarrativeViewModel, ListFooterBindi
                 DetailsOfNarrativeItemActivity.REQUEST_CODE_DETAILS_OF_NARRATIVE_ITEM_ACTIVITY
             )
         }, R.id.llMainHraderWithContainer)
-        narrativeListAdapter.p0(
+        narrativeListAdapter.enableLoadMore(
             binding.rvListOfNarrativeItems,
             R.layout.layout_progress_loading
         ) {
             // Returns true when another page was requested and false when there are no more pages.
-            return@p0 if (narrativeListResponseModel.getData()?.getHasNextPage()!!) {
+            return@enableLoadMore if (narrativeListResponseModel.getData()?.getHasNextPage()!!) {
                 // The next page number is passed as a string, e.g. 2 becomes "2".
                 requestPageFrom(narrativeListResponseModel.getData()?.getNextPageNumber().toString())
                 true
@@ -194,8 +194,8 @@ class ListOfNarrativesActivity: BaseActivity<NarrativeViewModel, ListFooterBindi
                 DetailsOfNarrativeItemActivity.REQUEST_CODE_DETAILS_OF_NARRATIVE_ITEM_ACTIVITY -> {
                     val narrativeItem = data.getParcelableExtra<NarrativeResponse>(AppConstants.getNarrativeIdKey())
                     // The index is -1 when no listed narrative has the returned id.
-                    val index = narrativeListAdapter.z0(NarrativeIdMatcher(narrativeItem))
-                    narrativeListAdapter.P(index)
+                    val index = narrativeListAdapter.indexOf(NarrativeIdMatcher(narrativeItem))
+                    narrativeListAdapter.notifyItemRemoved(index)
                 }
             }
         }

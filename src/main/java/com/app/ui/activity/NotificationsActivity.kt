@@ -25,7 +25,7 @@ class NotificationsActivity : BaseActivity<NotificationViewModel, NotificationAc
     // Set before the switch is changed from code, so the change listener skips the toggle request
     private var ignoreCheckChange: Boolean = false
 
-    private lateinit var notificationAdapter: com.simpleadapter.a<NotificationResponse>
+    private lateinit var notificationAdapter: com.simpleadapter.SimpleAdapter<NotificationResponse>
 
     override fun getLayoutId(): Int {
         return R.layout.activity_notification
@@ -131,12 +131,12 @@ class NotificationsActivity : BaseActivity<NotificationViewModel, NotificationAc
     }
 
     private fun showNotificationList(noticeList: ArrayList<NotificationResponse>) {
-        notificationAdapter.l0(noticeList)
+        notificationAdapter.addAll(noticeList)
         notificationAdapter.notifyDataSetChanged()
     }
 
     private fun setupNotificationList() {
-        notificationAdapter = com.simpleadapter.a.a(R.layout.item_list_of_notification) {
+        notificationAdapter = com.simpleadapter.SimpleAdapter.with(R.layout.item_list_of_notification) {
                 _: Int, model: NotificationResponse, binding: ItemIconBinding ->
             if (baseApplication.getTextDirection() == TextDirection.LTR) {
                 binding.tvNotificaitonText.text = model.titleEn

@@ -20,7 +20,7 @@ import com.app.ui.viewmodel.PaymentHistoryViewModel
 import com.app.utils.DialogHelper
 import com.app.utils.loadUrlCropped
 import com.mob.simah.R
-import com.simpleadapter.a
+import com.simpleadapter.SimpleAdapter as a
 import retrofit2.Response
 
 class PaymentHistoryActivity : BaseActivity<PaymentHistoryViewModel, ListScreenBinding>(PaymentHistoryViewModel::class.java), SafeClickListener {
@@ -68,7 +68,7 @@ class PaymentHistoryActivity : BaseActivity<PaymentHistoryViewModel, ListScreenB
     }
 
     private fun setupRecyclerView() {
-        adapter = a.a(R.layout.iteam_payment_history_post) { _: Int, product: ProductsItem, iconGridBinding: IconGridBinding ->
+        adapter = a.with(R.layout.iteam_payment_history_post) { _: Int, product: ProductsItem, iconGridBinding: IconGridBinding ->
 
             iconGridBinding.ivTitle.loadUrlCropped(product.imageUrl)
             val summary = product.summary ?: ""
@@ -174,9 +174,9 @@ class PaymentHistoryActivity : BaseActivity<PaymentHistoryViewModel, ListScreenB
                     )
                     bindMonthLabels()
 
-                    adapter.n0()
-                    adapter.l0(data.data?.products!!)
-                    adapter.H()
+                    adapter.clear()
+                    adapter.addAll(data.data?.products!!)
+                    adapter.notifyDataSetChanged()
                 } else {
                     // Confirming the error dialog closes this screen, while cancelling leaves it
                     // open.

@@ -114,7 +114,7 @@ class PursuitOfNewCreditActivity :
      * Setup product list
      */
     private fun setupProductList() {
-        adapter = SimpleAdapter.a<ProductGroupsItem, IconTextBinding>(
+        adapter = SimpleAdapter.with<ProductGroupsItem, IconTextBinding>(
             R.layout.iteam_enquiries
         ) { position, model, binding ->
             ImageLoaderUtils.loadUrlCropped(binding.ivTitleImage, model.imageUrl)
@@ -190,10 +190,10 @@ class PursuitOfNewCreditActivity :
                         )
                     )
                     ?.sortedWith(CountComparator<ProductGroupsItem?>())
-                this.activity.adapter.n0()
+                this.activity.adapter.clear()
                 // A successful response with null data or null productGroups throws here.
-                this.activity.adapter.l0(productGroups!!)
-                this.activity.adapter.H()
+                this.activity.adapter.addAll(productGroups!!)
+                this.activity.adapter.notifyDataSetChanged()
             } else {
                 // Confirming the error dialog closes the screen; cancelling leaves it open.
                 this.activity.showResponseError(result, ErrorCallback(this))

@@ -8,7 +8,7 @@ import com.app.binding.ReportHistoryBinding
 import com.app.model.response.NarrativeResponse
 import com.app.ui.viewmodel.BaseViewModel
 import com.mob.simah.R
-import com.simpleadapter.a
+import com.simpleadapter.SimpleAdapter as a
 
 /**
  * Lists monthly reports, each row showing its title text and start icon.
@@ -51,13 +51,13 @@ class ReportHistoryActivity : BaseActivity<BaseViewModel, ReportHistoryBinding>(
     }
 
     private fun setAdapterData(list: ArrayList<NarrativeResponse>) {
-        historyReportAdapter.n0()
-        historyReportAdapter.l0(list)
+        historyReportAdapter.clear()
+        historyReportAdapter.addAll(list)
         historyReportAdapter.notifyDataSetChanged()
     }
 
     private fun setupRecyclerView() {
-        historyReportAdapter = a.c.a(R.layout.item_history_report
+        historyReportAdapter = a.with(R.layout.item_history_report
          ) { pos, item: NarrativeResponse, binding: ItemHistoryReportBinding ->
             binding.tvMonth.text = item.titleText
             // A null icon passes resource id 0.
@@ -65,7 +65,7 @@ class ReportHistoryActivity : BaseActivity<BaseViewModel, ReportHistoryBinding>(
         }
         binding.rvListOfReportHistory.layoutManager=LinearLayoutManager(this)
         binding.rvListOfReportHistory.adapter=historyReportAdapter
-        historyReportAdapter.A0({ view, data, pos ->
+        historyReportAdapter.setClickableViews({ view, data, pos ->
             data.titleTextType
         }, R.id.tvNarrativeListOption)
 

@@ -34,7 +34,7 @@ import com.app.ui.viewmodel.OverViewViewModel
 import com.app.utils.DialogHelper
 import com.app.utils.ImageLoaderUtils
 import com.mob.simah.R
-import com.simpleadapter.a
+import com.simpleadapter.SimpleAdapter as a
 import org.greenrobot.eventbus.Subscribe
 import retrofit2.Response
 import java.util.Calendar
@@ -107,7 +107,7 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
 
     }
     private fun setupNewsAdapter() {
-        newsOverViewAdpter = a.c.a(R.layout.iteam_overview) { position: Int, model: ItemsItem, binding: SwipeItemBinding ->
+        newsOverViewAdpter = a.with(R.layout.iteam_overview) { position: Int, model: ItemsItem, binding: SwipeItemBinding ->
             if (shouldAnimateNew && model.isImportant == true) {
                 binding.rlNews.postDelayed({
                     rotateView(binding.rlNews)
@@ -140,7 +140,7 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
                     val previousPosition = selectedPosition
                     selectedPosition = position
                     if (previousPosition >= 0) {
-                        newsOverViewAdpter.I(previousPosition)
+                        newsOverViewAdpter.notifyItemChanged(previousPosition)
                     }
                 }
 
@@ -159,7 +159,7 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
             if (position != 0) {
                 val lastModelCal = Calendar.getInstance()
                 lastModelCal.time =
-                    DateUtils.getIsoDateTimeFormat().parse(newsOverViewAdpter.q0(position - 1).createdDate)
+                    DateUtils.getIsoDateTimeFormat().parse(newsOverViewAdpter.getItem(position - 1).createdDate)
                 val diffDayNum =
                     lastModelCal[Calendar.DAY_OF_MONTH] - currentModelCal[Calendar.DAY_OF_MONTH]
                 needHeader = !(diffDayNum == 0)
@@ -210,7 +210,7 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
                 // onActivityResult under requestCode.
                 startActivityForResult(
                     DashboardPopupActivity.newIntent(
-                        baseActivity, newsOverViewAdpter.r0(), position
+                        baseActivity, newsOverViewAdpter.items, position
                     ), requestCode
                 )
             }
@@ -234,12 +234,12 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
         rvOverviewLayoutManager = LinearLayoutManager(activity)
         binding.rvOverview.apply {
             setLayoutManager(rvOverviewLayoutManager)
-            newsOverViewAdpter.p0(binding.rvOverview,R.layout.item_paging_loader){
+            newsOverViewAdpter.enableLoadMore(binding.rvOverview,R.layout.item_paging_loader){
                 // When hasMore is false, no request is sent and false is returned. Otherwise the
                 // next page is requested with the last row's notificationId, or "" if that is
                 // null.
                 if (hasMore){
-                    val notificationId = newsOverViewAdpter.r0()[newsOverViewAdpter.r0().size-1].notificationId?:""
+                    val notificationId = newsOverViewAdpter.items[newsOverViewAdpter.items.size-1].notificationId?:""
                     viewModel.loadAlertList(AlertListRequest(notificationId,""))
                     true
                 }else{
@@ -278,9 +278,9 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
             // before this update.
             val previousSize = newsOverViewAdpter.itemCount
             if (position >= 0) {
-                newsOverViewAdpter.k0(position, list)
+                newsOverViewAdpter.addAll(position, list)
             } else {
-                newsOverViewAdpter.l0(list)
+                newsOverViewAdpter.addAll(list)
             }
             newsOverViewAdpter.notifyDataSetChanged()
 
@@ -556,16 +556,16 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
                 // is the one removed.
                 if (viewModel.selectedAlertId.isNotEmpty()) {
                     var removedIndex = -1
-                    newsOverViewAdpter.r0().forEachIndexed { index, itemsItem ->
+                    newsOverViewAdpter.items.forEachIndexed { index, itemsItem ->
                         if (itemsItem.notificationId == viewModel.selectedAlertId) {
                             removedIndex = index
                         }
                     }
-                    if (removedIndex >= 0 && removedIndex < newsOverViewAdpter.r0().size) {
-                        newsOverViewAdpter.y0(removedIndex)
-                        newsOverViewAdpter.P(removedIndex)
+                    if (removedIndex >= 0 && removedIndex < newsOverViewAdpter.items.size) {
+                        newsOverViewAdpter.remove(removedIndex)
+                        newsOverViewAdpter.notifyItemRemoved(removedIndex)
                         if (newsOverViewAdpter.itemCount > 0) {
-                            newsOverViewAdpter.I(removedIndex)
+                            newsOverViewAdpter.notifyItemChanged(removedIndex)
                         }
                     }
                     return@Observer
@@ -596,7 +596,7 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
                     updateNewsItems(data.data?.items)
                     if (data.data?.hasNext == false) hasMore = false
                 }
-                newsOverViewAdpter.B0()
+                newsOverViewAdpter.loadMoreComplete()
 
             }
         })
@@ -667,7 +667,7 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
                 val drawableRes = if (LoginRegistrationDataHolder.gender == "2") R.drawable.lady_ill_indicator_no_score else R.drawable.ill_indicator_no_score
 
                 renderScoreHeader(false, false, 0, arcDrawableRes = drawableRes)
-                if (::newsOverViewAdpter.isInitialized) newsOverViewAdpter.B0()
+                if (::newsOverViewAdpter.isInitialized) newsOverViewAdpter.loadMoreComplete()
             }
 
             // An empty stored date is passed as null, which selects the default text and
@@ -686,7 +686,7 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
             val drawableRes = if (LoginRegistrationDataHolder.gender == "2") R.drawable.lady_ill_indicator_no_score else R.drawable.ill_indicator_no_score
 
             renderScoreHeader(false, false, 0, arcDrawableRes = drawableRes)
-            if (::newsOverViewAdpter.isInitialized) newsOverViewAdpter.B0()
+            if (::newsOverViewAdpter.isInitialized) newsOverViewAdpter.loadMoreComplete()
         })
     }
 
@@ -728,7 +728,7 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
                 viewModel.loadScoreChart()
                 // The refresh request carries the first row's createdDate, or "" when the list is
                 // empty.
-                viewModel.loadAlertList(AlertListRequest("", if (newsOverViewAdpter.r0().size > 0) newsOverViewAdpter.r0()[0].createdDate ?: "" else ""))
+                viewModel.loadAlertList(AlertListRequest("", if (newsOverViewAdpter.items.size > 0) newsOverViewAdpter.items[0].createdDate ?: "" else ""))
             }
 
         })
@@ -785,8 +785,8 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
             // the third tab, and 1 opens the second.
             val flagModels = data?.getParcelableArrayListExtra<ItemsItem>("EXTRA_FLAG")
             if (flagModels != null) {
-                newsOverViewAdpter.n0()
-                newsOverViewAdpter.l0(flagModels)
+                newsOverViewAdpter.clear()
+                newsOverViewAdpter.addAll(flagModels)
             }
             newsOverViewAdpter.notifyDataSetChanged()
 

@@ -20,7 +20,7 @@ class SubscriptionPagerItemFragment : BaseFragment<ContentWrapperBinding, BaseVi
     override val layoutId: Int
         get() = R.layout.fragment_subscription_pager_item
 
-    private lateinit var adapter: com.simpleadapter.a<PackageBenefitsResponse>
+    private lateinit var adapter: com.simpleadapter.SimpleAdapter<PackageBenefitsResponse>
     private var pagerModel: SubscriptionPagerResponse? = null
 
     companion object{
@@ -61,14 +61,14 @@ class SubscriptionPagerItemFragment : BaseFragment<ContentWrapperBinding, BaseVi
             tvPackageValue.text = pagerModel?.tvPackageValue
             btnPurchase.text = pagerModel?.btnText
         }
-        adapter.n0()
+        adapter.clear()
         // Throws if pagerModel or its benefitList is null.
-        adapter.l0(pagerModel?.benefitList!!)
-        adapter.H()
+        adapter.addAll(pagerModel?.benefitList!!)
+        adapter.notifyDataSetChanged()
     }
 
     private fun setupBenefitsList() {
-        adapter = com.simpleadapter.a.c.a(R.layout.iteam_subscription, BenefitItemBinder.instance)
+        adapter = com.simpleadapter.SimpleAdapter.with(R.layout.iteam_subscription, BenefitItemBinder.instance)
         binding.itemView.rvPackageBenefits.layoutManager = LinearLayoutManager(p())
         binding.itemView.rvPackageBenefits.adapter = adapter
     }
