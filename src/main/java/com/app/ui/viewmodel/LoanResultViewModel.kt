@@ -10,7 +10,7 @@ import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Calendar
 import java.util.Locale
-import kotlinx.coroutines.m0
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class LoanResultViewModel(application: Application) : BaseViewModel(application){
@@ -31,7 +31,7 @@ class LoanResultViewModel(application: Application) : BaseViewModel(application)
          * The two build steps read FetchLoanData.loanCalculationResult.row, so they run after the
          * three FetchLoanData calls.
          */
-        suspend fun prepareCalculationResult() =withContext(m0.b()) {
+        suspend fun prepareCalculationResult() =withContext(Dispatchers.Default) {
             FetchLoanData.calculateMonthlyPayment()
             FetchLoanData.calculateMonthlyInterest()
             FetchLoanData.generateGraphRow()
