@@ -23,11 +23,14 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyStore;
+import java.security.Provider;
+import java.security.Security;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import javax.imageio.ImageIO;
+import javax.net.ssl.SSLContext;
 import okhttp3.tls.HandshakeCertificates;
 import okhttp3.tls.HeldCertificate;
 
@@ -104,8 +107,10 @@ public final class BackendServer {
         File dataFile = new File(System.getProperty("backend.data", "stubs/server/data.json"));
         Backend backend = new Backend(new String(Files.readAllBytes(dataFile.toPath()), StandardCharsets.UTF_8));
 
+        SSLContext tls = new HandshakeCertificates.Builder().heldCertificate(held).build().sslContext();
+        initJdkTls(tls);
         HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port()), 50);
-        server.setHttpsConfigurator(new HttpsConfigurator(new HandshakeCertificates.Builder().heldCertificate(held).build().sslContext()));
+        server.setHttpsConfigurator(new HttpsConfigurator(tls));
         server.setExecutor(Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "backend");
             t.setDaemon(true);
@@ -114,6 +119,22 @@ public final class BackendServer {
         server.createContext("/", exchange -> serve(backend, exchange));
         server.start();
         System.out.println("Backend stand-in listening on " + server.getAddress() + " for " + String.join(", ", HOSTS));
+    }
+
+    /**
+     * Robolectric puts Conscrypt first among the security providers, and the JDK's TLS (which this
+     * server uses) fails its one-time set-up of named curves on Conscrypt's EC parameters. That
+     * set-up is done here, with the JDK's own providers first, before the first handshake needs it.
+     */
+    private static void initJdkTls(SSLContext tls) {
+        Provider first = Security.getProviders()[0];
+        boolean jdkFirst = first.getClass().getName().startsWith("sun.");
+        if (!jdkFirst) Security.removeProvider(first.getName());
+        try {
+            tls.createSSLEngine();
+        } finally {
+            if (!jdkFirst) Security.insertProviderAt(first, 1);
+        }
     }
 
     private static void writeTrustStore(HeldCertificate held) throws Exception {
