@@ -92,6 +92,7 @@ public final class BackendServer {
         }
         start();
         System.out.println("Backend stand-in ready on https://prod-api.example/ (127.0.0.1, port " + port() + "); Ctrl-C stops it.");
+        Thread.currentThread().join();
     }
 
     private static int port() {
