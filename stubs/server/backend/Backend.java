@@ -105,6 +105,7 @@ final class Backend {
     }
 
     private static final class Pending {
+        String key;
         String id;
         String otp;
         LocalDateTime expires;
@@ -164,6 +165,8 @@ final class Backend {
                 return envelope(200, true, "Success", r.endpoint.answer(c), host);
             } catch (Refusal e) {
                 return envelope(e.status, false, e.getMessage(), e.data, host);
+            } catch (NumberFormatException | IllegalStateException | UnsupportedOperationException e) {
+                return envelope(400, false, "The request is not valid.", null, host);
             }
         }
         return envelope(404, false, "Not found", null, host);
@@ -321,11 +324,11 @@ final class Backend {
         p.id = id;
         p.newMobile = newMobile;
         issue(p);
-        String key = UUID.randomUUID().toString();
-        if (newMobile == null) pending.put(key, p);
+        p.key = UUID.randomUUID().toString();
+        if (newMobile == null) pending.put(p.key, p);
         else mobileChanges.put(id, p);
         JsonObject o = new JsonObject();
-        o.addProperty("referenceKey", key);
+        o.addProperty("referenceKey", p.key);
         o.addProperty("mobileNumber", mobile);
         o.addProperty("isLockout", false);
         return o;
@@ -362,7 +365,9 @@ final class Backend {
     }
 
     private JsonElement resendCode(Call c) {
-        Pending p = pending.get(c.need("referenceKey"));
+        String key = c.need("referenceKey");
+        Pending p = pending.get(key);
+        for (Pending m : mobileChanges.values()) if (m.key.equals(key)) p = m;
         if (p == null) throw new Refusal(200, "The activation code has expired.", null);
         issue(p);
         return null;
@@ -549,8 +554,7 @@ final class Backend {
     private JsonElement mobileChangeRequest(Call c) {
         String mobile = c.need("mobileNumber");
         if (mobile.replaceAll("\\D", "").length() < 9) throw new Refusal(200, "Please enter a valid mobile number.", null);
-        sendCode(c.id, mobile, mobile);
-        return new JsonObject();
+        return sendCode(c.id, mobile, mobile);
     }
 
     private JsonElement mobileChange(Call c) {
