@@ -5,9 +5,12 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseSubscriptionPlanBinding extends ViewDataBinding {
+/**
+ * The fragment_credit_report_no_subscription_ll binding, with the views its callers use also under
+ * the names of their ids.
+ */
+public abstract class BaseSubscriptionPlanBinding extends ActionCardBinding {
 
     public final AppCompatButton btnPurchaseSubscription;
     public final AppCompatImageView ivAnyChangesOnYourReport;
@@ -19,22 +22,22 @@ public abstract class BaseSubscriptionPlanBinding extends ViewDataBinding {
     public final AppCompatImageView tvUserIcon;
 
     protected BaseSubscriptionPlanBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            AppCompatButton btnPurchaseSubscription,
-            AppCompatImageView ivAnyChangesOnYourReport,
-            AppCompatImageView ivInformationAboutEachOfLoan,
-            AppCompatImageView ivMonthlyCreditPayment,
-            AppCompatTextView tvAnyChangesOnYourReport,
-            AppCompatTextView tvInformationAboutEachOfLoan,
-            AppCompatTextView tvMonthlyCreditPayment,
-            AppCompatImageView tvUserIcon) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.btnPurchaseSubscription = btnPurchaseSubscription;
-        this.ivAnyChangesOnYourReport = ivAnyChangesOnYourReport;
-        this.ivInformationAboutEachOfLoan = ivInformationAboutEachOfLoan;
-        this.ivMonthlyCreditPayment = ivMonthlyCreditPayment;
-        this.tvAnyChangesOnYourReport = tvAnyChangesOnYourReport;
-        this.tvInformationAboutEachOfLoan = tvInformationAboutEachOfLoan;
-        this.tvMonthlyCreditPayment = tvMonthlyCreditPayment;
-        this.tvUserIcon = tvUserIcon;
+            AppCompatButton actionButton,
+            AppCompatImageView iconStart,
+            AppCompatImageView iconEnd,
+            AppCompatImageView iconBadge,
+            AppCompatTextView titleText,
+            AppCompatTextView subtitleText,
+            AppCompatTextView valueText,
+            AppCompatImageView arrowIcon) {
+        super(_bindingComponent, _root, _localFieldCount, actionButton, iconStart, iconEnd, iconBadge, titleText, subtitleText, valueText, arrowIcon);
+        this.btnPurchaseSubscription = actionButton;
+        this.ivAnyChangesOnYourReport = iconStart;
+        this.ivInformationAboutEachOfLoan = iconEnd;
+        this.ivMonthlyCreditPayment = iconBadge;
+        this.tvAnyChangesOnYourReport = titleText;
+        this.tvInformationAboutEachOfLoan = subtitleText;
+        this.tvMonthlyCreditPayment = valueText;
+        this.tvUserIcon = arrowIcon;
     }
 }
