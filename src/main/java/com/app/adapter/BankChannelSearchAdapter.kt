@@ -70,14 +70,14 @@ class BankChannelSearchAdapter(
                 // and color change.
                 val highlightSpan = TextAppearanceSpan(null, Typeface.BOLD, -1, colorStateList, null)
                 spannable.setSpan(highlightSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                holder.binding.productName.text = spannable
+                holder.binding.bankName.text = spannable
             } else {
-                holder.binding.productName.text = memberName
+                holder.binding.bankName.text = memberName
             }
         } else {
-            holder.binding.productName.text = memberName
+            holder.binding.bankName.text = memberName
         }
-        ImageLoaderUtils.loadUrlCropped(holder.binding.ivBankImage, option.imageUrl, R.drawable.member_placeholder)
+        ImageLoaderUtils.loadUrlCropped(holder.binding.bankIcon, option.imageUrl, R.drawable.member_placeholder)
         // The listener is optional, and clicks do nothing without it.
         holder.itemView.setOnClickListener { if (listener != null) listener.onItemClicked(items[position]) }
     }

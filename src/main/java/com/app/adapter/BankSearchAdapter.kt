@@ -58,7 +58,7 @@ class BankSearchAdapter(
 
     override fun onBindViewHolder(holder: OptionViewHolder, position: Int) {
         val memberName = getLocalizedBankName(items[position])
-        ImageLoaderUtils.loadUrlCropped(holder.bankImage, items[position].imageUrl, R.drawable.member_placeholder)
+        ImageLoaderUtils.loadUrlCropped(holder.icon, items[position].imageUrl, R.drawable.member_placeholder)
         // Only the first case-insensitive occurrence is bolded. For example, query "bank" on
         // "Example Bank" spans 8 to 12.
         if (searchQuery != null && !searchQuery!!.isEmpty()) {

@@ -57,7 +57,7 @@ class CreditReportAdapter(private var currentLanguage: String, private var onSho
      * Read only while binding the footer. It picks the show-less or show-more label and the
      * arrow's rotation.
      */
-    var expanded = false
+    var isExpanded = false
 
     init {
         loadingDrawable = LottieDrawable()
@@ -114,7 +114,7 @@ class CreditReportAdapter(private var currentLanguage: String, private var onSho
                 // bind returns the binding already attached to a recycled view instead of creating
                 // another one.
                 val binding = DataBindingUtil.bind<SimpleContentBinding>(holder.itemView)
-                if (expanded) {
+                if (isExpanded) {
                     binding?.tvMessage?.text = context?.getString(R.string.show_less)
                     // The same arrow icon is rotated 90 or 270 degrees to point the opposite way
                     // for show-less and show-more.
@@ -261,7 +261,7 @@ class CreditReportAdapter(private var currentLanguage: String, private var onSho
             } else {
                 holder.showMoreLayout.visibility = View.VISIBLE
                 holder.progressLayout.visibility = View.GONE
-                holder.loanAnimation.d()
+                holder.loanAnimation.cancelAnimation()
             }
             // The group is marked as loading only when the listener returns true. If the request
             // is declined, the show-more button stays.
@@ -274,7 +274,7 @@ class CreditReportAdapter(private var currentLanguage: String, private var onSho
                     )
                 ) {
                     r.isLoadingMoreItems = true
-                    I(holder.l())
+                    notifyItemChanged(holder.bindingAdapterPosition)
                 }
             }
         } else {

@@ -4,9 +4,9 @@ import android.view.View
 import com.app.model.response.credit_report.list.ProductGroupResponse
 
 interface CreditReportClickListener {
-    fun onNotificationClicked(view: View)
+    fun onHeaderClick(view: View)
     /**
      * Badge clicks report the badge index and adapter position, and return a Boolean result.
      */
-    fun onBadgeClicked(view: View, index: Int, adapterPosition: Int, productGroup: ProductGroupResponse): Boolean
+    fun onProductLongClick(view: View, index: Int, adapterPosition: Int, productGroup: ProductGroupResponse): Boolean
 }

@@ -9,6 +9,8 @@ class DualTextViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     /**
      * findViewById returns null when the layout lacks that id, so either view may be null.
      */
-    val nameView = view.findViewById<AppCompatTextView>(ViewIds.nameView)
-    val valueView = view.findViewById<AppCompatTextView>(ViewIds.valueView)
+    private val nameView = view.findViewById<AppCompatTextView>(ViewIds.nameView)
+    private val valueView = view.findViewById<AppCompatTextView>(ViewIds.valueView)
+    fun getNameView() = nameView
+    fun getValueView() = valueView
 }

@@ -5,6 +5,6 @@ package com.app.adapter
  */
 class LoadMoreStartRunnable(private val holder: CreditReportAdapter.ItemViewHolder) : Runnable {
     override fun run() {
-        holder.loanAnimation.l()
+        holder.loanAnimation.playAnimation()
     }
 }

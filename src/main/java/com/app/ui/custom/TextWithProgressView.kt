@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import com.app.StyleableIds
-import com.app.binding.SeekBarInputBinding
+import com.app.binding.BaseTextInputBinding
 import com.app.format.getTrimmedText
 import com.app.format.hideKeyboard
 import com.app.utils.DecimalInputFilter
@@ -45,7 +45,7 @@ class TextWithProgressView(context: Context, attrs: AttributeSet?) : ConstraintL
     /**
      * View binding for accessing child views
      */
-    var binding: SeekBarInputBinding = DataBindingUtil.inflate(
+    var binding: BaseTextInputBinding = DataBindingUtil.inflate(
         LayoutInflater.from(context), R.layout.item_text_with_progress, this, true
     )
 
@@ -691,21 +691,21 @@ class TextWithProgressView(context: Context, attrs: AttributeSet?) : ConstraintL
             // differ.
             stateFocused -> {
                 // Show focused state background
-                binding.contentLayout.setBackgroundColor(
+                binding.clTextWithProgress.setBackgroundColor(
                     ContextCompat.getColor(context, R.color.pale_grey)
                 )
             }
 
             stateError -> {
                 // Show error state background
-                binding.contentLayout.setBackgroundColor(
+                binding.clTextWithProgress.setBackgroundColor(
                     ContextCompat.getColor(context, R.color.et_color_error)
                 )
             }
 
             else -> {
                 // Show default/filled state background
-                binding.contentLayout.setBackgroundColor(
+                binding.clTextWithProgress.setBackgroundColor(
                     ContextCompat.getColor(context, R.color.light_white)
                 )
             }
