@@ -20,6 +20,8 @@ import java.util.regex.Pattern
 import kotlin.math.roundToInt
 
 object CommonUtils {
+    val Instance = this
+
     private var storagePath: String
 
     private val gson = GsonBuilder().create()
@@ -358,14 +360,19 @@ object CommonUtils {
         } else part
     }
 
+    /**
+     * The loader follows the application's enabled flag, which is on unless set off.
+     */
+    fun isProgressEnabled(): Boolean = BaseApplication.app?.isEnabled() ?: true
+
     //check internet
     fun isNetworkConnected(): Boolean {
         var isConnected = false
 
         // With no application context this always reports not connected.
-        if (BaseApplication.context != null) {
+        if (BaseApplication.getContext() != null) {
             val connMgr =
-                BaseApplication.context?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                BaseApplication.getContext()?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val networkInfo = connMgr.activeNetworkInfo
             if (networkInfo != null && networkInfo.isConnected) {
                 isConnected = true
