@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieDrawable
 import com.app.binding.DashboardBinding3
-import com.app.binding.DualPanelBinding
+import com.app.binding.BaseCountCardBinding
 import com.app.binding.LottieStatusBinding2
 import com.app.binding.MoneyLayoutBinding
 import com.app.binding.OverlayBinding
@@ -135,7 +135,7 @@ class CreditReportAdapter(private var currentLanguage: String, private var onSho
 
             }
             else -> {
-                val binding = DataBindingUtil.bind<DualPanelBinding>(holder.itemView)
+                val binding = DataBindingUtil.bind<BaseCountCardBinding>(holder.itemView)
                 // The corner background fades in over 250 ms when the group is expanded. When it
                 // collapses, it fades out and is then set to GONE by HideCornerRunnable.
                 if (holder.expandState.isExpanded) {
@@ -146,15 +146,15 @@ class CreditReportAdapter(private var currentLanguage: String, private var onSho
                         ?.withEndAction(HideCornerRunnable(binding))?.start()
                 }
                 if (product.showHeader == true) {
-                    binding?.secondaryText?.visibility = View.VISIBLE
-                    binding?.secondaryText?.text = product.headerName
+                    binding?.tvHeader?.visibility = View.VISIBLE
+                    binding?.tvHeader?.text = product.headerName
                 } else {
-                    binding?.secondaryText?.visibility = View.GONE
+                    binding?.tvHeader?.visibility = View.GONE
                 }
                 if (currentLanguage == "en") {
-                    binding?.tertiaryText?.text = product.textEn
+                    binding?.tvTitle?.text = product.textEn
                 } else {
-                    binding?.tertiaryText?.text = product.textAr
+                    binding?.tvTitle?.text = product.textAr
                 }
                 // The marker is shown when any flag is true or dueFrom is non-empty. A null flag
                 // counts as false.
@@ -162,12 +162,12 @@ class CreditReportAdapter(private var currentLanguage: String, private var onSho
                         product.dueFrom
                     )
                 )
-                    binding?.leadingIcon?.visibility = View.VISIBLE
+                    binding?.ivBad?.visibility = View.VISIBLE
                 else
-                    binding?.leadingIcon?.visibility = View.GONE
+                    binding?.ivBad?.visibility = View.GONE
                 // This shows the total count reported by the paged list, not the number of items
                 // loaded so far. It shows 0 when there is no paged list.
-                binding?.primaryText?.text = "${product.pagedList?.totalItemCount ?: 0}"
+                binding?.tvCount?.text = "${product.pagedList?.totalItemCount ?: 0}"
                 // This throws if the view could not be bound.
                 binding?.ivIcon!!.loadUrl(product.imageUrl)
             }
@@ -347,7 +347,7 @@ class CreditReportAdapter(private var currentLanguage: String, private var onSho
                     binding?.valueText?.visibility = View.GONE
                 }
 
-                binding?.ivIcon!!.loadUrlWithPlaceholder(
+                binding?.leadingIcon!!.loadUrlWithPlaceholder(
                     response?.imageUrl,
                     R.drawable.member_placeholder_square,
                     R.drawable.member_placeholder_square
@@ -365,7 +365,7 @@ class CreditReportAdapter(private var currentLanguage: String, private var onSho
                 }
                 binding?.mvTotal?.text =
                     if (response?.outStandingAmount != null) NumberUtils.formatDecimalTrimZeros(response.outStandingAmount) else null
-                binding?.ivIcon!!.loadUrlWithPlaceholder(
+                binding?.ivBack!!.loadUrlWithPlaceholder(
                     response?.imageUrl,
                     R.drawable.member_placeholder_square,
                     R.drawable.member_placeholder_square
@@ -427,7 +427,7 @@ class CreditReportAdapter(private var currentLanguage: String, private var onSho
                     binding?.textFourth?.visibility = View.GONE
                 }
                 binding?.textFirst?.text = CommonUtils.formatIsoDate(response?.enquiryDate)
-                binding?.ivIcon!!.loadUrlWithPlaceholder(
+                binding?.imageFirst!!.loadUrlWithPlaceholder(
                     response?.imageUrl,
                     R.drawable.member_placeholder_square,
                     R.drawable.member_placeholder_square

@@ -1,12 +1,12 @@
 package com.app.adapter
 
 import android.view.View
-import com.app.binding.DualPanelBinding
+import com.app.binding.BaseCountCardBinding
 
 /**
  * Runs after the 250 ms fade-out so the hidden corner stops taking space.
  */
-class HideCornerRunnable(private val binding: DualPanelBinding) : Runnable {
+class HideCornerRunnable(private val binding: BaseCountCardBinding) : Runnable {
     override fun run() {
         binding.bgCornerView.visibility = View.GONE
     }

@@ -22,7 +22,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import com.app.StyleableIds
 import com.app.ViewIds
-import com.app.binding.SearchInputBinding
+import com.app.binding.SearchInputBinding2
 import com.app.format.dpToPx
 import com.app.format.getTrimmedText
 import com.mob.simah.R
@@ -160,7 +160,7 @@ class CustomEditText(
             binding.etSearch.setText(value)
         }
 
-    lateinit var binding: SearchInputBinding
+    lateinit var binding: SearchInputBinding2
     private var hasError = false
     private var showClearIcon = false
     private var hasTitle = false

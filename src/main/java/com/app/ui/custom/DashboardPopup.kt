@@ -55,10 +55,10 @@ class DashboardPopup : LinearLayout {
         // Each field below is shown only when its text is non-empty; an empty value sets GONE, so
         // it takes no space.
         if (ivTitleImage.isNotEmpty()) {
-            binding?.ivTopImage?.visibility = VISIBLE
-            ImageLoaderUtils.loadUrlCropped(binding?.ivTopImage!!, ivTitleImage)
+            binding?.iconFive?.visibility = VISIBLE
+            ImageLoaderUtils.loadUrlCropped(binding?.iconFive!!, ivTitleImage)
         } else
-            binding?.ivTopImage?.visibility = GONE
+            binding?.iconFive?.visibility = GONE
         if (alertAdvice.isNotEmpty()) {
             binding?.labelOne?.visibility = VISIBLE
             binding?.labelOne?.text = alertAdvice
@@ -70,10 +70,10 @@ class DashboardPopup : LinearLayout {
         } else
             binding?.labelFive?.visibility = GONE
         if (ivProductImage.isNotEmpty()) {
-            binding?.ivProduct?.visibility = VISIBLE
-            ImageLoaderUtils.loadUrlCropped(binding?.ivProduct!!, ivProductImage)
+            binding?.iconThree?.visibility = VISIBLE
+            ImageLoaderUtils.loadUrlCropped(binding?.iconThree!!, ivProductImage)
         } else
-            binding?.ivProduct?.visibility = GONE
+            binding?.iconThree?.visibility = GONE
         if (productTitle.isNotEmpty()) {
             binding?.labelFour?.visibility = VISIBLE
             binding?.labelFour?.text = productTitle

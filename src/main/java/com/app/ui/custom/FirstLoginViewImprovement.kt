@@ -68,9 +68,8 @@ class FirstLoginViewImprovement(context: Context, private val attributes: Attrib
             if (value != null) {
                 // Only boxes that already exist receive the owner.
                 for (index in 0 until binding.llContainer.childCount) {
-                    (binding.llContainer.getChildAt(index) as FirstLoginViewImprovementChild).setLifecycleOwner(
+                    (binding.llContainer.getChildAt(index) as FirstLoginViewImprovementChild).lifecycleOwner =
                         value
-                    )
 
                 }
             }
