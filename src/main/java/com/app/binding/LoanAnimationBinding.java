@@ -16,7 +16,7 @@ import com.mob.simah.R;
  * Binds a FrameLayout root holding one Lottie view. With no variables, a rebind only resets the
  * dirty flag.
  */
-public class LoanAnimationBinding extends AnimationBinding {
+public class LoanAnimationBinding extends LottieBinding2 {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     @Nullable
