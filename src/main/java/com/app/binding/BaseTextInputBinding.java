@@ -7,14 +7,14 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseTextInputBinding extends ViewDataBinding {
+/**
+ * The item_text_with_progress binding, with the views its callers use also under the names of their
+ * ids.
+ */
+public abstract class BaseTextInputBinding extends SeekBarInputBinding {
 
-    public final ConstraintLayout clRoot;
-    public final ConstraintLayout clTextWithProgress;
     public final AppCompatEditText etText;
-    public final Guideline glSeekBar;
     public final SeekBar sbProgress;
     public final AppCompatTextView tvErrorText;
     public final AppCompatTextView tvHintPrefix;
@@ -24,28 +24,25 @@ public abstract class BaseTextInputBinding extends ViewDataBinding {
     public final AppCompatTextView tvTitle;
 
     protected BaseTextInputBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ConstraintLayout clRoot,
-            ConstraintLayout clTextWithProgress,
-            AppCompatEditText etText,
-            Guideline glSeekBar,
-            SeekBar sbProgress,
-            AppCompatTextView tvErrorText,
-            AppCompatTextView tvHintPrefix,
-            AppCompatTextView tvHintPrefixHidden,
-            AppCompatTextView tvSeekBarMax,
-            AppCompatTextView tvSeekBarMin,
-            AppCompatTextView tvTitle) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.clRoot = clRoot;
-        this.clTextWithProgress = clTextWithProgress;
-        this.etText = etText;
-        this.glSeekBar = glSeekBar;
-        this.sbProgress = sbProgress;
-        this.tvErrorText = tvErrorText;
-        this.tvHintPrefix = tvHintPrefix;
-        this.tvHintPrefixHidden = tvHintPrefixHidden;
-        this.tvSeekBarMax = tvSeekBarMax;
-        this.tvSeekBarMin = tvSeekBarMin;
-        this.tvTitle = tvTitle;
+            ConstraintLayout rootLayout,
+            ConstraintLayout contentLayout,
+            AppCompatEditText inputField,
+            Guideline guideline,
+            SeekBar progressSeekBar,
+            AppCompatTextView titleText,
+            AppCompatTextView hintText,
+            AppCompatTextView minText,
+            AppCompatTextView maxText,
+            AppCompatTextView valueText,
+            AppCompatTextView errorText) {
+        super(_bindingComponent, _root, _localFieldCount, rootLayout, contentLayout, inputField, guideline, progressSeekBar, titleText, hintText, minText, maxText, valueText, errorText);
+        this.etText = inputField;
+        this.sbProgress = progressSeekBar;
+        this.tvErrorText = titleText;
+        this.tvHintPrefix = hintText;
+        this.tvHintPrefixHidden = minText;
+        this.tvSeekBarMax = maxText;
+        this.tvSeekBarMin = valueText;
+        this.tvTitle = errorText;
     }
 }

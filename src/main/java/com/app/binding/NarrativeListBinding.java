@@ -4,22 +4,23 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class NarrativeListBinding extends ViewDataBinding {
+/**
+ * The activity_list_of_narratives binding, with the views its callers use also under the names of
+ * their ids.
+ */
+public abstract class NarrativeListBinding extends ListFooterBinding {
 
     public final AppCompatButton btnAddNarrative;
     public final RecyclerView rvListOfNarrativeItems;
-    public final AppCompatTextView tvNarative;
 
     protected NarrativeListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            AppCompatButton btnAddNarrative,
-            RecyclerView rvListOfNarrativeItems,
-            AppCompatTextView tvNarative) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.btnAddNarrative = btnAddNarrative;
-        this.rvListOfNarrativeItems = rvListOfNarrativeItems;
-        this.tvNarative = tvNarative;
+            AppCompatButton actionButton,
+            RecyclerView recyclerView,
+            AppCompatTextView emptyText) {
+        super(_bindingComponent, _root, _localFieldCount, actionButton, recyclerView, emptyText);
+        this.btnAddNarrative = actionButton;
+        this.rvListOfNarrativeItems = recyclerView;
     }
 }
