@@ -1,0 +1,135 @@
+package com.app.host;
+
+import android.app.Service;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.util.List;
+
+import backend.BackendServer;
+
+/**
+ * The start: boots the app under Robolectric from the manifest's launcher, with the backend
+ * stand-in running, and lets a person use it by typing commands (see {@link #HELP}).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppDriver {
+
+    static final String HELP = String.join("\n",
+            "commands:",
+            "  screen                   the current activity and the texts it shows",
+            "  click <id name|text>     tap a view",
+            "  type <id name> <text>    type into a text field",
+            "  back                     the system's back",
+            "  wait <ms>                let time pass",
+            "  png <file>               save a picture of the screen",
+            "  start <Activity>         start a declared activity by name",
+            "  push <title> | <body>    deliver a push message to the app's messaging service",
+            "  redirect <url>           the shown WebView's page redirects to this URL",
+            "  quit");
+
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(AppDriver.class);
+        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void drive() throws Exception {
+        BackendServer.start();
+        if (System.getProperty("stubs.firestore.android.release") == null) {
+            System.setProperty("stubs.firestore.android.release", "{\"5.4\":{\"baseUrl\":\"pro\",\"version\":\"v1\"}}");
+        }
+        AppHost host = new AppHost().launch();
+        System.out.println(HELP);
+        System.out.println(host.describe());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = prompt(in)) != null; ) {
+            String[] words = line.trim().split("\\s+", 2);
+            String rest = words.length > 1 ? words[1] : "";
+            try {
+                switch (words[0]) {
+                    case "":
+                        continue;
+                    case "quit":
+                        return;
+                    case "screen":
+                        break;
+                    case "click":
+                        host.click(rest);
+                        break;
+                    case "type": {
+                        String[] parts = rest.split("\\s+", 2);
+                        host.type(parts[0], parts.length > 1 ? parts[1] : "");
+                        break;
+                    }
+                    case "back":
+                        host.back();
+                        break;
+                    case "wait":
+                        host.settle(Long.parseLong(rest));
+                        break;
+                    case "png":
+                        host.png(new File(rest));
+                        System.out.println("saved " + rest);
+                        break;
+                    case "start":
+                        host.start(rest);
+                        break;
+                    case "push":
+                        push(rest);
+                        host.settle(300);
+                        break;
+                    case "redirect":
+                        host.redirect(rest);
+                        break;
+                    default:
+                        System.out.println(HELP);
+                        continue;
+                }
+            } catch (AssertionError | RuntimeException e) {
+                System.out.println("! " + e);
+            }
+            System.out.println(host.describe());
+        }
+    }
+
+    private static String prompt(BufferedReader in) throws Exception {
+        System.out.print("> ");
+        System.out.flush();
+        return in.readLine();
+    }
+
+    /** Hands a message to the service the manifest declares for Firebase messaging events, as the host does. */
+    @SuppressWarnings("unchecked")
+    private static void push(String text) throws Exception {
+        String[] parts = text.split("\\|", 2);
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentServices(event, 0);
+        if (found.isEmpty()) {
+            throw new IllegalStateException("no messaging service declared");
+        }
+        Class<? extends Service> type = (Class<? extends Service>) Class.forName(found.get(0).serviceInfo.name);
+        Service service = Robolectric.buildService(type).create().get();
+        android.os.Bundle data = new android.os.Bundle();
+        data.putString("title", parts[0].trim());
+        data.putString("body", parts.length > 1 ? parts[1].trim() : "");
+        ((com.google.firebase.messaging.FirebaseMessagingService) service)
+                .onMessageReceived(new com.google.firebase.messaging.RemoteMessage(data));
+    }
+}
