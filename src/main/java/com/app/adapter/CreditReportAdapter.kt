@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieDrawable
 import com.app.binding.DashboardBinding3
-import com.app.binding.BaseCountCardBinding
+import com.app.binding.DualPanelBinding
 import com.app.binding.LottieStatusBinding2
 import com.app.binding.MoneyLayoutBinding
 import com.app.binding.OverlayBinding
@@ -135,26 +135,26 @@ class CreditReportAdapter(private var currentLanguage: String, private var onSho
 
             }
             else -> {
-                val binding = DataBindingUtil.bind<BaseCountCardBinding>(holder.itemView)
+                val binding = DataBindingUtil.bind<DualPanelBinding>(holder.itemView)
                 // The corner background fades in over 250 ms when the group is expanded. When it
                 // collapses, it fades out and is then set to GONE by HideCornerRunnable.
                 if (holder.expandState.isExpanded) {
-                    binding?.bgCornerView?.visibility = View.VISIBLE
-                    binding?.bgCornerView?.animate()?.alpha(1f)?.setDuration(250)?.start()
-                } else if (binding != null && binding.bgCornerView?.visibility == View.VISIBLE) {
-                    binding.bgCornerView?.animate()?.alpha(0f)?.setDuration(250)
+                    binding?.topDivider?.visibility = View.VISIBLE
+                    binding?.topDivider?.animate()?.alpha(1f)?.setDuration(250)?.start()
+                } else if (binding != null && binding.topDivider?.visibility == View.VISIBLE) {
+                    binding.topDivider?.animate()?.alpha(0f)?.setDuration(250)
                         ?.withEndAction(HideCornerRunnable(binding))?.start()
                 }
                 if (product.showHeader == true) {
-                    binding?.tvHeader?.visibility = View.VISIBLE
-                    binding?.tvHeader?.text = product.headerName
+                    binding?.secondaryText?.visibility = View.VISIBLE
+                    binding?.secondaryText?.text = product.headerName
                 } else {
-                    binding?.tvHeader?.visibility = View.GONE
+                    binding?.secondaryText?.visibility = View.GONE
                 }
                 if (currentLanguage == "en") {
-                    binding?.tvTitle?.text = product.textEn
+                    binding?.tertiaryText?.text = product.textEn
                 } else {
-                    binding?.tvTitle?.text = product.textAr
+                    binding?.tertiaryText?.text = product.textAr
                 }
                 // The marker is shown when any flag is true or dueFrom is non-empty. A null flag
                 // counts as false.
@@ -162,14 +162,14 @@ class CreditReportAdapter(private var currentLanguage: String, private var onSho
                         product.dueFrom
                     )
                 )
-                    binding?.ivBad?.visibility = View.VISIBLE
+                    binding?.leadingIcon?.visibility = View.VISIBLE
                 else
-                    binding?.ivBad?.visibility = View.GONE
+                    binding?.leadingIcon?.visibility = View.GONE
                 // This shows the total count reported by the paged list, not the number of items
                 // loaded so far. It shows 0 when there is no paged list.
-                binding?.tvCount?.text = "${product.pagedList?.totalItemCount ?: 0}"
+                binding?.primaryText?.text = "${product.pagedList?.totalItemCount ?: 0}"
                 // This throws if the view could not be bound.
-                binding?.ivIcon!!.loadUrl(product.imageUrl)
+                binding?.trailingIcon!!.loadUrl(product.imageUrl)
             }
         }
 

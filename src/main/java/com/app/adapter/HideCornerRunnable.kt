@@ -1,13 +1,13 @@
 package com.app.adapter
 
 import android.view.View
-import com.app.binding.BaseCountCardBinding
+import com.app.binding.DualPanelBinding
 
 /**
  * Runs after the 250 ms fade-out so the hidden corner stops taking space.
  */
-class HideCornerRunnable(private val binding: BaseCountCardBinding) : Runnable {
+class HideCornerRunnable(private val binding: DualPanelBinding) : Runnable {
     override fun run() {
-        binding.bgCornerView.visibility = View.GONE
+        binding.topDivider.visibility = View.GONE
     }
 }
