@@ -151,7 +151,7 @@ class MoneyView(
                 currency = getString(3)
                 setGravity(getInt(7, Gravity.START))
                 amountColor = getColor(0, ContextCompat.getColor(context, R.color.charcoal))
-                currencyColor = getColor(0, ContextCompat.getColor(context, R.color.charcoal_alpha_50))
+                currencyColor = getColor(4, ContextCompat.getColor(context, R.color.charcoal_alpha_50))
                 setAmountFontResource(getResourceId(1, R.font.frutigerltstd_55_roman))
                 setCurrencyFontResource(getResourceId(5, R.font.frutigerltstd_55_roman))
                 // Every attribute must be read before this call.

@@ -691,21 +691,21 @@ class TextWithProgressView(context: Context, attrs: AttributeSet?) : ConstraintL
             // differ.
             stateFocused -> {
                 // Show focused state background
-                binding.clTextWithProgress.setBackgroundColor(
+                binding.contentLayout.setBackgroundColor(
                     ContextCompat.getColor(context, R.color.pale_grey)
                 )
             }
 
             stateError -> {
                 // Show error state background
-                binding.clTextWithProgress.setBackgroundColor(
+                binding.contentLayout.setBackgroundColor(
                     ContextCompat.getColor(context, R.color.et_color_error)
                 )
             }
 
             else -> {
                 // Show default/filled state background
-                binding.clTextWithProgress.setBackgroundColor(
+                binding.contentLayout.setBackgroundColor(
                     ContextCompat.getColor(context, R.color.light_white)
                 )
             }
