@@ -14,7 +14,7 @@ import com.mob.simah.R;
  * Binds the benefit item: an image and a text view under a LinearLayout root, which the base class
  * exposes as container.
  */
-public class BenefitItemBinding extends IconLinearTextBinding {
+public class BenefitItemBinding extends BaseBenefitItemBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -14,7 +14,7 @@ import com.mob.simah.R;
 /**
  * Binds the count card. Its LinearLayout root is handed to the base class as secondPanel.
  */
-public class CountCardBinding extends DualPanelBinding {
+public class CountCardBinding extends BaseCountCardBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();

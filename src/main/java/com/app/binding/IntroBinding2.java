@@ -13,7 +13,7 @@ import com.mob.simah.R;
 /**
  * Binds the intro layout: an image and a text view under a LinearLayout root held privately.
  */
-public class IntroBinding2 extends IconTitleItemBinding {
+public class IntroBinding2 extends BaseIntroBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -16,7 +16,7 @@ import com.mob.simah.R;
  * Binds a FrameLayout root holding one Lottie view. With no variables, a rebind only resets the
  * dirty flag.
  */
-public class LoanAnimationBinding extends LottieBinding2 {
+public class LoanAnimationBinding extends AnimationBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     @Nullable

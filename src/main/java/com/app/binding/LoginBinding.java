@@ -20,7 +20,7 @@ import com.mob.simah.R;
  * Binds the login layout: a Lottie animation, custom input and loader views, and text views under
  * a ScrollView root.
  */
-public class LoginBinding extends FirstLoginBinding2 {
+public class LoginBinding extends BaseLoginBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -16,7 +16,7 @@ import com.mob.simah.R;
  * Binds a national address form: a city picker row, six CustomEditText fields, five error texts
  * and a save label. It has no data expressions.
  */
-public class NationalAddressBinding extends PinInputBinding {
+public class NationalAddressBinding extends AddressFormBinding {
     private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long dirtyFlags = -1;

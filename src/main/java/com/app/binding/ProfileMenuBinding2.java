@@ -18,7 +18,7 @@ import com.mob.simah.R;
  * Binds the profile menu: 33 id-tagged views under a ScrollView root. There are no variables, so
  * rebinding only clears the dirty flag.
  */
-public class ProfileMenuBinding2 extends DetailCardBinding {
+public class ProfileMenuBinding2 extends BaseProfileMenuBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
