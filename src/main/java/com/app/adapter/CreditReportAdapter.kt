@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieDrawable
 import com.app.binding.DashboardBinding3
-import com.app.binding.DualPanelBinding
+import com.app.binding.BaseCountCardBinding
 import com.app.binding.LottieStatusBinding2
 import com.app.binding.MoneyLayoutBinding
 import com.app.binding.OverlayBinding
@@ -135,14 +135,14 @@ class CreditReportAdapter(private var currentLanguage: String, private var onSho
 
             }
             else -> {
-                val binding = DataBindingUtil.bind<DualPanelBinding>(holder.itemView)
+                val binding = DataBindingUtil.bind<BaseCountCardBinding>(holder.itemView)
                 // The corner background fades in over 250 ms when the group is expanded. When it
                 // collapses, it fades out and is then set to GONE by HideCornerRunnable.
                 if (holder.expandState.isExpanded) {
-                    binding?.topDivider?.visibility = View.VISIBLE
-                    binding?.topDivider?.animate()?.alpha(1f)?.setDuration(250)?.start()
-                } else if (binding != null && binding.topDivider?.visibility == View.VISIBLE) {
-                    binding.topDivider?.animate()?.alpha(0f)?.setDuration(250)
+                    binding?.bgCornerView?.visibility = View.VISIBLE
+                    binding?.bgCornerView?.animate()?.alpha(1f)?.setDuration(250)?.start()
+                } else if (binding != null && binding.bgCornerView?.visibility == View.VISIBLE) {
+                    binding.bgCornerView?.animate()?.alpha(0f)?.setDuration(250)
                         ?.withEndAction(HideCornerRunnable(binding))?.start()
                 }
                 if (product.showHeader == true) {
@@ -169,7 +169,7 @@ class CreditReportAdapter(private var currentLanguage: String, private var onSho
                 // loaded so far. It shows 0 when there is no paged list.
                 binding?.primaryText?.text = "${product.pagedList?.totalItemCount ?: 0}"
                 // This throws if the view could not be bound.
-                binding?.trailingIcon!!.loadUrl(product.imageUrl)
+                binding?.ivIcon!!.loadUrl(product.imageUrl)
             }
         }
 

@@ -1,13 +1,13 @@
 package com.app.adapter
 
 import android.view.View
-import com.app.binding.DualPanelBinding
+import com.app.binding.BaseCountCardBinding
 
 /**
  * Runs after the 250 ms fade-out so the hidden corner stops taking space.
  */
-class HideCornerRunnable(private val binding: DualPanelBinding) : Runnable {
+class HideCornerRunnable(private val binding: BaseCountCardBinding) : Runnable {
     override fun run() {
-        binding.topDivider.visibility = View.GONE
+        binding.bgCornerView.visibility = View.GONE
     }
 }
