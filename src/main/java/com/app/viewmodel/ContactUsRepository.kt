@@ -10,27 +10,27 @@ import retrofit2.Response
 
 class ContactUsRepository(
 
-    exceptionLiveData: MutableLiveData<Throwable?>,
-    errorResponseLiveData: MutableLiveData<Response<*>?>
+    exceptionLiveData: MutableLiveData<Throwable>,
+    errorResponseLiveData: MutableLiveData<Response<*>>
 
 ) : BaseViewModel2(exceptionLiveData, errorResponseLiveData) {
 
 
     fun sendContactUs(
         contactUsRequest: ContactUsRequest,
-        successLiveData: MutableLiveData<Response<ResponseModel<Any?>?>>
+        successLiveData: MutableLiveData<Response<ResponseModel<Any>>>
 
     ) {
 
         ApiClient.getInstance()
             .enqueue(
-                ApiClient.getInstance().service.contactUs(
+                ApiClient.getInstance().service.saveInquiry(
                     RequestHelper.toFieldStringMap(contactUsRequest)
                 ),
-                object : ApiCallback<ResponseModel<Any?>?>() {
+                object : ApiCallback<ResponseModel<Any>>() {
 
                     override fun onSuccess(
-                        response: Response<ResponseModel<Any?>?>,
+                        response: Response<ResponseModel<Any>>,
                     ) {
                         successLiveData.setValue(response)
                     }
