@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
  */
 public abstract class BaseTextInputBinding extends SeekBarInputBinding {
 
+    public final ConstraintLayout clTextWithProgress;
     public final AppCompatEditText etText;
     public final SeekBar sbProgress;
     public final AppCompatTextView tvErrorText;
@@ -36,6 +37,7 @@ public abstract class BaseTextInputBinding extends SeekBarInputBinding {
             AppCompatTextView valueText,
             AppCompatTextView errorText) {
         super(_bindingComponent, _root, _localFieldCount, rootLayout, contentLayout, inputField, guideline, progressSeekBar, titleText, hintText, minText, maxText, valueText, errorText);
+        this.clTextWithProgress = contentLayout;
         this.etText = inputField;
         this.sbProgress = progressSeekBar;
         this.tvErrorText = titleText;
