@@ -202,8 +202,8 @@ abstract class BaseActivity<U : BaseViewModel, T : ViewDataBinding>(private val 
                             ProfileSingleton.appRating = ratingValue
                             viewModel.submitRate(
                                 RateRequest(
-                                    appRate = ratingValue.toInt(), otherInfo = comment, deviceType = "${Build.BRAND} ${Build.MODEL}",
-                                    deviceVendor = Build.MANUFACTURER, osVersion = Build.VERSION.SDK_INT.toString()
+                                    rate = ratingValue.toInt(), comment = comment, deviceModel = "${Build.BRAND} ${Build.MODEL}",
+                                    deviceInfo = Build.MANUFACTURER, deviceOtherInfo = Build.VERSION.SDK_INT.toString()
                                 )
                             )
 
@@ -327,7 +327,7 @@ abstract class BaseActivity<U : BaseViewModel, T : ViewDataBinding>(private val 
     abstract fun setupViews()
 
     private fun observeViewModel() {
-        viewModel.exceptionLiveData.observe(this, Observer {
+        viewModel.errorLive.observe(this, Observer {
             hideProgress()
             // An empty token means there is no session to go back to, so the whole stack is
             // cleared.
@@ -349,7 +349,7 @@ abstract class BaseActivity<U : BaseViewModel, T : ViewDataBinding>(private val 
                 }
             }
         })
-        viewModel.errorResponseLiveData.observe(this, Observer {
+        viewModel.requestLive.observe(this, Observer {
             hideProgress()
             if (TextUtils.isEmpty(ProfileSingleton.token)) {
                 navigateToErrorScreen(false, true)
@@ -367,13 +367,13 @@ abstract class BaseActivity<U : BaseViewModel, T : ViewDataBinding>(private val 
                 }
             }
         })
-        viewModel.rateResponseLiveData.observe(this, Observer {
+        viewModel.rateResponseLive.observe(this, Observer {
             // Once saved, showRatingIfNeeded never prompts again on this install.
             PreferenceHelper.putBoolean(this, AppConstants.ratingAddedKey, true)
             hideProgress()
             // A good rating sends the user to the store listing
             if (ProfileSingleton.appRating > 3f) {
-                CommonUtils.openStoreListing(this)
+                CommonUtils.openPlayStore(this)
             }
         })
     }
@@ -484,7 +484,7 @@ abstract class BaseActivity<U : BaseViewModel, T : ViewDataBinding>(private val 
     }
 
     fun navigateToErrorScreen(noInternet: Boolean, clearStack: Boolean) {
-        val intent = ErrorActivity.newIntent(this, noInternet, clearStack)
+        val intent = ErrorActivity.createIntent(this, noInternet, clearStack)
         if (clearStack) {
             // The error screen then becomes the only activity in a new task.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -529,7 +529,7 @@ abstract class BaseActivity<U : BaseViewModel, T : ViewDataBinding>(private val 
             }
 
         }
-        (application as BaseApplication).currentActivity = this
+        (application as BaseApplication).setCurrentActivity(this)
         fetchFcmToken()
     }
 
@@ -538,7 +538,7 @@ abstract class BaseActivity<U : BaseViewModel, T : ViewDataBinding>(private val 
     }
 
     fun navigateToUnderMaintenance(message: String) {
-        val intent = UnderMaintenanceActivity.newIntent(this, message)
+        val intent = UnderMaintenanceActivity.createIntent(this, message)
         // The maintenance screen replaces the whole task; finishAffinity also closes this task's
         // remaining activities.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -582,7 +582,7 @@ abstract class BaseActivity<U : BaseViewModel, T : ViewDataBinding>(private val 
             url = inAppUrl.replace("{key}", "updateInfo")
         }
 
-        startActivityWithTransition(WebViewActivity.newIntent(this, title, url, true))
+        startActivityWithTransition(WebViewActivity.createUrlIntent(this, title, url, true))
 
     }
 
@@ -614,7 +614,7 @@ abstract class BaseActivity<U : BaseViewModel, T : ViewDataBinding>(private val 
 
     fun applyBackTransition() {
         // RTL mirrors the slide directions so back always moves against the reading direction.
-        if (baseApplication.direction == TextDirection.RTL) {
+        if (baseApplication.textDirection == TextDirection.RTL) {
             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
         } else {
             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right)
@@ -624,7 +624,7 @@ abstract class BaseActivity<U : BaseViewModel, T : ViewDataBinding>(private val 
     fun applyForwardTransition() {
         // Forward slides follow the reading direction: from the right in LTR, from the left in
         // RTL.
-        if (baseApplication.direction == TextDirection.RTL) {
+        if (baseApplication.textDirection == TextDirection.RTL) {
             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right)
         } else {
             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)

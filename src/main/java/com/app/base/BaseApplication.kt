@@ -37,8 +37,11 @@ class BaseApplication : Application(), LifecycleObserver {
 
     private var currentActivity: WeakReference<BaseActivity<*,*>>? = null
 
-    private var language: String = "en"
+    @get:JvmName("languageValue")
+    var language: String = "en"
+        private set
     private var direction: TextDirection = TextDirection.LTR
+    val textDirection: TextDirection get() = direction
     private var enabled: Boolean = true
 
     init {

@@ -180,7 +180,7 @@ internal fun fillDateViews(date: String?, dateView: DisableChildTouchLinearLayou
                 view.findViewById<AppCompatEditText>(ViewIds.dateEditText).setText(formattedDate[i].toString())
                 // State is set before updateBackground so the redrawn background reflects the
                 // active state.
-                view.CURRENT_STATE = CustomDateText.stateActive
+                view.CURRENT_STATE = CustomDateText.getActiveState()
                 view.updateBackground()
             }
         }
@@ -197,7 +197,7 @@ fun fillDateViewsWithoutLocale(date: String?, dateView: DisableChildTouchLinearL
             val view = dateView.getChildAt(i)
             if (view is CustomDateText) {
                 view.findViewById<AppCompatEditText>(ViewIds.dateEditText).setText(date[i].toString())
-                view.CURRENT_STATE = CustomDateText.stateActive
+                view.CURRENT_STATE = CustomDateText.getActiveState()
                 view.updateBackground()
             }
         }

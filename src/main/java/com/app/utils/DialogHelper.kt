@@ -269,7 +269,7 @@ object DialogHelper {
         override fun onRatingChanged(ratingBar: RatingBar, rating: Float, fromUser: Boolean) {
             // Any nonzero rating hides the "give a rating" error raised by RateNowListener.
             if (rating > 0) {
-                binding?.tvErrGiveRating?.visibility = View.GONE
+                binding?.labelCount?.visibility = View.GONE
                 binding?.labelComment?.visibility = View.GONE
             }
             // The comment field is only offered for low ratings
@@ -291,8 +291,8 @@ object DialogHelper {
             // A rating of 0 shows the error and keeps the dialog open. If binding is null, the !!
             // here throws instead of skipping.
             if (binding?.ratingBar?.rating!! <= 0) {
-                binding.tvErrGiveRating.visibility = View.VISIBLE
-                binding.tvErrGiveRating.setText(R.string.pls_give_rating)
+                binding.labelCount.visibility = View.VISIBLE
+                binding.labelCount.setText(R.string.pls_give_rating)
             } else {
                 val rating = binding.ratingBar?.rating!!
                 // A missing comment becomes an empty string, so the callback always receives a

@@ -27,13 +27,13 @@ class AlertChangePasswordActivity :
     }
 
     private fun updateIllustration() {
-        if (gender == "2") binding.ivIllustration.setImageDrawable(
+        if (gender == "2") binding.ivSecondary.setImageDrawable(
             ContextCompat.getDrawable(
                 this,
                 R.drawable.ill_new_pass_woman
             )
         )
-        else binding.ivIllustration.setImageDrawable(
+        else binding.ivSecondary.setImageDrawable(
             ContextCompat.getDrawable(
                 this,
                 R.drawable.ill_new_pass_men
@@ -69,5 +69,5 @@ class AlertChangePasswordActivity :
     }
 
     override fun onClick(v: View) =
-        SafeClickListener.SafeClickDispatcher.dispatchSafeClick(this, v)
+        super<SafeClickListener>.onClick(v)
 }

@@ -54,13 +54,13 @@ class BankActivity : BaseActivity<BankViewModel, SearchListBinding>(BankViewMode
         // Expiry is the saved time plus AppConstants.startupCount, measured from the moment the
         // last non-empty fetch was stored.
         if (System.currentTimeMillis() > expiryTime) {
-            getDatabase().bankListDao().deleteAll()
+            getDatabase(this).bankListDao().deleteAll()
         }
     }
 
     private fun requestBanks() {
         // Keeps a second progress indicator from stacking on one already shown.
-        if (!isProgressShowing) {
+        if (!isProgressShowing()) {
             showProgress()
         }
         viewModel.fetchBanks()
@@ -93,7 +93,7 @@ class BankActivity : BaseActivity<BankViewModel, SearchListBinding>(BankViewMode
      */
     private fun copyChannelCsv(list: List<BankChannelResponse>?) {
         list?.forEach { bank ->
-            bank.channelCsvfun = bank.channelCsv
+            bank.setChannelCsvfun(bank.channelCsv)
         }
     }
 
@@ -121,12 +121,12 @@ class BankActivity : BaseActivity<BankViewModel, SearchListBinding>(BankViewMode
      */
     private fun toggleListState(showList: Boolean, message: String? = null) {
         if (showList) {
-            binding.rvBankList.visibility = View.VISIBLE
-            binding.llNoData.visibility = View.GONE
+            binding.recyclerView.visibility = View.VISIBLE
+            binding.container.visibility = View.GONE
         } else {
-            binding.rvBankList.visibility = View.GONE
-            binding.llNoData.visibility = View.VISIBLE
-            binding.tvNoDataMessage.text = if (!message.isNullOrEmpty()) {
+            binding.recyclerView.visibility = View.GONE
+            binding.container.visibility = View.VISIBLE
+            binding.titleText.text = if (!message.isNullOrEmpty()) {
                 message
             } else {
                 getString(R.string.no_data_found)
@@ -146,11 +146,11 @@ class BankActivity : BaseActivity<BankViewModel, SearchListBinding>(BankViewMode
         // Other entry points keep the title from the layout.
         when (bankListFlag) {
             BankEntryPoint.FROM_REGISTRATION -> {
-                binding.tvTitle.text = getString(R.string.register_through_your_bank)
+                binding.subtitleText.text = getString(R.string.register_through_your_bank)
             }
 
             BankEntryPoint.FROM_CHANGE_MOBILE -> {
-                binding.tvTitle.text = getString(R.string.change_mobile_no_though_bank)
+                binding.subtitleText.text = getString(R.string.change_mobile_no_though_bank)
             }
 
             else -> Unit
@@ -184,7 +184,7 @@ class BankActivity : BaseActivity<BankViewModel, SearchListBinding>(BankViewMode
 
                         // The database write runs off the main thread.
                         AsyncRunner.runInBackground {
-                            getDatabase()
+                            getDatabase(this)
                                 .bankListDao()
                                 .deleteAndInsert(list)
                         }
@@ -220,10 +220,10 @@ class BankActivity : BaseActivity<BankViewModel, SearchListBinding>(BankViewMode
     }
 
     override fun setupViews() {
-        (binding.cetSearch.findViewCached(ViewIds.etSearch) as AppCompatEditText).imeOptions =
+        (binding.searchInput.findViewCached(ViewIds.etSearch) as AppCompatEditText).imeOptions =
             EditorInfo.IME_ACTION_SEARCH
 
-        (binding.cetSearch.findViewCached(ViewIds.etSearch) as AppCompatEditText)
+        (binding.searchInput.findViewCached(ViewIds.etSearch) as AppCompatEditText)
             .setOnEditorActionListener(
                 object : TextView.OnEditorActionListener {
                     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
@@ -236,7 +236,7 @@ class BankActivity : BaseActivity<BankViewModel, SearchListBinding>(BankViewMode
                 }
             )
 
-        (binding.cetSearch.findViewCached(ViewIds.etSearch) as AppCompatEditText)
+        (binding.searchInput.findViewCached(ViewIds.etSearch) as AppCompatEditText)
             .addTextChangedListener(
                 object : TextWatcher {
                     override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -244,7 +244,7 @@ class BankActivity : BaseActivity<BankViewModel, SearchListBinding>(BankViewMode
                     override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
                         // The adapter stays null until the first list arrives, so text typed
                         // before then filters nothing.
-                        adapter?.filter?.filter(text)
+                        adapter?.getFilter()?.filter(text)
                     }
 
                     override fun afterTextChanged(text: Editable?) {}
@@ -263,21 +263,21 @@ class BankActivity : BaseActivity<BankViewModel, SearchListBinding>(BankViewMode
                 override fun onResultCountChanged(size: Int) {
                     // With no matches, the query is shown wrapped in guillemets, as in «abc».
                     if (size <= 0) {
-                        binding.rvBankList.visibility = View.GONE
-                        binding.llNoData.visibility = View.VISIBLE
-                        binding.tvNoDataMessage.text = getString(R.string.there_is_no_bank_with) +
+                        binding.recyclerView.visibility = View.GONE
+                        binding.container.visibility = View.VISIBLE
+                        binding.titleText.text = getString(R.string.there_is_no_bank_with) +
                             " \u00ab" +
-                            (binding.cetSearch.findViewCached(ViewIds.etSearch) as AppCompatEditText).text +
+                            (binding.searchInput.findViewCached(ViewIds.etSearch) as AppCompatEditText).text +
                             "\u00bb "
                     } else {
-                        binding.rvBankList.visibility = View.VISIBLE
-                        binding.llNoData.visibility = View.GONE
+                        binding.recyclerView.visibility = View.VISIBLE
+                        binding.container.visibility = View.GONE
                     }
                 }
 
-                override fun onItemClicked(model: BankChannelResponse) {
+                override fun onItemClicked(model: BankChannelResponse?) {
                     toggleKeyboard(this@BankActivity)
-                    Logger.log("MODEL", model.memberName)
+                    Logger.log("MODEL", model?.memberName)
                     val intent = Intent(this@BankActivity, BankDetailActivity::class.java)
                     intent.putExtra("bankChannelResponse", model)
                     // The flag travels by name and is read back with valueOf on the detail screen.
@@ -287,11 +287,11 @@ class BankActivity : BaseActivity<BankViewModel, SearchListBinding>(BankViewMode
             }
         )
 
-        binding.rvBankList.layoutManager = LinearLayoutManager(this@BankActivity)
-        binding.rvBankList.adapter = adapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(this@BankActivity)
+        binding.recyclerView.adapter = adapter
 
-        (binding.cetSearch.findViewCached(ViewIds.etSearch) as AppCompatEditText).requestFocus()
-        showKeyboardDelayed(binding.cetSearch.findViewCached(ViewIds.etSearch) as AppCompatEditText)
+        (binding.searchInput.findViewCached(ViewIds.etSearch) as AppCompatEditText).requestFocus()
+        showKeyboardDelayed(binding.searchInput.findViewCached(ViewIds.etSearch) as AppCompatEditText)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

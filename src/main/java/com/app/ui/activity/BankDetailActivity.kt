@@ -44,32 +44,32 @@ class BankDetailActivity : BaseActivity<BaseViewModel, ImageTextsBinding>(BaseVi
 
     private fun bindBankDetails() {
         val response = bankResponse ?: return
-        binding.tvThirdStepOnline.text = if (bankListFlag == BankEntryPoint.FROM_REGISTRATION) {
+        binding.text6.text = if (bankListFlag == BankEntryPoint.FROM_REGISTRATION) {
             getString(R.string.Return_to_SIMATI_to_perform_your_first_login_and_set_up_your_profile)
         } else {
             getString(R.string.online_bank_third_step)
         }
-        binding.tvBankName.text = response.memberName
+        binding.text1.text = response.memberName
         // These checks match whole channel names and are case-sensitive. Null channels skip them
         // all.
         response.channels?.run {
             if (contains("Online")) {
-                binding.llOnlineBank.visibility = View.VISIBLE
+                binding.rightLayout.visibility = View.VISIBLE
             }
 
             if (contains("ATM") || contains("Branch") || contains("Phone")) {
-                binding.llAtm.visibility = View.VISIBLE
+                binding.leftLayout.visibility = View.VISIBLE
             }
 
             // An empty channel list still shows the ATM section.
             if (isEmpty()) {
-                binding.llAtm.visibility = View.VISIBLE
+                binding.leftLayout.visibility = View.VISIBLE
             }
             if (!contains("Online") && (contains("ATM") || contains("Branch") || contains("Phone"))) {
-                binding.tvNoOnlineLable.text = getString(R.string.What_next_)
+                binding.text5.text = getString(R.string.What_next_)
             }
         }
-        ImageLoaderUtils.loadUrlCropped(binding.ivBankImage, response.imageUrl, R.drawable.member_placeholder)
+        ImageLoaderUtils.loadUrlCropped(binding.image, response.imageUrl, R.drawable.member_placeholder)
         // Without channels the branch message is left unset.
         if (!bankResponse?.channels.isNullOrEmpty()) {
             setMemberDetails(response)
@@ -94,7 +94,7 @@ class BankDetailActivity : BaseActivity<BaseViewModel, ImageTextsBinding>(BaseVi
     private fun setMemberDetails(response: BankChannelResponse) {
         // This filter ignores case, unlike the checks above. Null and empty entries pass it but
         // add no letter.
-        val bankSteps = response.channels?.filter { it?.toLowerCase() != "online" }
+        val bankSteps = response.channels?.filter { it?.lowercase() != "online" }
         var abpName = ""
         var descText = ""
         bankSteps?.forEach {
@@ -124,6 +124,6 @@ class BankDetailActivity : BaseActivity<BaseViewModel, ImageTextsBinding>(BaseVi
             getString(R.string.change_phone_commonmessage)
         }
         // When no key matches, descText is empty and the text starts with a space.
-        binding.tvVisitNearestBranch.text = "$descText $commonMessage"
+        binding.text7.text = "$descText $commonMessage"
     }
 }

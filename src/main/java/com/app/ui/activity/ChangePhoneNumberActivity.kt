@@ -117,7 +117,7 @@ class ChangePhoneNumberActivity : BaseActivity<RegistrationViewModel, ActionButt
 
     private fun requestPhoneVerification()
     {
-        setAnimateFlags()
+        showProgress()
         viewModel.loadUserLocation(CommonUtils.Instance.getLocalIpAddress())
     }
 

@@ -39,14 +39,14 @@ class CurrentPasswordActivity : BaseActivity<PasswordViewModel, ChangePasswordBi
 
 
     override fun setupViews() {
-        binding.tvNext.setOnClickListener(this)
+        binding.nextText.setOnClickListener(this)
         binding.backButton.setOnClickListener(this)
-        binding.etCurrentPassword.addTextChangedListener(object :TextWatcher{
+        binding.currentPasswordInput.addTextChangedListener(object :TextWatcher{
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // Clear the error state as soon as the user edits the password
-                binding.rlPassword.setBackgroundTintList(ContextCompat.getColorStateList(this@CurrentPasswordActivity, R.color.white))
-                binding.etCurrentPassword.setTextColor(ContextCompat.getColor(this@CurrentPasswordActivity, R.color.black))
-                binding.tvError.visibility=View.GONE
+                binding.passwordLayout.setBackgroundTintList(ContextCompat.getColorStateList(this@CurrentPasswordActivity, R.color.white))
+                binding.currentPasswordInput.setTextColor(ContextCompat.getColor(this@CurrentPasswordActivity, R.color.black))
+                binding.errorText.visibility=View.GONE
             }
 
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
@@ -64,7 +64,7 @@ class CurrentPasswordActivity : BaseActivity<PasswordViewModel, ChangePasswordBi
     }
     private fun configurePasswordInput() {
         // Input is capped at 15 characters, and longer pasted text is cut to that length.
-        binding.etCurrentPassword.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(15))
+        binding.currentPasswordInput.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(15))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -72,7 +72,7 @@ class CurrentPasswordActivity : BaseActivity<PasswordViewModel, ChangePasswordBi
         configurePasswordInput()
         window.setBackgroundDrawable(ContextCompat.getDrawable(this,R.drawable.bg2))
         applyGenderImage()
-        binding.etCurrentPassword.requestFocus()
+        binding.currentPasswordInput.requestFocus()
     }
 
     /**
@@ -94,16 +94,16 @@ class CurrentPasswordActivity : BaseActivity<PasswordViewModel, ChangePasswordBi
                 finish()
             }
             R.id.tvNext -> {
-                hideKeyboard(binding.tvNext)
+                hideKeyboard(binding.nextText)
                 // Only the raw text is checked here. Whitespace-only input passes this check, then
                 // trims to empty below, so it neither shows an error nor navigates.
-                if (binding.etCurrentPassword.text.isNullOrEmpty()) {
+                if (binding.currentPasswordInput.text.isNullOrEmpty()) {
                     val message =
                         getString(R.string.alert_enter_password_repeat)
                     showError(message)
                 } else {
                     val currentPassword =
-                        binding.etCurrentPassword.getTrimmedText()
+                        binding.currentPasswordInput.getTrimmedText()
                     if (currentPassword.isNotEmpty()) {
                         // Without a loaded profile the customer id falls back to 0L.
                         startActivityWithTransition(NewPasswordActivity.createIntent(
@@ -126,13 +126,13 @@ class CurrentPasswordActivity : BaseActivity<PasswordViewModel, ChangePasswordBi
             binding.passwordIcon.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.password_error_w))
         else
             binding.passwordIcon.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.password_error))
-        binding.rlPassword.backgroundTintList=ContextCompat.getColorStateList(this, R.color.light_yellow)
-        binding.etCurrentPassword.setTextColor(ContextCompat.getColor(this,R.color.pale_gold))
-        binding.tvError.visibility=View.VISIBLE
-        binding.tvError.text=message
+        binding.passwordLayout.backgroundTintList=ContextCompat.getColorStateList(this, R.color.light_yellow)
+        binding.currentPasswordInput.setTextColor(ContextCompat.getColor(this,R.color.pale_gold))
+        binding.errorText.visibility=View.VISIBLE
+        binding.errorText.text=message
         val shake = AnimationUtils.loadAnimation(this, R.anim.shake_error_text)
-        binding.tvError.startAnimation(shake)
+        binding.errorText.startAnimation(shake)
         val shake1 =AnimationUtils.loadAnimation(this, R.anim.shake)
-        binding.rlPassword.startAnimation(shake1)
+        binding.passwordLayout.startAnimation(shake1)
     }
 }

@@ -51,8 +51,8 @@ class ErrorActivity : BaseActivity<BaseViewModel, TextBlockBinding>(BaseViewMode
         fromNoInternet = intent.getBooleanExtra("EXTRA_ITEM",false)
         clearStack= intent.getBooleanExtra("EXTRA_CLEAR_STACK",false)
         if (fromNoInternet){
-            binding.tvErrorMessage.text = getString(R.string.msg_no_internet)
-            binding.tvComeAgain.visibility = View.GONE
+            binding.tvFooter.text = getString(R.string.msg_no_internet)
+            binding.tvSubtitle.visibility = View.GONE
         }
     }
 

@@ -31,8 +31,7 @@ class ForgotPassOrSetMobileNoActivity :
     private var phoneNumber: String = ""
     private lateinit var forgotPassFlag: ResetOrigin
 
-    override val layoutId: Int
-        get() = R.layout.activity_forgot_password
+    override fun getLayoutId() = R.layout.activity_forgot_password
 
     companion object {
 
@@ -56,20 +55,20 @@ class ForgotPassOrSetMobileNoActivity :
             forgotPassFlag = ResetOrigin.valueOf(
                 intent.getStringExtra("EXTRA_FLAG")!!
             )
-            binding.tvTitle.visibility =
+            binding.footnoteText.visibility =
                 if (forgotPassFlag == ResetOrigin.FROM_IAM) View.GONE else View.VISIBLE
         } else finish()
 
         // The entrance animation starts at 300 ms and the per-child scale-in at 500 ms, so the two
         // overlap rather than run back to back.
         binding.root.postDelayed({ animateCodeViews() }, 500)
-        binding.firstLoginView.setLifecycleOwner(this)
-        binding.root.postDelayed({ binding.firstLoginView.animateEntrance() }, 300)
+        binding.firstLoginView.lifecycleOwner = this
+        binding.root.postDelayed({ binding.firstLoginView.requestFocusAt() }, 300)
 
     }
 
     private fun submitForgotPasswordNumber() {
-        phoneNumber = binding.firstLoginView.getText()
+        phoneNumber = binding.firstLoginView.text
 
         when {
             TextUtils.isEmpty(phoneNumber) -> {
@@ -84,16 +83,16 @@ class ForgotPassOrSetMobileNoActivity :
                 // Clears the input's child state before the loader appears. showError later calls
                 // setLoading(true) to reset it again.
                 setLoading(false)
-                binding.loaderView.showLoader(baseApplication.getLoadingMessage())
+                binding.loaderView.fadeIn(baseApplication.textDirection)
                 setInputLocked()
-                viewModel.requestPasswordReset(phoneNumber = phoneNumber)
+                viewModel.requestPasswordReset(mobileNumber = phoneNumber)
             }
         }
     }
 
     private fun submitMobileNumberFromIam() {
 
-        phoneNumber = binding.firstLoginView.getText()
+        phoneNumber = binding.firstLoginView.text
 
         when {
             phoneNumber.isEmpty() -> {
@@ -108,7 +107,7 @@ class ForgotPassOrSetMobileNoActivity :
 
             viewModel.isValidMobileNumber(phoneNumber) -> {
                 setLoading(false)
-                binding.loaderView.showLoader(baseApplication.getLoadingMessage())
+                binding.loaderView.fadeIn(baseApplication.textDirection)
                 // Stored before validateProfile starts, so the holder already has the number when
                 // validateResult arrives.
                 IAMRegistrationDataHolder.mobileNumber = phoneNumber
@@ -127,13 +126,13 @@ class ForgotPassOrSetMobileNoActivity :
      * enableNextButton first, so input is unlocked on success, error and failure alike.
      */
     private fun setInputLocked() {
-        binding.tvNext.isEnabled = false
-        binding.touchLayout.setChildTouchDisabled(true)
-        val focusable = binding.llMain
+        binding.actionText.isEnabled = false
+        binding.touchLayout.childTouchDisabled = true
+        val focusable = binding.buttonRow
         // Focus moves to llMain before the keyboard is hidden, so the input field no longer holds
         // focus.
         focusable.requestFocus()
-        hideKeyboard(binding.llMain)
+        hideKeyboard(binding.buttonRow)
     }
 
     /**
@@ -143,7 +142,7 @@ class ForgotPassOrSetMobileNoActivity :
     private fun animateCodeViews() {
         val animators = ArrayList<Animator>()
         val animatorSet = AnimatorSet()
-        (0 until binding.firstLoginView.getCodeChildCount()).forEach {
+        (0 until binding.firstLoginView.codeChildCount).forEach {
             val childView = binding.firstLoginView.getChild(it)
             childView.pivotX = 0f
             childView.scaleX = 0f
@@ -162,8 +161,8 @@ class ForgotPassOrSetMobileNoActivity :
     }
 
     private fun enableNextButton() {
-        binding.tvNext.isEnabled = true
-        binding.touchLayout.setChildTouchDisabled(false)
+        binding.actionText.isEnabled = true
+        binding.touchLayout.childTouchDisabled = false
     }
 
     private fun setLoading(p0: Boolean) {
@@ -186,10 +185,10 @@ class ForgotPassOrSetMobileNoActivity :
         fun showErrorState() {
             if (message != null && message!!.isNotEmpty()) {
                 setLoading(true)
-                binding.tvError.visibility = View.VISIBLE
-                binding.tvError.text = message
+                binding.bodyText.visibility = View.VISIBLE
+                binding.bodyText.text = message
 
-                binding.tvError.startAnimation(
+                binding.bodyText.startAnimation(
                     AnimationUtils.loadAnimation(
                         this,
                         R.anim.shake_error_text
@@ -203,12 +202,12 @@ class ForgotPassOrSetMobileNoActivity :
                 )
 
             } else {
-                binding.tvError.visibility = View.GONE
+                binding.bodyText.visibility = View.GONE
             }
         }
         // Waits until the loader is hidden, so the error and its shake never appear under the
         // loader.
-        binding.loaderView.afterHidden { showErrorState() }
+        binding.loaderView.fadeOut { showErrorState() }
     }
 
     override fun initData() {
@@ -238,12 +237,12 @@ class ForgotPassOrSetMobileNoActivity :
                     RequestHelper.getErrorMessage(
                         it,
                         this,
-                        baseApplication.getLanguageCode()
+                        baseApplication.language
                     )
                 )
                 // The "changed number" row shows only after a failed reset. onTextUpdated hides it
                 // again.
-                binding.llChangedMobile.visibility = View.VISIBLE
+                binding.formLayout.visibility = View.VISIBLE
             }
         })
 
@@ -253,7 +252,7 @@ class ForgotPassOrSetMobileNoActivity :
                 RequestHelper.getErrorMessage(
                     response,
                     this,
-                    baseApplication.getLanguageCode()
+                    baseApplication.language
                 )
             )
         }
@@ -269,7 +268,7 @@ class ForgotPassOrSetMobileNoActivity :
                 RequestHelper.getErrorMessage(
                     response,
                     this,
-                    baseApplication.getLanguageCode()
+                    baseApplication.language
                 )
             )
         }
@@ -292,7 +291,7 @@ class ForgotPassOrSetMobileNoActivity :
                     RequestHelper.getErrorMessage(
                         it,
                         this,
-                        baseApplication.getLanguageCode()
+                        baseApplication.language
                     )
                 )
             }
@@ -303,8 +302,8 @@ class ForgotPassOrSetMobileNoActivity :
         // Any edit clears the old error and the changed-number row, so stale feedback never stays
         // next to new input.
         binding.firstLoginView.clearChildren()
-        binding.tvError.visibility = View.GONE
-        binding.llChangedMobile.visibility = View.GONE
+        binding.bodyText.visibility = View.GONE
+        binding.formLayout.visibility = View.GONE
     }
 
     override fun onCursorAtEnd() {
@@ -312,10 +311,10 @@ class ForgotPassOrSetMobileNoActivity :
     }
 
     override fun setupViews() {
-        binding.firstLoginView.setLoginViewTextChangeListener(this)
-        binding.btnBack.setOnClickListener(this)
-        binding.tvNext.setOnClickListener(this)
-        binding.tvHaveChangeNumber.setOnClickListener(this)
+        binding.firstLoginView.loginViewTextChangeListener = this
+        binding.closeIcon.setOnClickListener(this)
+        binding.actionText.setOnClickListener(this)
+        binding.captionText.setOnClickListener(this)
     }
 
     override fun onMaxLengthReached() {}

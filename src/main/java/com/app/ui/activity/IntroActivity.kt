@@ -37,12 +37,12 @@ class IntroActivity : BaseActivity<BaseViewModel, OnboardingBinding>(BaseViewMod
 
     private fun initViews() {
         setupPager()
-        binding.tvSkip.setOnClickListener(this)
+        binding.titleText.setOnClickListener(this)
     }
 
     private fun setupPager() {
         fragments.clear()
-        if (baseApplication.textDirection() == TextDirection.RTL) {
+        if (baseApplication.textDirection == TextDirection.RTL) {
             fragments.add(IntroThreeFragment())
             fragments.add(IntroTwoFragment())
             fragments.add(IntroOneFragment())
@@ -56,32 +56,32 @@ class IntroActivity : BaseActivity<BaseViewModel, OnboardingBinding>(BaseViewMod
             fragments, supportFragmentManager
         )
 
-        binding.vpIntro.adapter = pagerAdapter
-        binding.dotsIndicator.setViewPager(binding.vpIntro)
-        binding.vpIntro.adapter?.j(binding.dotsIndicator.dataSetObserver)
+        binding.viewPager.adapter = pagerAdapter
+        binding.dotsIndicator.setViewPager(binding.viewPager)
+        binding.viewPager.adapter?.registerDataSetObserver(binding.dotsIndicator.getDataSetObserver())
 
         // Right-to-left layouts start on the last page
-        if (baseApplication.textDirection() == TextDirection.RTL) {
-            binding.vpIntro.L(2, false)
+        if (baseApplication.textDirection == TextDirection.RTL) {
+            binding.viewPager.setCurrentItem(2, false)
         } else {
-            binding.vpIntro.L(0, false)
+            binding.viewPager.setCurrentItem(0, false)
         }
 
 
 
-        binding.vpIntro.b(object : ViewPager.j {
-            override fun b(i: Int) {
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            override fun onPageScrollStateChanged(i: Int) {
             }
 
-            override fun a(i: Int, v: Float, i1: Int) {
+            override fun onPageScrolled(i: Int, v: Float, i1: Int) {
             }
 
-            override fun c(position: Int) {
+            override fun onPageSelected(position: Int) {
 
-                if (fragments[binding.vpIntro.currentItem] is IntroThreeFragment) {
-                    binding.tvSkip.visibility = View.GONE
+                if (fragments[binding.viewPager.currentItem] is IntroThreeFragment) {
+                    binding.titleText.visibility = View.GONE
                 } else {
-                    binding.tvSkip.visibility = View.VISIBLE
+                    binding.titleText.visibility = View.VISIBLE
                 }
             }
         })

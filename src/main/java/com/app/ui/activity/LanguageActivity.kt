@@ -20,8 +20,8 @@ class LanguageActivity : BaseActivity<LangViewModel, LanguageBinding>(LangViewMo
      */
     override fun setupViews() {
 
-        binding.btnArebic.setOnClickListener(this)
-        binding.btnEnglish.setOnClickListener(this)
+        binding.firstButton.setOnClickListener(this)
+        binding.secondButton.setOnClickListener(this)
 
     }
 
@@ -48,19 +48,19 @@ class LanguageActivity : BaseActivity<LangViewModel, LanguageBinding>(LangViewMo
      * ms.
      */
     private fun animateButtons() {
-        binding.btnArebic.animate()
+        binding.firstButton.animate()
             .translationX(resources.getDimension(R.dimen._10sdp))
             .setDuration(500)
             .withEndAction {
-                binding.btnArebic.animate()
+                binding.firstButton.animate()
                     .translationX(0f) .setDuration(200)
                     .start()
             }.start()
-        binding.btnEnglish.animate()
+        binding.secondButton.animate()
             .translationX(-resources.getDimension(R.dimen._10sdp))
             .setDuration(500)
             .withEndAction {
-                binding.btnEnglish.animate()
+                binding.secondButton.animate()
                     .translationX(0f).setDuration(200)
                     .start()
             }.start()

@@ -61,13 +61,13 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginFormBinding>(LoginViewMo
      */
     override fun onTextUpdated() {
         if (binding.tvError.visibility == View.VISIBLE) {
-            binding.loginView.clearErrorState()
+            binding.etLoginView.clearChildren()
             hideError()
         }
     }
 
     override fun setupViews() {
-        binding.loginView.setLoginViewTextChangeListener(this)
+        binding.etLoginView.loginViewTextChangeListener = this
         binding.tvNext.setOnClickListener(this)
         binding.tvTempAutoLogin.setOnClickListener(this)
         binding.tvDisclosure.setOnClickListener(this)
@@ -80,7 +80,7 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginFormBinding>(LoginViewMo
             // If the startup animation already ended while settings were loading, the fields are
             // reset here; otherwise the 1500 ms callback does it.
             if (initialAnimationDone) {
-                binding.loginView.resetChildren()
+                binding.etLoginView.resetChildren()
             }
 
             // Throws if the response has no body.
@@ -90,20 +90,20 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginFormBinding>(LoginViewMo
 
                 val usageDays = PreferenceHelper.getLong(
                     this,
-                    AppConstants.getAppUsageLimitKey(),
+                    AppConstants.appUsageLimitKey,
                     0L
                 )
                 // Stored value is in milliseconds; integer division drops partial days. For
                 // example, with a day of 86,400,000 ms, a stored 259,200,000 gives 3.
                 val days = if (usageDays > 0) {
-                    (usageDays / AppConstants.getOneDayMillis()).toInt()
+                    (usageDays / AppConstants.oneDayMillis).toInt()
                 } else {
                     0
                 }
 
                 val creditAttempt = PreferenceHelper.getInt(
                     this,
-                    AppConstants.getCreditReportAttemptLimitKey(),
+                    AppConstants.creditReportAttemptLimitKey,
                     0
                 )
 
@@ -119,31 +119,31 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginFormBinding>(LoginViewMo
 
                             PreferenceHelper.putLong(
                                 this@LoginActivity,
-                                AppConstants.getAppUsageLimitKey(),
-                                (responseDays!!.toLong() * AppConstants.getOneDayMillis())
+                                AppConstants.appUsageLimitKey,
+                                (responseDays!!.toLong() * AppConstants.oneDayMillis)
                             )
 
                             PreferenceHelper.putInt(
                                 this@LoginActivity,
-                                AppConstants.getCreditReportAttemptLimitKey(),
+                                AppConstants.creditReportAttemptLimitKey,
                                 countScorePageVisit!!
                             )
 
                             PreferenceHelper.putLong(
                                 this@LoginActivity,
-                                AppConstants.getRatingShownTimeKey(),
+                                AppConstants.ratingShownTimeKey,
                                 System.currentTimeMillis()
                             )
 
                             PreferenceHelper.putInt(
                                 this@LoginActivity,
-                                AppConstants.getCreditTabOpenAtCountKey(),
+                                AppConstants.creditTabOpenAtCountKey,
                                 0
                             )
 
                             PreferenceHelper.putInt(
                                 this@LoginActivity,
-                                AppConstants.getFirstTimeLoadKey(),
+                                AppConstants.firstTimeLoadKey,
                                 0
                             )
                         }
@@ -182,12 +182,12 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginFormBinding>(LoginViewMo
                         // The positive action opens the store listing and closes every activity in
                         // the task. The negative action does nothing.
                         DialogHelper.showAppAlert(this@LoginActivity, updateMessage, object : DialogHelper.DialogListener {
-                            override fun onPositiveClick() {
+                            override fun onConfirm() {
                                 CommonUtils.openPlayStore(this@LoginActivity, "com.mob.simah")
                                 finishAffinity()
                             }
 
-                            override fun onNegativeClick(value: Boolean) {}
+                            override fun onCancel(value: Boolean) {}
 
                         }, getString(R.string.update_now), false)
                         proceedFlow = false
@@ -197,16 +197,16 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginFormBinding>(LoginViewMo
                         // times and both messages are stored and an alarm is armed for the start.
                         // Strictly inside the window, the maintenance screen opens instead.
                         if (!startDateParsed.before(currentTime) || !endDateParsed.after(currentTime)) {
-                            PreferenceHelper.putLong(this, AppConstants.getMaintainStartTimeKey(), startDateParsed.time)
-                            PreferenceHelper.putLong(this, AppConstants.getMaintainEndTimeKey(), endDateParsed.time)
+                            PreferenceHelper.putLong(this, AppConstants.maintainStartTimeKey, startDateParsed.time)
+                            PreferenceHelper.putLong(this, AppConstants.maintainEndTimeKey, endDateParsed.time)
                             PreferenceHelper.putString(
                                 this,
-                                AppConstants.getMaintainMsgEnKey(),
+                                AppConstants.maintainMsgEnKey,
                                 ProfileSingleton.mobileSettingResponse.android?.maintenance?.messageEn ?: ""
                             )
                             PreferenceHelper.putString(
                                 this,
-                                AppConstants.getMaintainMsgArKey(),
+                                AppConstants.maintainMsgArKey,
                                 ProfileSingleton.mobileSettingResponse.android?.maintenance?.messageAr ?: ""
                             )
                             setAlarmForStartMaintenance(startDateParsed.time)
@@ -232,12 +232,12 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginFormBinding>(LoginViewMo
                 }
             } else {
                 // A failed settings response ends this screen once the dialog is confirmed.
-                showResponseError(response, object : DialogHelper.DialogListener {
-                    override fun onPositiveClick() {
+                showAlertFromResponse(response, object : DialogHelper.DialogListener {
+                    override fun onConfirm() {
                         finish()
                     }
 
-                    override fun onNegativeClick(value: Boolean) {}
+                    override fun onCancel(value: Boolean) {}
                 })
             }
 
@@ -273,9 +273,9 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginFormBinding>(LoginViewMo
 
                     // The field is cleared half a second after navigation starts, so returning to
                     // this screen shows an empty input.
-                    binding.loginView.postDelayed({
-                        binding.loginView.clearCode()
-                        binding.loginView.resetFocus()
+                    binding.etLoginView.postDelayed({
+                        binding.etLoginView.clearText()
+                        binding.etLoginView.requestFocusAt()
                     }, 500)
                 }
             } else {
@@ -332,8 +332,8 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginFormBinding>(LoginViewMo
                 // either way.
                 if (model.data?.token != null) {
                     ApiClient.addHeader(
-                        AppConstants.getAuthorizationHeader(),
-                        AppConstants.getBearerPrefix() + " " + model.data?.token
+                        AppConstants.authorizationHeader,
+                        AppConstants.bearerPrefix + " " + model.data?.token
                     )
                 }
                 ProfileSingleton.apply {
@@ -350,7 +350,7 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginFormBinding>(LoginViewMo
 
     fun sendSessionExpiredEvent(isNoInternet: Boolean) {
         val sessionExpireEvent = SessionExpireEvent()
-        sessionExpireEvent.setNoInternet(isNoInternet)
+        sessionExpireEvent.noInternet = isNoInternet
         EventBus.getDefault().post(sessionExpireEvent)
     }
 
@@ -378,12 +378,12 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginFormBinding>(LoginViewMo
         viewModel.fetchDeviceToken()
 
         window.setBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.bg2))
-        binding.loginView.setLifecycleOwner(this)
-        setAnimateExit(false)
+        binding.etLoginView.lifecycleOwner = this
+        animateExit = false
         scheduleStartupAnimations()
 
         // The auto-login shortcut is visible in every environment except release.
-        if ("release" != AppConstants.getDebugEnvironment()) {
+        if ("release" != AppConstants.debugEnvironment) {
             binding.tvTempAutoLogin.visibility = View.VISIBLE
         } else {
             binding.tvTempAutoLogin.visibility = View.GONE
@@ -406,11 +406,11 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginFormBinding>(LoginViewMo
         ApiClient
             .let { apiClient ->
                 apiClient.clearHeaders()
-                val languageKey = AppConstants.getLanguageKey()
-                val languageParam = AppConstants.getLanguageParam()
+                val languageKey = AppConstants.languageKey
+                val languageParam = AppConstants.languageParam
                 val language = PreferenceHelper.getString(this, languageKey, "en")
                 apiClient.addHeader(languageParam, language ?: "en")
-                apiClient.addHeader(AppConstants.getAppIdKey(), "9")
+                apiClient.addHeader(AppConstants.appIdKey, "9")
             }
     }
 
@@ -419,7 +419,7 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginFormBinding>(LoginViewMo
     }
 
     private fun scheduleStartupAnimations() {
-        binding.inputView.isChildTouchDisabled = false
+        binding.inputView.childTouchDisabled = false
         // Children start scaling in at 100 ms. The check at 1500 ms either resets the fields or
         // shows progress until settings arrive.
         binding.root.postDelayed({
@@ -431,7 +431,7 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginFormBinding>(LoginViewMo
         binding.root.postDelayed({
             initialAnimationDone = true
             if (settingsLoaded || fromNoInternet) {
-                binding.loginView.resetChildren()
+                binding.etLoginView.resetChildren()
             } else {
                 showProgress()
             }
@@ -442,19 +442,18 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginFormBinding>(LoginViewMo
         val animators = mutableListOf<Animator>()
         val animatorSet = AnimatorSet()
 
-        val childCount = binding.loginView.codeChildCount
+        val childCount = binding.etLoginView.codeChildCount
         // Children scale in one after another, 100 ms each. For example, 10 children take 1000 ms
         // and finish about 1100 ms after scheduling.
         repeat(childCount) { index ->
-            val child = binding.loginView.getChild(index)
+            val child = binding.etLoginView.getChild(index)
             // A zero pivot makes each child grow from its left edge.
             child.pivotX = 0f
             child.scaleX = 0f
 
-            val scaleAnimator = getScaleXAnimation(
-                view = child,
-                startValue = 0f,
-                endValue = 1f,
+            val scaleAnimator = child.getScaleXAnimation(
+                from = 0f,
+                to = 1f,
                 duration = 100
             )
 
@@ -474,12 +473,11 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginFormBinding>(LoginViewMo
     private fun animateTitle() {
         // Alpha starts at 0 so the fade below runs from invisible to fully shown.
         binding.tvLoginTitle.alpha = 0f
-        val translationYAnimator = getTranslateYAnimation(
-            view = binding.tvLoginTitle,
-            startY = -100f,
-            endY = 0f,
+        val translationYAnimator = binding.tvLoginTitle.getTranslateYAnimation(
+            from = -100f,
+            to = 0f,
             duration = 1200,
-            delay = 200
+            startDelay = 200
         )
 
         val alphaAnimator = ObjectAnimator.ofFloat(binding.tvLoginTitle, "alpha", 1f).apply {
@@ -497,9 +495,9 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginFormBinding>(LoginViewMo
      */
     private fun toggleLoader(show: Boolean) {
         if (show) {
-            binding.loginView.showErrorState()
+            binding.etLoginView.resetChildren()
         } else {
-            binding.loginView.clearErrorState()
+            binding.etLoginView.clearChildren()
         }
     }
 
@@ -510,12 +508,12 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginFormBinding>(LoginViewMo
 
     private fun enableLoginInput() {
         binding.tvNext.isEnabled = true
-        binding.inputView.isChildTouchDisabled = false
+        binding.inputView.childTouchDisabled = false
     }
 
     private fun disableLoginInput() {
         binding.tvNext.isEnabled = false
-        binding.inputView.isChildTouchDisabled = true
+        binding.inputView.childTouchDisabled = true
         binding.llMain.requestFocus()
         binding.llMain.hideKeyboard()
     }
@@ -540,7 +538,7 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginFormBinding>(LoginViewMo
             // single alarm.
             val pendingIntent: PendingIntent = PendingIntent.getBroadcast(
                 this@LoginActivity,
-                AppConstants.getUnauthorizedCode(),
+                AppConstants.unauthorizedCode,
                 broadcastIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT
             )
@@ -571,9 +569,9 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginFormBinding>(LoginViewMo
      */
     private fun showErrorMessage(message: String?) {
         binding.tvNext.isEnabled = true
-        binding.inputView.isChildTouchDisabled = false
+        binding.inputView.childTouchDisabled = false
 
-        binding.loader.stopLoading {
+        binding.loader.fadeOut {
             if (!message.isNullOrEmpty()) {
                 toggleLoader(true)
                 showError(message)
@@ -594,7 +592,7 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginFormBinding>(LoginViewMo
     }
 
     private fun submitLoginId() {
-        idNumber = binding.loginView.text
+        idNumber = binding.etLoginView.text
         // Checks run in order: empty ID, then the format check, and only then the network lookup
         // with input locked.
         when {
@@ -608,7 +606,7 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginFormBinding>(LoginViewMo
             }
             else -> {
                 disableLoginInput()
-                binding.loader.startLoading(baseApplication.loaderTheme)
+                binding.loader.fadeIn(baseApplication.textDirection)
                 toggleLoader(false)
                 hideError()
                 viewModel.findByIdNumber(idNumber)
@@ -618,9 +616,9 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginFormBinding>(LoginViewMo
 
     private fun openDisclosure() {
         startActivityWithTransition(
-            WebViewActivity.newIntent(
+            WebViewActivity.createStaticPageIntent(
                 this,
-                AppConstants.getTermsAndConditionKey(),
+                AppConstants.termsAndConditionKey,
                 false
             )
         )

@@ -166,9 +166,9 @@ class NewPasswordActivity : BaseActivity<BaseViewModel, PasswordBinding>(BaseVie
         // The two temporary-password flows hide the toolbar. onBackPressed also ignores back in
         // those flows.
         if ((changePasswordFlag == FlowType.TEMP_PASSWORD_PARTIALLY_REG) || (changePasswordFlag == FlowType.TEMP_PASSWORD_FORGOT_PASS)) {
-            binding.toolbar.visibility = View.INVISIBLE
+            binding.toolbar?.visibility = View.INVISIBLE
         } else {
-            binding.toolbar.visibility = View.VISIBLE
+            binding.toolbar?.visibility = View.VISIBLE
         }
 
     }
@@ -322,6 +322,5 @@ class NewPasswordActivity : BaseActivity<BaseViewModel, PasswordBinding>(BaseVie
     }
 
     override fun initData() {}
-    override val layoutId: Int
-        get() = R.layout.activity_new_password
+    override fun getLayoutId() = R.layout.activity_new_password
 }

@@ -184,7 +184,7 @@ class OtpCodeActivity : BaseActivity<CodeViewModel, FirstLoginBinding4>(CodeView
 
             else -> {
                 binding.text3.text =
-                    mobileNumber.formatPhoneWithCountryCode(isBoldCountryCode = true)
+                    mobileNumber.formatPhoneWithCountryCode(spaceGroups = true)
             }
         }
     }
@@ -202,7 +202,7 @@ class OtpCodeActivity : BaseActivity<CodeViewModel, FirstLoginBinding4>(CodeView
             // The text is set in a posted runnable because the event may arrive before the view is
             // ready.
             binding.loginView.text = otpEvent.otp
-            binding.loginView.focusInput()
+            binding.loginView.requestFocusAt()
         }, 1)
 
         // Mimic user reaching end of input after a delay
@@ -271,11 +271,11 @@ class OtpCodeActivity : BaseActivity<CodeViewModel, FirstLoginBinding4>(CodeView
     private fun startResendTimer() {
 
         // Enable UI interactions again (was temporarily disabled)
-        binding.llInputView.setChildTouchDisabled(false)
+        binding.touchLayout.childTouchDisabled = false
 
         // Hide the resend button and show the resend timer layout
-        binding.btnResendCode.visibility = View.GONE
-        binding.llResendTime.visibility = View.VISIBLE
+        binding.text1.visibility = View.GONE
+        binding.layoutC.visibility = View.VISIBLE
 
         // Determine timer length (10s for release builds, 3min for internal/dev builds)
         val duration = if ("release" == AppConstants.envType) {
@@ -300,26 +300,26 @@ class OtpCodeActivity : BaseActivity<CodeViewModel, FirstLoginBinding4>(CodeView
                     TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60
                 )
 
-                binding.tvTimer.text = formatted
+                binding.text7.text = formatted
             }
 
             override fun onFinish() {
 
                 // Hide timer layout
-                binding.llResendTime.visibility = View.GONE
+                binding.layoutC.visibility = View.GONE
 
                 // Show option to resend OTP
-                binding.btnResendCode.visibility = View.VISIBLE
+                binding.text1.visibility = View.VISIBLE
 
                 // Shift focus away from EditText to prevent accidental input
-                binding.llMain.requestFocusFromTouch()
-                hideKeyboard(binding.llInputView)
+                binding.layoutA.requestFocusFromTouch()
+                hideKeyboard(binding.touchLayout)
 
                 // Disable child touch after timer ends
-                binding.llInputView.setChildTouchDisabled(true)
+                binding.touchLayout.childTouchDisabled = true
 
                 // Clear focus from the OTP input
-                binding.loginView.clearInputFocus()
+                binding.loginView.deselectAllChildren()
             }
 
         }.start()
@@ -333,13 +333,13 @@ class OtpCodeActivity : BaseActivity<CodeViewModel, FirstLoginBinding4>(CodeView
     override fun setupViews() {
 
         // OTP input listener
-        binding.loginView.setLoginViewTextChangeListener(this)
+        binding.loginView.loginViewTextChangeListener = this
 
         // Resend OTP button
-        binding.btnResendCode.setOnClickListener(this)
+        binding.text1.setOnClickListener(this)
 
         // Change mobile number text button
-        binding.tvNumberChange.setOnClickListener(this)
+        binding.text4.setOnClickListener(this)
 
         // Image click
         binding.image.setOnClickListener(this)
@@ -366,17 +366,17 @@ class OtpCodeActivity : BaseActivity<CodeViewModel, FirstLoginBinding4>(CodeView
             // Handle OTP resend
             R.id.btnResendCode -> {
                 // Clear previous input error
-                binding.tvError.visibility = View.INVISIBLE
+                binding.text2.visibility = View.INVISIBLE
                 if (resendAttempts > 0) {
-                    animateStop()
-                    viewModel.requestOtp(
-                        flag = getOtpPurpose(),
-                        resend = "0",
+                    showProgress()
+                    viewModel.generateActivationCode(
+                        header = getOtpPurpose(),
+                        customerID = "0",
                         referenceKey = referenceKey,
-                        isEnabled = AppConstants.isEnabledFlag
+                        resend = AppConstants.isEnabledFlag
                     )
                 } else {
-                    binding.loaderView.hide()
+                    binding.loaderView.fadeOut()
                     val intent = Intent(this, ErrorActivity::class.java).apply {
                         // Clearing the task removes this screen and everything under it, so Back
                         // cannot return to the OTP flow.
@@ -389,7 +389,7 @@ class OtpCodeActivity : BaseActivity<CodeViewModel, FirstLoginBinding4>(CodeView
 
             // Launch screen to allow user to change their mobile number
             R.id.tvNumberChange -> {
-                binding.loaderView.hide()
+                binding.loaderView.fadeOut()
                 startActivityWithTransition(ChangePhoneNumberActivity.createIntent(this))
             }
         }
@@ -409,7 +409,7 @@ class OtpCodeActivity : BaseActivity<CodeViewModel, FirstLoginBinding4>(CodeView
         // Listen for OTP verification result
         viewModel.verifyOtpLive.observe(
             this, Observer {
-                binding.llInputView.setChildTouchDisabled(false)
+                binding.touchLayout.childTouchDisabled = false
                 val model = it.body() as ResponseModel<VerifyOtpResponse>
 
                 // Check if OTP verification succeeded
@@ -437,7 +437,7 @@ class OtpCodeActivity : BaseActivity<CodeViewModel, FirstLoginBinding4>(CodeView
                         val intent = NewPasswordActivity.createIntent(
                             context = this,
                             customerId = model.data?.user?.customerId ?: 0,
-                            flowType = FlowType.TEMP_PASSWORD_PARTIALLY_REG,
+                            flag = FlowType.TEMP_PASSWORD_PARTIALLY_REG,
                             oldPassword = oldPassword
                         )
                         startActivityWithTransition(intent)
@@ -462,7 +462,7 @@ class OtpCodeActivity : BaseActivity<CodeViewModel, FirstLoginBinding4>(CodeView
                         val intent = NewPasswordActivity.createIntent(
                             context = this,
                             customerId = model.data?.user?.customerId ?: 0,
-                            flowType = FlowType.TEMP_PASSWORD_FORGOT_PASS,
+                            flag = FlowType.TEMP_PASSWORD_FORGOT_PASS,
                             oldPassword = oldPassword
                         )
                         startActivityWithTransition(intent)
@@ -494,7 +494,7 @@ class OtpCodeActivity : BaseActivity<CodeViewModel, FirstLoginBinding4>(CodeView
                     // instead of showing a message.
                     wrongAttempts -= 1
                     if (wrongAttempts == 0)
-                        navigateToErrorScreen(isFromForgotUsername = false, isFromOTPScreen = true)
+                        navigateToErrorScreen(noInternet = false, clearStack = true)
                     else if (wrongAttempts == 1) {
                         showError(
                             getString(R.string.invalid_otp) +
@@ -518,7 +518,7 @@ class OtpCodeActivity : BaseActivity<CodeViewModel, FirstLoginBinding4>(CodeView
 
         // Observe mobile number update response
         viewModel.updateMobileResultLive.observe(this, Observer {
-            binding.llInputView.setChildTouchDisabled(false)
+            binding.touchLayout.childTouchDisabled = false
             val model = it.body() as ResponseModel<JsonElement>
 
             if (model.isSuccess == true) {
@@ -534,7 +534,7 @@ class OtpCodeActivity : BaseActivity<CodeViewModel, FirstLoginBinding4>(CodeView
                 // draw from one shared budget of attempts.
                 wrongAttempts -= 1
                 if (wrongAttempts == 0) {
-                    navigateToErrorScreen(isFromForgotUsername = false, isFromOTPScreen = false)
+                    navigateToErrorScreen(noInternet = false, clearStack = false)
                     finish()
                     applyForwardTransition()
                 } else if (wrongAttempts == 1) {
@@ -555,8 +555,8 @@ class OtpCodeActivity : BaseActivity<CodeViewModel, FirstLoginBinding4>(CodeView
 
         // OTP verification request error handler
         viewModel.requestLive5.observe(this, {
-            binding.llInputView.setChildTouchDisabled(false)
-            val model = RequestHelper.getResponseModel(it)
+            binding.touchLayout.childTouchDisabled = false
+            val model = RequestHelper.extractResponseModel(it)
             // This is null when the response can't be parsed or carries no message. In that case
             // showError only fades out the loader and no error text appears.
             val responseMessage: String? = model?.let { ap ->
@@ -564,7 +564,7 @@ class OtpCodeActivity : BaseActivity<CodeViewModel, FirstLoginBinding4>(CodeView
                     RequestHelper.localizeMessage(
                         it,
                         this,
-                        baseApplication.getMessageLocale()
+                        baseApplication.language
                     )
                 }
             }
@@ -574,7 +574,7 @@ class OtpCodeActivity : BaseActivity<CodeViewModel, FirstLoginBinding4>(CodeView
         // Unexpected OTP verification error
         viewModel.errorLive5.observe(
             this, {
-                binding.llInputView.setChildTouchDisabled(false)
+                binding.touchLayout.childTouchDisabled = false
                 showError()
             }
         )
@@ -585,7 +585,7 @@ class OtpCodeActivity : BaseActivity<CodeViewModel, FirstLoginBinding4>(CodeView
             Observer {
                 hideProgress()
                 startResendTimer()
-                binding.loginView.focusInput()
+                binding.loginView.requestFocusAt()
                 setInputState(isError = false)
                 // Both the initial send and each resend consume one attempt from resendAttempts.
                 resendAttempts -= 1
@@ -598,7 +598,7 @@ class OtpCodeActivity : BaseActivity<CodeViewModel, FirstLoginBinding4>(CodeView
             Observer {
                 hideProgress()
                 startResendTimer()
-                binding.loginView.focusInput()
+                binding.loginView.requestFocusAt()
                 setInputState(isError = false)
                 resendAttempts -= 1
             }
@@ -620,7 +620,7 @@ class OtpCodeActivity : BaseActivity<CodeViewModel, FirstLoginBinding4>(CodeView
      * Validates the OTP and initiates verification process if valid.
      */
     override fun onCursorAtEnd() {
-        otpText = binding.loginView.getText()  // Retrieve OTP from input view
+        otpText = binding.loginView.text  // Retrieve OTP from input view
 
         if (viewModel.isOtpValid(otpText))
             submitOtp()  // Proceed with OTP verification
@@ -663,13 +663,13 @@ class OtpCodeActivity : BaseActivity<CodeViewModel, FirstLoginBinding4>(CodeView
                 setInputState(true)
 
             // Update error text view
-            binding.tvError.visibility = View.VISIBLE
+            binding.text2.visibility = View.VISIBLE
 
-            binding.tvError.text = message
+            binding.text2.text = message
 
             // Shake animations for error feedback
-            binding.tvError.startAnimation(AnimationUtils.loadAnimation(this, R.anim.shake_error_text))
-            binding.llInputView.startAnimation(
+            binding.text2.startAnimation(AnimationUtils.loadAnimation(this, R.anim.shake_error_text))
+            binding.touchLayout.startAnimation(
                 AnimationUtils.loadAnimation(
                     this,
                     R.anim.shake
@@ -683,7 +683,7 @@ class OtpCodeActivity : BaseActivity<CodeViewModel, FirstLoginBinding4>(CodeView
      * Handles whether the user can modify their phone number in this OTP flow.
      */
     private fun updateNumberChangeVisibility() {
-        if (hideMobileChanges) binding.tvNumberChange.visibility = View.GONE else binding.tvNumberChange.visibility = View.VISIBLE
+        if (hideMobileChanges) binding.text4.visibility = View.GONE else binding.text4.visibility = View.VISIBLE
     }
 
 
@@ -694,12 +694,12 @@ class OtpCodeActivity : BaseActivity<CodeViewModel, FirstLoginBinding4>(CodeView
     private fun startInputAnimation() {
 
         // Ensure binding has correct lifecycle reference
-        binding.loginView.setLifecycleOwner(this)
+        binding.loginView.lifecycleOwner = this
 
         // Slight delay ensures UI layout is fully drawn before animation triggers
         binding.root.postDelayed({
             // The 300 ms delay lets layout finish before the input takes focus.
-            binding.loginView.focusInput()
+            binding.loginView.requestFocusAt()
         }, 300)
     }
 
@@ -719,13 +719,13 @@ class OtpCodeActivity : BaseActivity<CodeViewModel, FirstLoginBinding4>(CodeView
     private fun submitOtp() {
 
         // Close keyboard immediately to avoid obstructing UI interactions.
-        hideKeyboard(binding.llMain)
+        hideKeyboard(binding.layoutA)
 
         // Disable touch interactions while request is in progress.
-        binding.llInputView.setChildTouchDisabled(true)
+        binding.touchLayout.childTouchDisabled = true
 
         // Display loading overlay
-        binding.loaderView.fadeIn(baseApplication.getLoaderType())
+        binding.loaderView.fadeIn(baseApplication.textDirection)
 
         // Clear any previous error UI.
         resetErrorState()
@@ -756,7 +756,7 @@ class OtpCodeActivity : BaseActivity<CodeViewModel, FirstLoginBinding4>(CodeView
     private fun resetErrorState() {
         if (!errorShown) {
             setInputState(false)
-            binding.tvError.visibility = View.INVISIBLE
+            binding.text2.visibility = View.INVISIBLE
         }
     }
 
@@ -778,17 +778,17 @@ class OtpCodeActivity : BaseActivity<CodeViewModel, FirstLoginBinding4>(CodeView
 
         // Update the visual state of the login/OTP input field.
         if (isError) {
-            binding.loginView.setErrorState()
+            binding.loginView.resetChildren()
         } else {
-            binding.loginView.setNormalState()
+            binding.loginView.clearChildren()
         }
 
         // Clear the entered code and its focus
         if (doEnableClick) {
             // Clearing the input may trigger onTextUpdated. The errorShown flag keeps that from
             // hiding the error.
-            binding.loginView.clearInput()
-            binding.loginView.clearInputFocus()
+            binding.loginView.clearText()
+            binding.loginView.deselectAllChildren()
         }
     }
 

@@ -42,7 +42,7 @@ class PasswordActivity : BaseActivity<PasswordViewModel, InputFormBinding2>(Pass
 
     private fun applyLengthFilter() {
         // Caps input at 15 characters. The filter also cuts longer pasted text to 15.
-        binding2.etPassword.filters = arrayOf(InputFilter.LengthFilter(15))
+        binding.etInput.filters = arrayOf(InputFilter.LengthFilter(15))
     }
 
     private fun readIntentExtras() {
@@ -61,21 +61,21 @@ class PasswordActivity : BaseActivity<PasswordViewModel, InputFormBinding2>(Pass
      */
     private fun resetErrorState() {
         setIllustration()
-        binding2.rlPassword.backgroundTintList = ContextCompat.getColorStateList(
+        binding.rlRoot.backgroundTintList = ContextCompat.getColorStateList(
             this,
             R.color.white
         )
-        binding2.etPassword.setTextColor(ContextCompat.getColor(this, R.color.black))
-        binding2.tvError.visibility = View.INVISIBLE
+        binding.etInput.setTextColor(ContextCompat.getColor(this, R.color.black))
+        binding.tvHint.visibility = View.INVISIBLE
     }
 
     private fun setIllustration() {
         // Gender "2" selects the female illustration. Any other value, including null, uses the
         // default one.
         if ("2" == LoginRegistrationDataHolder.gender) {
-            binding2.ivClear.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.lady_ill_password))
+            binding.ivClear.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.lady_ill_password))
         } else {
-            binding2.ivClear.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ill_password))
+            binding.ivClear.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ill_password))
         }
     }
 
@@ -94,7 +94,7 @@ class PasswordActivity : BaseActivity<PasswordViewModel, InputFormBinding2>(Pass
         } else {
             greeting = ""
         }
-        binding2.tvGreetings.text = greeting
+        binding.tvNext.text = greeting
     }
 
     /**
@@ -103,24 +103,24 @@ class PasswordActivity : BaseActivity<PasswordViewModel, InputFormBinding2>(Pass
      */
     private fun showError(message: String) {
         if ("2" == LoginRegistrationDataHolder.gender) {
-            binding2.ivClear.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.password_error_w))
+            binding.ivClear.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.password_error_w))
         } else {
-            binding2.ivClear.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.password_error))
+            binding.ivClear.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.password_error))
         }
-        binding2.rlPassword.backgroundTintList = ContextCompat.getColorStateList(
+        binding.rlRoot.backgroundTintList = ContextCompat.getColorStateList(
             this,
             R.color.light_yellow
         )
-        binding2.etPassword.setTextColor(ContextCompat.getColor(this, R.color.pale_gold))
-        binding2.tvError.visibility = View.VISIBLE
-        binding2.tvError.text = message
-        binding2.tvError.startAnimation(
+        binding.etInput.setTextColor(ContextCompat.getColor(this, R.color.pale_gold))
+        binding.tvHint.visibility = View.VISIBLE
+        binding.tvHint.text = message
+        binding.tvHint.startAnimation(
             AnimationUtils.loadAnimation(
                 this,
                 R.anim.shake_error_text
             )
         )
-        binding2.rlPassword.startAnimation(
+        binding.rlRoot.startAnimation(
             AnimationUtils.loadAnimation(
                 this,
                 R.anim.shake
@@ -227,10 +227,10 @@ class PasswordActivity : BaseActivity<PasswordViewModel, InputFormBinding2>(Pass
 
     override fun setupViews() {
         showGreeting()
-        binding2.tvNext.setOnClickListener(this)
-        binding2.ivBack.setOnClickListener(this)
-        binding2.btnNext.setOnClickListener(this)
-        binding2.etPassword.addTextChangedListener(object : TextWatcher {
+        binding.tvNext.setOnClickListener(this)
+        binding.ivBack.setOnClickListener(this)
+        binding.btnNext.setOnClickListener(this)
+        binding.etInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
@@ -255,26 +255,25 @@ class PasswordActivity : BaseActivity<PasswordViewModel, InputFormBinding2>(Pass
         applyLengthFilter()
         window.setBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.bg2))
         setIllustration()
-        binding2.etPassword.requestFocus()
+        binding.etInput.requestFocus()
         readIntentExtras()
 
         // The reset flow shows the number the temporary password was sent to. Otherwise the phone
         // line is hidden.
         if (fromResetPassword) {
-            with(binding2) {
-                tvPhoneNumber.visibility = View.VISIBLE
-                tvEnterPassword.text = getString(R.string.we_sent_temporary_password_to)
-                tvPhoneNumber.text = formatPhoneWithCountryCode(tempNumber, false, true)
+            with(binding) {
+                tvTitle.visibility = View.VISIBLE
+                tvError.text = getString(R.string.we_sent_temporary_password_to)
+                tvTitle.text = formatPhoneWithCountryCode(tempNumber, false, true)
 
             }
         } else {
-            binding2.tvEnterPassword.text = getString(R.string.enter_your_password)
-            binding2.tvPhoneNumber.visibility = View.GONE
+            binding.tvError.text = getString(R.string.enter_your_password)
+            binding.tvTitle.visibility = View.GONE
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_password
+    override fun getLayoutId() = R.layout.activity_password
 
     /**
      * Back presses do nothing on this screen.
@@ -299,11 +298,11 @@ class PasswordActivity : BaseActivity<PasswordViewModel, InputFormBinding2>(Pass
 
             R.id.tvLogIn -> {
                 // An empty field shows a prompt instead of calling the server.
-                if (binding2.etPassword.text == null || (binding2.etPassword.text?.length ?: 0) == 0) {
+                if (binding.etInput.text == null || (binding.etInput.text?.length ?: 0) == 0) {
                     val message = getString(R.string.alert_enter_password_repeat)
                     showError(message)
                 } else {
-                    password = binding2.etPassword.getTrimmedText()
+                    password = binding.etInput.getTrimmedText()
                     // Whitespace-only input passes the check above but trims to empty, so no
                     // request is sent and no message is shown.
                     if (password.isNotEmpty()) {

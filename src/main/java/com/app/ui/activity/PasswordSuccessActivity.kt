@@ -45,14 +45,14 @@ class PasswordSuccessActivity :
         }
         gender = LoginRegistrationDataHolder.gender
         if ("2" == gender) {
-            binding2.middleImage.setImageDrawable(
+            binding.middleImage.setImageDrawable(
                 ContextCompat.getDrawable(
                     this,
                     R.drawable.lady_success
                 )
             )
         } else {
-            binding2.middleImage.setImageDrawable(
+            binding.middleImage.setImageDrawable(
                 ContextCompat.getDrawable(
                     this,
                     R.drawable.ill_success
@@ -62,7 +62,7 @@ class PasswordSuccessActivity :
     }
 
     override fun setupViews() {
-        binding2.firstText.setOnClickListener(this)
+        binding.firstText.setOnClickListener(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -74,14 +74,13 @@ class PasswordSuccessActivity :
 
     override fun initData() {}
 
-    override val layoutId: Int
-        get() = R.layout.activity_success_password
+    override fun getLayoutId() = R.layout.activity_success_password
 
     /**
      * Back acts like tapping the first text, so it follows the same routing as Done.
      */
     override fun onBackPressed() {
-        binding2.firstText.performClick()
+        binding.firstText.performClick()
     }
 
     override fun onSafeCLick(view: View?) {

@@ -31,35 +31,35 @@ class RegisterActivity : BaseActivity<RegistrationViewModel, ActionButtonsLayout
         binding.tvFirst.setOnClickListener(this)
     }
     override fun initData() {
-        viewModel.getLocationResult().observe(this, Observer {
+        viewModel.locationResult.observe(this, Observer {
             hideProgress()
             val response = it.body()!!
             // check registration location
             if (response.isSuccess == true) {
                 if (signUp) {
-                    CommonUtils.openUrl(this, ProfileSingleton.getMobileSettingResponse().absherUrl?.replace("{lang}", baseApplication.getLanguage()) ?: "")
+                    CommonUtils.openUrl(this, ProfileSingleton.mobileSettingResponse.absherUrl?.replace("{lang}", baseApplication.getLanguage()) ?: "")
                 } else {
                     startActivityWithTransition(
                         SingleSignOnActivity.createIntent(
                             this,
                             LoginSource.NewRegistration,
-                            isUserNational = false,
-                            isProvideMobileNumber = signUp
+                            fromForgotPassword = false,
+                            signUp = signUp
                         )
                     )
                 }
             } else {
-                if ("release" == AppConstants.getDebugEnvironment()) {
+                if ("release" == AppConstants.debugEnvironment) {
                     // release builds proceed without the location check
                     if (signUp) {
-                        CommonUtils.openUrl(this, ProfileSingleton.getMobileSettingResponse().absherUrl?.replace("{lang}", baseApplication.getLanguage()) ?: "")
+                        CommonUtils.openUrl(this, ProfileSingleton.mobileSettingResponse.absherUrl?.replace("{lang}", baseApplication.getLanguage()) ?: "")
                     } else {
                         startActivityWithTransition(
                             SingleSignOnActivity.createIntent(
                                 this,
                                 LoginSource.NewRegistration,
-                                isUserNational = false,
-                                isProvideMobileNumber = signUp
+                                fromForgotPassword = false,
+                                signUp = signUp
                             )
                         )
                     }

@@ -53,7 +53,7 @@ class RegistrationIntroActivity : BaseActivity<BaseViewModel, IconTextBinding2>(
     }
 
     private fun loadIllustration() {
-        if ("2" == LoginRegistrationDataHolder.getGender()) {
+        if ("2" == LoginRegistrationDataHolder.gender) {
             binding.icon.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ill_register_lady))
         } else {
             binding.icon.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ill_register))

@@ -56,14 +56,13 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
     private var gregorianMillis: Long = -1L;
     private var hijriMillis: Long = -1L;
 
-    override val layoutId: Int
-        get() = R.layout.activity_registration_main
+    override fun getLayoutId() = R.layout.activity_registration_main
 
     override fun initData() {
         // The country table is replaced only by a successful, non-empty list. A failed or empty
         // response keeps the stored countries. The database write runs through
         // AsyncRunner.runInBackground, off the main thread.
-        viewModel.countriesResponse.observe(this) { countryResponse ->
+        viewModel.countriesResult.observe(this) { countryResponse ->
             hideProgress()
             val response = countryResponse.body()
             if (response?.isSuccess == true) {
@@ -82,13 +81,13 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
 
         // partRegSuccess is set before the success screen opens. A failed response goes to
         // handleError and leaves it unchanged.
-        viewModel.registerResponse.observe(this) { iStatusResponse ->
+        viewModel.registrationResult.observe(this) { iStatusResponse ->
             hideProgress()
             if (iStatusResponse.body()?.isSuccess == true) {
-                PreRegisterLoginSingleton.partRegSuccess = true
+                PreRegisterLoginSingleton.isPartRegSuccess = true
                 openSuccessActivity()
             } else {
-                handleError(iStatusResponse)
+                showAlertFromResponse(iStatusResponse)
             }
         }
     }
@@ -110,24 +109,24 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
 
     private fun openTermsPage() {
         val term = AppConstants.getTermsUrl()
-        val intent = WebViewActivity.createIntent(this, term, false)
+        val intent = WebViewActivity.createStaticPageIntent(this, term, false)
         startActivityWithTransition(intent)
     }
 
     override fun setupViews() {
-        binding.optionMale.setOnClickListener(this)
-        binding.optionFemale.setOnClickListener(this)
-        binding.rlCityOfID.setOnClickListener(this)
-        binding.rlNationality.setOnClickListener(this)
-        binding.rlMaritalStatus.setOnClickListener(this)
-        binding.tvSaveInfo.setOnClickListener(this)
-        binding.llDateOfBirth.setOnClickListener(this)
-        binding.llIDExpiration.setOnClickListener(this)
-        binding.tvGregorian.setOnClickListener(this)
-        binding.tvHijri.setOnClickListener(this)
-        binding.cbAcceptTermsCondition.setOnCheckedChangeListener(this)
-        binding.etFirstName.setCustomEditTextFocusChangeListener(this)
-        binding.etLastName.setCustomEditTextFocusChangeListener(this)
+        binding.optionViewB.setOnClickListener(this)
+        binding.optionViewA.setOnClickListener(this)
+        binding.relativeLayoutA.setOnClickListener(this)
+        binding.relativeLayoutC.setOnClickListener(this)
+        binding.relativeLayoutB.setOnClickListener(this)
+        binding.label16.setOnClickListener(this)
+        binding.touchLayout.setOnClickListener(this)
+        binding.touchLayoutB.setOnClickListener(this)
+        binding.label12.setOnClickListener(this)
+        binding.label13.setOnClickListener(this)
+        binding.checkBox.setOnCheckedChangeListener(this)
+        binding.editAmount.customEditTextFocusChangeListener = this
+        binding.editNote.customEditTextFocusChangeListener = this
     }
 
     /**
@@ -166,12 +165,12 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
      */
     private fun clearDateFields() {
         viewModel.clearDateOfBirth()
-        for (i in 0 until binding.llDateOfBirth.childCount) {
-            val dateView = binding.llDateOfBirth.getChildAt(i)
+        for (i in 0 until binding.touchLayout.childCount) {
+            val dateView = binding.touchLayout.getChildAt(i)
             if (dateView is CustomDateText) {
-                dateView.setError(false)
+                dateView.error = false
                 dateView.findViewById<AppCompatEditText>(ViewIds.etDate).setText("")
-                dateView.CURRENT_STATE = CustomDateText.STATE_EMPTY
+                dateView.CURRENT_STATE = CustomDateText.getEmptyState()
                 dateView.updateBackground()
             }
         }
@@ -182,64 +181,64 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
      */
     private fun clearErrorsForField(fieldKey: String) {
         if (fieldKey.isEmpty()) {
-            binding.tvErrGender.visibility = View.GONE
-            binding.tvErrGender.text = ""
-            binding.etFirstName.clearError()
-            binding.etLastName.clearError()
-            binding.tvErrDOB.visibility = View.GONE
-            binding.tvErrDOB.text = ""
+            binding.label7.visibility = View.GONE
+            binding.label7.text = ""
+            binding.editAmount.clearError()
+            binding.editNote.clearError()
+            binding.label6.visibility = View.GONE
+            binding.label6.text = ""
             setDateOfBirthError(false)
-            binding.tvErrIdExpiration.visibility = View.GONE
-            binding.tvErrIdExpiration.text = ""
+            binding.label8.visibility = View.GONE
+            binding.label8.text = ""
             setIdExpirationError(false)
-            binding.tvErrCityId.visibility = View.GONE
-            binding.tvErrCityId.text = ""
-            binding.tvErrMaritalStatus.visibility = View.GONE
-            binding.tvErrMaritalStatus.text = ""
-            binding.tvErrNationality.visibility = View.GONE
-            binding.tvErrNationality.text = ""
-            binding.tvErrAcceptTermsCondition.visibility = View.GONE
-            binding.tvErrAcceptTermsCondition.text = ""
+            binding.label5.visibility = View.GONE
+            binding.label5.text = ""
+            binding.label9.visibility = View.GONE
+            binding.label9.text = ""
+            binding.label10.visibility = View.GONE
+            binding.label10.text = ""
+            binding.label4.visibility = View.GONE
+            binding.label4.text = ""
             return
         }
         when (fieldKey) {
-            "first_name" -> binding.etFirstName.clearError()
-            "last_name" -> binding.etLastName.clearError()
+            "first_name" -> binding.editAmount.clearError()
+            "last_name" -> binding.editNote.clearError()
             "gender" -> {
-                binding.tvErrGender.visibility = View.GONE
-                binding.tvErrGender.text = ""
+                binding.label7.visibility = View.GONE
+                binding.label7.text = ""
             }
 
             "date_of_birth" -> {
-                binding.tvErrDOB.visibility = View.GONE
-                binding.tvErrDOB.text = ""
+                binding.label6.visibility = View.GONE
+                binding.label6.text = ""
                 setDateOfBirthError(false)
             }
 
             "id_expiration_date" -> {
-                binding.tvErrIdExpiration.visibility = View.GONE
-                binding.tvErrIdExpiration.text = ""
+                binding.label8.visibility = View.GONE
+                binding.label8.text = ""
                 setIdExpirationError(false)
             }
 
             "cityissueid" -> {
-                binding.tvErrCityId.visibility = View.GONE
-                binding.tvErrCityId.text = ""
+                binding.label5.visibility = View.GONE
+                binding.label5.text = ""
             }
 
             "maritalstatus" -> {
-                binding.tvErrMaritalStatus.visibility = View.GONE
-                binding.tvErrMaritalStatus.text = ""
+                binding.label9.visibility = View.GONE
+                binding.label9.text = ""
             }
 
             "nationality" -> {
-                binding.tvErrNationality.visibility = View.GONE
-                binding.tvErrNationality.text = ""
+                binding.label10.visibility = View.GONE
+                binding.label10.text = ""
             }
 
             "terms_privacy" -> {
-                binding.tvErrAcceptTermsCondition.visibility = View.GONE
-                binding.tvErrAcceptTermsCondition.text = ""
+                binding.label4.visibility = View.GONE
+                binding.label4.text = ""
             }
         }
     }
@@ -249,23 +248,23 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
      */
     private fun showFieldError(fieldKey: String, errorMessage: String) {
         when (fieldKey) {
-            "first_name" -> showErrorOnView(binding.etFirstName, errorMessage)
-            "last_name" -> showErrorOnView(binding.etLastName, errorMessage)
-            "gender" -> showErrorOnView(binding.tvErrGender, errorMessage)
+            "first_name" -> showErrorOnView(binding.editAmount, errorMessage)
+            "last_name" -> showErrorOnView(binding.editNote, errorMessage)
+            "gender" -> showErrorOnView(binding.label7, errorMessage)
             "date_of_birth" -> {
                 setDateOfBirthError(true)
-                showErrorOnView(binding.tvErrDOB, errorMessage)
+                showErrorOnView(binding.label6, errorMessage)
             }
 
             "id_expiration_date" -> {
                 setIdExpirationError(true)
-                showErrorOnView(binding.tvErrIdExpiration, errorMessage)
+                showErrorOnView(binding.label8, errorMessage)
             }
 
-            "cityissueid" -> showErrorOnView(binding.tvErrCityId, errorMessage)
-            "maritalstatus" -> showErrorOnView(binding.tvErrMaritalStatus, errorMessage)
-            "nationality" -> showErrorOnView(binding.tvErrNationality, errorMessage)
-            "terms_privacy" -> showErrorOnView(binding.tvErrAcceptTermsCondition, errorMessage)
+            "cityissueid" -> showErrorOnView(binding.label5, errorMessage)
+            "maritalstatus" -> showErrorOnView(binding.label9, errorMessage)
+            "nationality" -> showErrorOnView(binding.label10, errorMessage)
+            "terms_privacy" -> showErrorOnView(binding.label4, errorMessage)
         }
     }
 
@@ -312,7 +311,7 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
                     viewModel.nationalityId = defaultCountry.countryId
                     // The chosen country's id is also passed to
                     // AppConstants.setPendingRequestCode.
-                    AppConstants.setPendingRequestCode(defaultCountry.countryId)
+                    AppConstants.pendingRequestCode = defaultCountry.countryId
                     lockNationalityField()
                 }
             }
@@ -322,8 +321,8 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
     override fun onSafeCLick(view: View?) {
         when (view?.id) {
             R.id.optionMale -> {
-                binding.optionMale.setSelection(true)
-                binding.optionFemale.setSelection(false)
+                binding.optionViewB.setSelection(true)
+                binding.optionViewA.setSelection(false)
                 // Gender ids are 1 for male and 2 for female. The same values are read from
                 // PersonalInformation.genderId and sent to the success screen.
                 viewModel.genderId = 1
@@ -331,8 +330,8 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
             }
 
             R.id.optionFemale -> {
-                binding.optionMale.setSelection(false)
-                binding.optionFemale.setSelection(true)
+                binding.optionViewB.setSelection(false)
+                binding.optionViewA.setSelection(true)
                 viewModel.genderId = 2
                 showErrors(false, true, "gender")
             }
@@ -359,9 +358,9 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
 
             R.id.tvSaveInfo -> {
                 // Names are trimmed only here. onFocusChange stores the raw text.
-                val firstName = binding.etFirstName.text
+                val firstName = binding.editAmount.text
                 viewModel.firstName = firstName.trim().toString()
-                val lastName = binding.etLastName.text
+                val lastName = binding.editNote.text
                 viewModel.lastName = lastName.trim().toString()
                 // Validates everything and shows all errors; with no errors, showErrors calls
                 // fetchInitialData, which registers.
@@ -370,16 +369,16 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
 
             R.id.tvAcceptTermsCondition -> {
                 // Tapping the label toggles the checkbox too, which goes on to onCheckedChanged.
-                binding.cbAcceptTermsCondition.isChecked = !binding.cbAcceptTermsCondition.isChecked
+                binding.checkBox.isChecked = !binding.checkBox.isChecked
             }
 
             R.id.llDateOfBirth -> {
-                val dateOneView = binding.etDateOne
+                val dateOneView = binding.dateStart
                 hideKeyboard(dateOneView)
                 // Latest selectable birth date is ten years ago
                 val defMaxDateCalender = Calendar.getInstance()
                 defMaxDateCalender.add(Calendar.YEAR, -10)
-                if (binding.tvHijri.isSelected) {
+                if (binding.label13.isSelected) {
                     val ummalquraCalendar = UmmalquraCalendar()
                     ummalquraCalendar.timeInMillis = defMaxDateCalender.timeInMillis
                     DateUtils.showHijriDatePicker(
@@ -404,8 +403,8 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
                             hijriDateText = formatedDat;
                             hijriMillis = dobHijri.timeInMillis;
 
-                            for (i in 0..<binding.llDateOfBirth.childCount) {
-                                val dateView = binding.llDateOfBirth.getChildAt(i)
+                            for (i in 0..<binding.touchLayout.childCount) {
+                                val dateView = binding.touchLayout.getChildAt(i)
                                 if (dateView is CustomDateText) {
                                     // Each CustomDateText child gets one character of the
                                     // formatted date, taken by the child's index. The index counts
@@ -415,7 +414,7 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
                                     dateView.findViewById<AppCompatEditText>(ViewIds.etDate).setText(
                                         formatedDat[i].toString()
                                     )
-                                    dateView.CURRENT_STATE = CustomDateText.STATE_FILLED
+                                    dateView.CURRENT_STATE = CustomDateText.getFilledState()
                                     dateView.updateBackground()
                                 }
                             }
@@ -442,31 +441,31 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
                             gregorianDateText = formatedDate;
                             gregorianMillis = c.timeInMillis
 
-                            for (i in 0..<binding.llDateOfBirth.childCount) {
-                                val dateView = binding.llDateOfBirth.getChildAt(i)
+                            for (i in 0..<binding.touchLayout.childCount) {
+                                val dateView = binding.touchLayout.getChildAt(i)
                                 if (dateView is CustomDateText) {
                                     dateView.findViewById<AppCompatEditText>(ViewIds.etDate).setText(
                                         formatedDate[i].toString()
                                     )
-                                    dateView.CURRENT_STATE = CustomDateText.STATE_FILLED
+                                    dateView.CURRENT_STATE = CustomDateText.getFilledState()
                                     dateView.updateBackground()
                                 }
                             }
                             showErrors(false, true, "date_of_birth")
                         },
                         if (viewModel.dateOfBirthMillis != -1L) viewModel.dateOfBirthMillis else System.currentTimeMillis(),
-                        maxDate = defMaxDateCalender
+                        maxDateCalendar = defMaxDateCalender
                     )
                 }
             }
 
             R.id.llIDExpiration -> {
-                val expiryDateOneView = binding.etExDateOne
+                val expiryDateOneView = binding.dateBirth
                 hideKeyboard(expiryDateOneView)
                 // Earliest selectable expiry date is tomorrow
                 val ummalquraCalendar = UmmalquraCalendar()
                 ummalquraCalendar.add(Calendar.DAY_OF_MONTH, 1)
-                DateUtils.showHijriExpirationDatePicker(
+                DateUtils.showHijriDatePicker(
                     fragmentManager,
                     if (viewModel.idExpirationMillis > 0L) viewModel.idExpirationMillis else System.currentTimeMillis(),
                     HijriDatePickerDialog.OnDateSetListener { _: HijriDatePickerDialog?, year1: Int, month1: Int, day1: Int ->
@@ -482,13 +481,13 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
                         val formatedDate =
                             DateUtils.formatDate(day1, monthOfYear1, year1, baseApplication.language)
 
-                        for (i in 0..<binding.llIDExpiration.childCount) {
-                            val dateView = binding.llIDExpiration.getChildAt(i)
+                        for (i in 0..<binding.touchLayoutB.childCount) {
+                            val dateView = binding.touchLayoutB.getChildAt(i)
                             if (dateView is CustomDateText) {
                                 dateView.findViewById<AppCompatEditText>(ViewIds.etDate).setText(
                                     formatedDate[i].toString()
                                 )
-                                dateView.CURRENT_STATE = CustomDateText.STATE_FILLED
+                                dateView.CURRENT_STATE = CustomDateText.getFilledState()
                                 dateView.updateBackground()
                             }
                         }
@@ -500,9 +499,9 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
             // Acts only when switching from the other calendar. clearDateFields wipes the view
             // model's birth date first, and then this calendar's cached date, if any, is written
             // back to the boxes and the view model.
-            R.id.tvHijri -> if (!binding.tvHijri.isSelected) {
-                binding.tvHijri.isSelected = true
-                binding.tvGregorian.isSelected = false
+            R.id.tvHijri -> if (!binding.label13.isSelected) {
+                binding.label13.isSelected = true
+                binding.label12.isSelected = false
                 clearDateFields()
 
                 // Restore the previously chosen Hijri date, if any
@@ -512,22 +511,22 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
                     if (!hijriDisplayDate.isNullOrEmpty())
                         viewModel.dateOfBirth = hijriDisplayDate
 
-                    for (i in 0..<binding.llDateOfBirth.childCount) {
-                        val dateView = binding.llDateOfBirth.getChildAt(i)
+                    for (i in 0..<binding.touchLayout.childCount) {
+                        val dateView = binding.touchLayout.getChildAt(i)
                         if (dateView is CustomDateText) {
                             dateView.findViewById<AppCompatEditText>(ViewIds.etDate).setText(
                                 hijriDateText[i].toString()
                             )
-                            dateView.CURRENT_STATE = CustomDateText.STATE_FILLED
+                            dateView.CURRENT_STATE = CustomDateText.getFilledState()
                             dateView.updateBackground()
                         }
                     }
                 }
             }
 
-            R.id.tvGregorian -> if (!binding.tvGregorian.isSelected) {
-                binding.tvGregorian.isSelected = true
-                binding.tvHijri.isSelected = false
+            R.id.tvGregorian -> if (!binding.label12.isSelected) {
+                binding.label12.isSelected = true
+                binding.label13.isSelected = false
 
                 clearDateFields()
                 // Restore the previously chosen Gregorian date, if any
@@ -537,13 +536,13 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
                     if (!gregorianDisplayDate.isNullOrEmpty())
                         viewModel.dateOfBirth = gregorianDisplayDate
 
-                    for (i in 0..<binding.llDateOfBirth.childCount) {
-                        val dateView = binding.llDateOfBirth.getChildAt(i)
+                    for (i in 0..<binding.touchLayout.childCount) {
+                        val dateView = binding.touchLayout.getChildAt(i)
                         if (dateView is CustomDateText) {
                             dateView.findViewById<AppCompatEditText>(ViewIds.etDate).setText(
                                 gregorianDateText[i].toString()
                             )
-                            dateView.CURRENT_STATE = CustomDateText.STATE_FILLED
+                            dateView.CURRENT_STATE = CustomDateText.getFilledState()
                             dateView.updateBackground()
                         }
                     }
@@ -556,23 +555,23 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
      * Marks or clears every date box in the row together.
      */
     private fun setDateOfBirthError(isError: Boolean) {
-        val parentViewG = binding.llDateOfBirth
+        val parentViewG = binding.touchLayout
 
         for (i in 0..<parentViewG.childCount) {
             val child: View = parentViewG.getChildAt(i)
             if (child is CustomDateText) {
-                child.setError(isError)
+                child.error = isError
             }
         }
     }
 
     private fun setIdExpirationError(isError: Boolean) {
-        val parentViewG = binding.llIDExpiration
+        val parentViewG = binding.touchLayoutB
 
         for (i in 0..<parentViewG.childCount) {
             val child: View = parentViewG.getChildAt(i)
             if (child is CustomDateText) {
-                child.setError(isError)
+                child.error = isError
             }
         }
     }
@@ -604,8 +603,8 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
                     val cityId = data.getStringExtra("cityId")
                     viewModel.cityId = cityId?.toInt() ?: 0
                     viewModel.cityName = data.getStringExtra("selectedcityissueid").toString()
-                    binding.tvCityName.text = viewModel.cityName
-                    binding.rlCityOfID.setBackgroundResource(R.drawable.bg_registration_dropdown_filled)
+                    binding.label2.text = viewModel.cityName
+                    binding.relativeLayoutA.setBackgroundResource(R.drawable.bg_registration_dropdown_filled)
                     showErrors(false, true, "cityissueid")
                 }
             }
@@ -615,8 +614,8 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
                     val maritalStatusId = data.getStringExtra("maritalStatusId")
                     viewModel.maritalStatusId = maritalStatusId?.toInt() ?: 0
                     viewModel.maritalStatus = data.getStringExtra("selectedmaritalstatus").toString()
-                    binding.tvMaritalStatus.text = viewModel.maritalStatus
-                    binding.rlMaritalStatus.setBackgroundResource(R.drawable.bg_registration_dropdown_filled)
+                    binding.label14.text = viewModel.maritalStatus
+                    binding.relativeLayoutB.setBackgroundResource(R.drawable.bg_registration_dropdown_filled)
                     showErrors(false, true, "maritalstatus")
                 }
             }
@@ -626,8 +625,8 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
                     val countryId = data.getStringExtra("countryId")
                     viewModel.nationalityId = countryId?.toInt() ?: 0
                     viewModel.nationality = data.getStringExtra("selectednationality").toString()
-                    binding.tvNationality.text = viewModel.nationality
-                    binding.rlNationality.setBackgroundResource(R.drawable.bg_registration_dropdown_filled)
+                    binding.label15.text = viewModel.nationality
+                    binding.relativeLayoutC.setBackgroundResource(R.drawable.bg_registration_dropdown_filled)
                     showErrors(false, true, "nationality")
                 }
             }
@@ -640,7 +639,7 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
     override fun onFocusChange(view: View) {
         when (view.id) {
             R.id.etFirstName -> {
-                viewModel.firstName = binding.etFirstName.text
+                viewModel.firstName = binding.editAmount.text
                 val fieldErrors = viewModel.validate()
                 if (fieldErrors.containsKey("first_name")) {
                     showFieldError("first_name", fieldErrors["first_name"] ?: "")
@@ -648,7 +647,7 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
             }
 
             R.id.etLastName -> {
-                viewModel.lastName = binding.etLastName.text
+                viewModel.lastName = binding.editNote.text
                 val fieldErrors = viewModel.validate()
                 if (fieldErrors.containsKey("last_name")) {
                     showFieldError("last_name", fieldErrors["last_name"] ?: "")
@@ -661,22 +660,22 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
         if (intent.hasExtra("EXTRA_ITEM")) {
             personalInformation = intent.getParcelableExtra("EXTRA_ITEM")
 
-            binding.etFirstName.setText((if (baseApplication.language == "en") personalInformation?.firstNameEn else personalInformation?.firstNameAr) ?: "")
-            binding.etLastName.setText((if (baseApplication.language == "en") personalInformation?.familyNameEn else personalInformation?.familyNameAr) ?: "")
-            binding.optionMale.setSelection(personalInformation?.genderId == "1")
-            binding.optionFemale.setSelection(personalInformation?.genderId == "2")
+            binding.editAmount.text = (if (baseApplication.language == "en") personalInformation?.firstNameEn else personalInformation?.firstNameAr) ?: ""
+            binding.editNote.text = (if (baseApplication.language == "en") personalInformation?.familyNameEn else personalInformation?.familyNameAr) ?: ""
+            binding.optionViewB.setSelection(personalInformation?.genderId == "1")
+            binding.optionViewA.setSelection(personalInformation?.genderId == "2")
             // The date boxes are filled with fillDateViewsWithoutLocale in left-to-right layouts
             // and with fillDateViews otherwise.
             if (baseApplication.textDirection == TextDirection.LTR) {
                 val dobDate = personalInformation?.dateOfBirth ?: ""
-                DateUtils.fillDateViewsWithoutLocale(dobDate, binding.llDateOfBirth)
+                DateUtils.fillDateViewsWithoutLocale(dobDate, binding.touchLayout)
                 val expDate = personalInformation?.idExpiration ?: ""
-                DateUtils.fillDateViewsWithoutLocale(expDate, binding.llIDExpiration)
+                DateUtils.fillDateViewsWithoutLocale(expDate, binding.touchLayoutB)
             } else {
                 val dobDate = personalInformation?.dateOfBirth ?: ""
-                DateUtils.fillDateViews(dobDate, binding.llDateOfBirth)
+                DateUtils.fillDateViews(dobDate, binding.touchLayout)
                 val expDate = personalInformation?.idExpiration ?: ""
-                DateUtils.fillDateViews(expDate, binding.llIDExpiration)
+                DateUtils.fillDateViews(expDate, binding.touchLayoutB)
             }
 
             // Names follow the app language, while marital status, nationality and city below
@@ -704,10 +703,10 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
             if (LoginRegistrationDataHolder.loginId.startsWith("1")) {
                 hijriDateText = personalInformation?.dateOfBirth ?: ""
                 hijriMillis = DateUtils.parseDateToMillis(personalInformation?.dateOfBirth ?: "", DateUtils.dayMonthYearFormat, dateOfBirthMissing)
-                binding.tvHijri.isSelected = true
+                binding.label13.isSelected = true
                 selectDefaultCountry()
             } else {
-                binding.tvGregorian.isSelected = true
+                binding.label12.isSelected = true
                 gregorianDateText = personalInformation?.dateOfBirth ?: ""
                 gregorianMillis = DateUtils.parseDateToMillis(personalInformation?.dateOfBirth ?: "", DateUtils.dayMonthYearFormat, dateOfBirthMissing)
             }
@@ -744,16 +743,16 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
 
             // A dropdown is shown as filled only when its name is non-empty.
             if (viewModel.maritalStatus.isNotEmpty()) {
-                binding.tvMaritalStatus.text = viewModel.maritalStatus
-                binding.rlMaritalStatus.setBackgroundResource(R.drawable.bg_registration_dropdown_filled)
+                binding.label14.text = viewModel.maritalStatus
+                binding.relativeLayoutB.setBackgroundResource(R.drawable.bg_registration_dropdown_filled)
             }
             if (viewModel.nationality.isNotEmpty()) {
-                binding.tvNationality.text = viewModel.nationality
-                binding.rlNationality.setBackgroundResource(R.drawable.bg_registration_dropdown_filled)
+                binding.label15.text = viewModel.nationality
+                binding.relativeLayoutC.setBackgroundResource(R.drawable.bg_registration_dropdown_filled)
             }
             if (viewModel.cityName.isNotEmpty()) {
-                binding.tvCityName.text = viewModel.cityName
-                binding.rlCityOfID.setBackgroundResource(R.drawable.bg_registration_dropdown_filled)
+                binding.label2.text = viewModel.cityName
+                binding.relativeLayoutA.setBackgroundResource(R.drawable.bg_registration_dropdown_filled)
             }
         }
     }
@@ -763,11 +762,11 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
      * changed.
      */
     private fun lockNationalityField() {
-        binding.tvNationality.text = viewModel.nationality
-        binding.rlNationality.setBackgroundResource(R.drawable.bg_registration_dropdown_filled)
-        binding.rlNationality.isEnabled = false
-        binding.rlNationality.isClickable = false
-        binding.tvNationality.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+        binding.label15.text = viewModel.nationality
+        binding.relativeLayoutC.setBackgroundResource(R.drawable.bg_registration_dropdown_filled)
+        binding.relativeLayoutC.isEnabled = false
+        binding.relativeLayoutC.isClickable = false
+        binding.label15.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -783,8 +782,8 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
 
     private fun setupTermsText() {
         // Filters are added before populateFromIntent sets the names.
-        binding.etFirstName.addLetterOnlyFilter()
-        binding.etLastName.addLetterOnlyFilter()
+        binding.editAmount.addLetterOnlyFilter()
+        binding.editNote.addLetterOnlyFilter()
 
         val fullText = getString(R.string.accept_terms)
         val spanText = getString(R.string.terms_condition)
@@ -815,12 +814,12 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
         )
         // Without LinkMovementMethod, the ClickableSpan never receives taps.
-        binding.tvAcceptTermsCondition.movementMethod = LinkMovementMethod.getInstance()
-        binding.tvAcceptTermsCondition.text = spannable
+        binding.label1.movementMethod = LinkMovementMethod.getInstance()
+        binding.label1.text = spannable
 
         // A tap outside the span reaches onSafeCLick, which toggles the checkbox. That toggle
         // fires onCheckedChanged, which updates termsAccepted and revalidates.
-        binding.tvAcceptTermsCondition.setOnClickListener(this)
+        binding.label1.setOnClickListener(this)
     }
 
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {

@@ -41,15 +41,15 @@ class RegistrationSuccessActivity: BaseActivity<BaseViewModel, TextImageLayoutBi
             binding.ivIcon.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ill_congrats))
         }
         if (PreRegisterLoginSingleton.isIAMRegistered != null) {
-            binding.tvSuccessMessage.text= getString(R.string.your_mobile_no_changed_success)
+            binding.tvValue.text= getString(R.string.your_mobile_no_changed_success)
         }
         if (PreRegisterLoginSingleton.isIAMRegistered != null && PreRegisterLoginSingleton.isIAMRegistered==true) {
-            binding.tvCongrats.visibility = View.INVISIBLE
+            binding.tvSubtitle.visibility = View.INVISIBLE
         }
         PreRegisterLoginSingleton.isIAMRegistered=null
         if (PreRegisterLoginSingleton.isPartRegSuccess != null && PreRegisterLoginSingleton.isPartRegSuccess == true) {
-            binding.tvCongrats.visibility = View.VISIBLE
-            binding.tvSuccessMessage.text = getString(R.string.partially_register_success)
+            binding.tvSubtitle.visibility = View.VISIBLE
+            binding.tvValue.text = getString(R.string.partially_register_success)
         }
         PreRegisterLoginSingleton.isPartRegSuccess = null
 

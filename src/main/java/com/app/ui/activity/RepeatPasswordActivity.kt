@@ -62,7 +62,7 @@ class RepeatPasswordActivity : BaseActivity<ChangePasswordViewModel, ProfileForm
     private fun configurePasswordFilter() {
         // Limits the retyped entry to 15 characters, so only a new password of at most 15
         // characters can ever match.
-        binding.etPassword.filters = arrayOf(InputFilter.LengthFilter(15))
+        binding.nameInput.filters = arrayOf(InputFilter.LengthFilter(15))
     }
 
     private fun setupIntentExtras() {
@@ -76,7 +76,7 @@ class RepeatPasswordActivity : BaseActivity<ChangePasswordViewModel, ProfileForm
         intent.takeIf { it.hasExtra("EXTRA_OLD_PWD") }?.apply {
             oldPassword = intent.getStringExtra("EXTRA_OLD_PWD")
         }
-        binding.etPassword.requestFocus()
+        binding.nameInput.requestFocus()
         // A missing customer id reads as 0, and a missing new password reads as an empty string.
         customerId = intent.getLongExtra("CUST_ID", 0)
         newPassword = intent.getStringExtra("newpassword") ?: ""
@@ -85,7 +85,7 @@ class RepeatPasswordActivity : BaseActivity<ChangePasswordViewModel, ProfileForm
         if (gender == "2") binding.avatarImage.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.lady_new_pass)) else binding.avatarImage.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.man))
         // INVISIBLE hides the toolbar in both temp-password flows but keeps its space in the
         // layout.
-        if (changePasswordFlag == FlowType.TEMP_PASSWORD_PARTIALLY_REG || changePasswordFlag == FlowType.TEMP_PASSWORD_FORGOT_PASS) binding.toolbar.visibility = View.INVISIBLE else binding.toolbar.visibility = View.VISIBLE
+        if (changePasswordFlag == FlowType.TEMP_PASSWORD_PARTIALLY_REG || changePasswordFlag == FlowType.TEMP_PASSWORD_FORGOT_PASS) binding.rowLayout2.visibility = View.INVISIBLE else binding.rowLayout2.visibility = View.VISIBLE
     }
 
     override fun initData() {
@@ -119,9 +119,9 @@ class RepeatPasswordActivity : BaseActivity<ChangePasswordViewModel, ProfileForm
                 }?.also { showErrorMessage(it) }
             }
         }
-        viewModel.errorResponseLive.observe(this) { response ->
+        viewModel.requestLive4.observe(this) { response ->
             hideProgress()
-            showErrorMessage(RequestHelper.extractResponseModel<Any>(response)?.message?.let {
+            showErrorMessage(RequestHelper.extractResponseModel(response)?.message?.let {
                 RequestHelper.localizeMessage(it, this, baseApplication.getLanguage())
             })
         }
@@ -133,20 +133,20 @@ class RepeatPasswordActivity : BaseActivity<ChangePasswordViewModel, ProfileForm
 
 
     override fun setupViews() {
-        binding.tvNext.setOnClickListener(this)
-        binding.btnBack.setOnClickListener(this)
-        binding.etPassword.addTextChangedListener(object : TextWatcher {
+        binding.labelEmail.setOnClickListener(this)
+        binding.avatarImage.setOnClickListener(this)
+        binding.nameInput.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable) {}
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // Any edit undoes the error styling that showErrorMessage applied.
-                binding.rlPassword.backgroundTintList = ContextCompat.getColorStateList(this@RepeatPasswordActivity, R.color.white)
-                binding.etPassword.setTextColor(ContextCompat.getColor(this@RepeatPasswordActivity, R.color.black))
-                binding.tvError.visibility = View.GONE
-                binding.llPasswordStrength.visibility = View.VISIBLE
-                binding.llPasswordStrength.visibility = View.VISIBLE
+                binding.rowLayout1.backgroundTintList = ContextCompat.getColorStateList(this@RepeatPasswordActivity, R.color.white)
+                binding.nameInput.setTextColor(ContextCompat.getColor(this@RepeatPasswordActivity, R.color.black))
+                binding.labelName.visibility = View.GONE
+                binding.formLayout.visibility = View.VISIBLE
+                binding.formLayout.visibility = View.VISIBLE
                 // The match state is recomputed from the field text on every keystroke.
-                onPasswordTextChanged(binding.etPassword.text.toString())
+                onPasswordTextChanged(binding.nameInput.text.toString())
             }
         })
     }
@@ -154,12 +154,12 @@ class RepeatPasswordActivity : BaseActivity<ChangePasswordViewModel, ProfileForm
     private fun onPasswordTextChanged(newPassword: String) {
         // An exact, case-sensitive comparison with the password passed in the intent.
         if (newPassword == this@RepeatPasswordActivity.newPassword) {
-            binding.cbPasswordMatch.isChecked = true
-            binding.cbPasswordMatch.alpha = 1F
+            binding.agreeCheckBox.isChecked = true
+            binding.agreeCheckBox.alpha = 1F
             passwordMatched = true
         } else {
-            binding.cbPasswordMatch.isChecked = false
-            binding.cbPasswordMatch.alpha = 0.5F
+            binding.agreeCheckBox.isChecked = false
+            binding.agreeCheckBox.alpha = 0.5F
             passwordMatched = false
         }
     }
@@ -179,8 +179,8 @@ class RepeatPasswordActivity : BaseActivity<ChangePasswordViewModel, ProfileForm
     override fun onSafeCLick(v: View?) {
         when (v?.id) {
             R.id.tvNext -> {
-                hideKeyboard(binding.tvNext)
-                if (validatePassword(binding.etPassword.text.toString())) {
+                hideKeyboard(binding.labelEmail)
+                if (validatePassword(binding.nameInput.text.toString())) {
                     // The IAM flow makes no server call here. It stores the password in
                     // IAMRegistrationDataHolder and moves on to the mobile-number step.
                     if (changePasswordFlag == FlowType.IAM_PASSWORD) {
@@ -189,7 +189,7 @@ class RepeatPasswordActivity : BaseActivity<ChangePasswordViewModel, ProfileForm
                         return
                     } else {
                         showProgress()
-                        binding.tvError.visibility = View.GONE
+                        binding.labelName.visibility = View.GONE
                         // A missing old password is sent as an empty string.
                         viewModel.changePassword(oldPassword ?: "", newPassword)
                     }
@@ -206,9 +206,9 @@ class RepeatPasswordActivity : BaseActivity<ChangePasswordViewModel, ProfileForm
      * the user sees the "enter again" prompt rather than a mismatch.
      */
     private fun validatePassword(repeatPassword: String): Boolean {
-        binding.llPasswordStrength.visibility = View.VISIBLE
-        if (binding.etPassword.text.isNullOrEmpty()) {
-            binding.llPasswordStrength.visibility = View.GONE
+        binding.formLayout.visibility = View.VISIBLE
+        if (binding.nameInput.text.isNullOrEmpty()) {
+            binding.formLayout.visibility = View.GONE
             showErrorMessage(getString(R.string.alert_enter_new_password_again))
             return false
         }
@@ -222,13 +222,13 @@ class RepeatPasswordActivity : BaseActivity<ChangePasswordViewModel, ProfileForm
     private fun showErrorMessage(message: String?) {
         // A null message does nothing and leaves the current field styling as it is.
         message?.let {
-            binding.rlPassword.backgroundTintList = ContextCompat.getColorStateList(this, R.color.light_yellow)
-            binding.tvError.visibility = View.VISIBLE
-            binding.llPasswordStrength.visibility = View.GONE
-            binding.tvError.text = it
-            binding.tvError.startAnimation(AnimationUtils.loadAnimation(this, R.anim.shake_error_text))
-            binding.etPassword.setTextColor(ContextCompat.getColor(this, R.color.pale_gold))
-            binding.rlPassword.startAnimation(AnimationUtils.loadAnimation(this, R.anim.shake))
+            binding.rowLayout1.backgroundTintList = ContextCompat.getColorStateList(this, R.color.light_yellow)
+            binding.labelName.visibility = View.VISIBLE
+            binding.formLayout.visibility = View.GONE
+            binding.labelName.text = it
+            binding.labelName.startAnimation(AnimationUtils.loadAnimation(this, R.anim.shake_error_text))
+            binding.nameInput.setTextColor(ContextCompat.getColor(this, R.color.pale_gold))
+            binding.rowLayout1.startAnimation(AnimationUtils.loadAnimation(this, R.anim.shake))
         }
     }
 

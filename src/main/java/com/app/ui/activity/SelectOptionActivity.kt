@@ -45,7 +45,7 @@ class SelectOptionActivity :
         // The response observers only store data; they never fill the adapter. The visible list
         // always comes from the observers in the load methods. Every outcome hides the progress
         // shown by the load or fetch methods.
-        viewModel.getCitiesResponse().observe(this, Observer { response ->
+        viewModel.cityResult.observe(this, Observer { response ->
             hideProgress()
             if (response.isSuccessful) {
                 val body = response.body()
@@ -80,7 +80,7 @@ class SelectOptionActivity :
             }
         })
 
-        viewModel.getMaritalStatusesResponse().observe(this, Observer { response ->
+        viewModel.maritalStatusResult.observe(this, Observer { response ->
             hideProgress()
             if (response.isSuccessful) {
                 val body = response.body()
@@ -109,7 +109,7 @@ class SelectOptionActivity :
             }
         })
 
-        viewModel.getSectorsResponse().observe(this, Observer { response ->
+        viewModel.employmentSectorsResult.observe(this, Observer { response ->
             hideProgress()
             if (response.isSuccessful) {
                 val body = response.body()
@@ -138,7 +138,7 @@ class SelectOptionActivity :
             }
         })
 
-        viewModel.getCountriesResponse().observe(this, Observer { response ->
+        viewModel.countryResult.observe(this, Observer { response ->
             hideProgress()
             if (response.isSuccessful) {
                 val body = response.body()
@@ -169,22 +169,22 @@ class SelectOptionActivity :
     }
 
     override fun setupViews() {
-        binding.ivSearch.setOnClickListener(this)
-        binding.ivClose.setOnClickListener(this)
-        binding.tvCancel.setOnClickListener(this)
+        binding.backIcon.setOnClickListener(this)
+        binding.searchIcon.setOnClickListener(this)
+        binding.titleText.setOnClickListener(this)
 
         // Filtering already happens on every keystroke, so the search key only hides the keyboard.
         // Returning true consumes the action.
-        binding.etSearch.setOnEditorActionListener { v, actionId, event ->
+        binding.searchInput.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                hideSoftKeyboard(binding.etSearch)
+                hideSoftKeyboard(binding.searchInput)
                 true
             } else {
                 false
             }
         }
 
-        binding.etSearch.addTextChangedListener(object : TextWatcher {
+        binding.searchInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -203,25 +203,25 @@ class SelectOptionActivity :
     override fun onSafeCLick(view: View?) {
         when (view?.id) {
             R.id.ivSearch -> {
-                showKeyboardAndFocus(binding.etSearch)
+                showKeyboardAndFocus(binding.searchInput)
                 focusSearchField()
             }
 
             R.id.ivClose -> {
                 // An empty field is left alone, so clearing does not re-run the filter on the same
                 // empty text.
-                if (binding.etSearch.text?.length!! > 0)
-                    binding.etSearch.setText("")
+                if (binding.searchInput.text?.length!! > 0)
+                    binding.searchInput.setText("")
             }
 
             // Clearing the text re-runs the filter with an empty query, restoring the full list.
             R.id.tvCancel -> {
-                binding.etSearch.setText("")
+                binding.searchInput.setText("")
                 toggleKeyboard(this@SelectOptionActivity)
-                binding.motionLayout.v0()
+                binding.motionRoot.transitionToStart()
                 // This replaces the listener set by focusSearchField, so completing this
                 // transition does not pull focus back to the search field.
-                binding.motionLayout.setTransitionListener(EmptyTransitionListener())
+                binding.motionRoot.setTransitionListener(EmptyTransitionListener())
             }
         }
     }
@@ -261,15 +261,15 @@ class SelectOptionActivity :
     private fun setupDropdownType() {
         dropdownType = intent.getStringExtra("dropdowntype") ?: ""
         when (dropdownType) {
-            "cityissueid" -> binding.tvTitle.text = getString(R.string.city_id_issue)
-            "maritalstatus" -> binding.tvTitle.text = getString(R.string.marital_status)
-            "city" -> binding.tvTitle.text = getString(R.string.city)
-            "nationality" -> binding.tvTitle.text = getString(R.string.nationality)
-            "EmployementSectors" -> binding.tvTitle.text = getString(R.string.employment_sector)
+            "cityissueid" -> binding.hintText.text = getString(R.string.city_id_issue)
+            "maritalstatus" -> binding.hintText.text = getString(R.string.marital_status)
+            "city" -> binding.hintText.text = getString(R.string.city)
+            "nationality" -> binding.hintText.text = getString(R.string.nationality)
+            "EmployementSectors" -> binding.hintText.text = getString(R.string.employment_sector)
         }
         when (dropdownType) {
-            "cityissueid", "city", "nationality" -> binding.ivSearch.visibility = View.VISIBLE
-            "maritalstatus", "EmployementSectors" -> binding.ivSearch.visibility = View.GONE
+            "cityissueid", "city", "nationality" -> binding.backIcon.visibility = View.VISIBLE
+            "maritalstatus", "EmployementSectors" -> binding.backIcon.visibility = View.GONE
         }
     }
 
@@ -289,15 +289,15 @@ class SelectOptionActivity :
      */
     private fun showNoDataState(hasData: Boolean, message: String? = null) {
         if (hasData) {
-            binding.rvMostPopularOption.visibility = View.VISIBLE
-            binding.llNoData.visibility = View.GONE
+            binding.resultsList.visibility = View.VISIBLE
+            binding.resultsHeader.visibility = View.GONE
         } else {
-            binding.rvMostPopularOption.visibility = View.GONE
-            binding.llNoData.visibility = View.VISIBLE
+            binding.resultsList.visibility = View.GONE
+            binding.resultsHeader.visibility = View.VISIBLE
             if (!message.isNullOrEmpty()) {
-                binding.tvNoDataMessage.text = message
+                binding.subtitleText.text = message
             } else {
-                binding.tvNoDataMessage.text = getString(R.string.no_data_found)
+                binding.subtitleText.text = getString(R.string.no_data_found)
             }
         }
     }
@@ -309,7 +309,7 @@ class SelectOptionActivity :
         // a response observer hides it. A non-empty table is shown directly. "cityissueid" and
         // "city" share this loader and the same city table.
         showProgress()
-        viewModel.getCities(dashboardApplication.language)
+        viewModel.getCities(baseApplication.language)
             .observe(this, Observer { cities ->
                 if (cities.isEmpty()) {
                     fetchCities()
@@ -322,7 +322,7 @@ class SelectOptionActivity :
 
     private fun loadCountries() {
         showProgress()
-        viewModel.getCountries().observe(this, Observer { countries ->
+        viewModel.countryList.observe(this, Observer { countries ->
             if (countries.isEmpty()) {
                 fetchCountries()
             } else {
@@ -334,7 +334,7 @@ class SelectOptionActivity :
 
     private fun loadMaritalStatuses() {
         showProgress()
-        viewModel.getMaritalStatuses().observe(this, Observer { statuses ->
+        viewModel.maritalStatusList.observe(this, Observer { statuses ->
             if (statuses.isEmpty()) {
                 fetchMaritalStatuses()
             } else {
@@ -346,7 +346,7 @@ class SelectOptionActivity :
 
     private fun loadSectors() {
         showProgress()
-        viewModel.getSectors().observe(this, Observer { sectors ->
+        viewModel.employmentSectorsList.observe(this, Observer { sectors ->
             if (sectors.isEmpty()) {
                 fetchSectors()
             } else {
@@ -394,7 +394,7 @@ class SelectOptionActivity :
                 else getString(R.string.others)
             // The second name is in the other language. It is returned as the "...inanotherlang"
             // extra, so the caller gets both spellings. Missing names become empty strings.
-            val isEnglish = dashboardApplication.language == "en"
+            val isEnglish = baseApplication.language == "en"
             optionsData.add(
                 SearchOptionRes(
                     city.cityId.toString(),
@@ -414,7 +414,7 @@ class SelectOptionActivity :
             val category =
                 if ((country.countryPriority ?: 0) > 0) getString(R.string.most_popular)
                 else getString(R.string.others)
-            val isEnglish = dashboardApplication.language == "en"
+            val isEnglish = baseApplication.language == "en"
             optionsData.add(
                 SearchOptionRes(
                     country.countryId.toString(),
@@ -439,7 +439,7 @@ class SelectOptionActivity :
         showNoDataState(!list.isNullOrEmpty())
         optionsData.clear()
         list?.forEach { status ->
-            val isEnglish = dashboardApplication.language == "en"
+            val isEnglish = baseApplication.language == "en"
             optionsData.add(
                 SearchOptionRes(
                     status.maritalStatusId.toString(),
@@ -456,7 +456,7 @@ class SelectOptionActivity :
         showNoDataState(!list.isNullOrEmpty())
         optionsData.clear()
         list?.forEach { sector ->
-            val isEnglish = dashboardApplication.language == "en"
+            val isEnglish = baseApplication.language == "en"
             optionsData.add(
                 SearchOptionRes(
                     sector.empSectorId.toString(),
@@ -540,38 +540,38 @@ class SelectOptionActivity :
                     // transition is applied after finishing.
                     setResult(RESULT_OK, returnIntent)
                     finish()
-                    overridePendingTransitionBack()
+                    applyBackTransition()
                 }
 
                 // Called with the filtered count. An empty result names the typed text in the
                 // message instead of the generic no-data text.
                 override fun onCountChanged(count: Int) {
                     if (count > 0) {
-                        binding.rvMostPopularOption.visibility = View.VISIBLE
-                        binding.llNoData.visibility = View.GONE
+                        binding.resultsList.visibility = View.VISIBLE
+                        binding.resultsHeader.visibility = View.GONE
                     } else {
-                        binding.rvMostPopularOption.visibility = View.GONE
-                        binding.llNoData.visibility = View.VISIBLE
+                        binding.resultsList.visibility = View.GONE
+                        binding.resultsHeader.visibility = View.VISIBLE
                         var message =
-                            getString(R.string.there_is_no_record_with) + " «" + binding.etSearch.text + "» "
-                        binding.tvNoDataMessage.text = message
+                            getString(R.string.there_is_no_record_with) + " «" + binding.searchInput.text + "» "
+                        binding.subtitleText.text = message
                     }
                 }
             })
 
-        binding.rvMostPopularOption.layoutManager = LinearLayoutManager(this)
-        binding.rvMostPopularOption.adapter = searchAdapter
+        binding.resultsList.layoutManager = LinearLayoutManager(this)
+        binding.resultsList.adapter = searchAdapter
     }
 
     private fun focusSearchField() {
         // Waits 200 ms before starting the transition. Focus is requested only once the transition
         // completes, with both plain focus and touch-mode focus.
-        binding.motionLayout.postDelayed({
-            binding.motionLayout.u0()
-            binding.motionLayout.setTransitionListener(object : MotionLayoutListenerAdapter() {
+        binding.motionRoot.postDelayed({
+            binding.motionRoot.transitionToEnd()
+            binding.motionRoot.setTransitionListener(object : MotionLayoutListenerAdapter() {
                 override fun onTransitionCompleted(motionLayout: MotionLayout?, currentId: Int) {
-                    binding.etSearch.requestFocus()
-                    binding.etSearch.requestFocusFromTouch()
+                    binding.searchInput.requestFocus()
+                    binding.searchInput.requestFocusFromTouch()
                 }
             })
         }, 200)

@@ -48,7 +48,7 @@ class SettingsActivity :
                         restartActivity()
                     }
                 } else {
-                    showError(it)
+                    showAlertFromResponse(it)
                 }
             }
         }
@@ -70,8 +70,8 @@ class SettingsActivity :
      * view model holds.
      */
     private fun loadSettings() {
-        setTransitions()
-        viewModel.setSelectedLocale(AppConstants.consumerRole)
+        showProgress()
+        viewModel.selectedLocale = AppConstants.consumerRole
         viewModel.changeLanguage()
     }
 
@@ -107,13 +107,13 @@ class SettingsActivity :
         when (v?.id) {
             R.id.optionArabic -> {
                 ltrEnabled = false
-                viewModel.setSelectedLanguage("1")
+                viewModel.selectedLanguage = "1"
                 loadSettings()
             }
 
             R.id.optionEnglish -> {
                 ltrEnabled = true
-                viewModel.setSelectedLanguage("0")
+                viewModel.selectedLanguage = "0"
                 loadSettings()
             }
 

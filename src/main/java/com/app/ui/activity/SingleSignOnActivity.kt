@@ -44,7 +44,7 @@ class SingleSignOnActivity : BaseActivity<BaseViewModel, WebViewBinding>(BaseVie
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.tvTitle.text = getString(R.string.national_single_sign_on)
-        setTransitions()
+        showProgress()
         if (intent.hasExtra("EXTRA_TYPE")) {
             extraType = intent.getStringExtra("EXTRA_TYPE").orEmpty()
         }
@@ -55,11 +55,11 @@ class SingleSignOnActivity : BaseActivity<BaseViewModel, WebViewBinding>(BaseVie
                 intent.getBooleanExtra("isFromForgotPassword", false)
         }
 
-        with(binding.wvMain) {
+        with(binding.wvContent) {
             settings.javaScriptEnabled = true
         }
 
-        binding.wvMain.webViewClient = object : WebViewClient() {
+        binding.wvContent.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
                 hideProgress()
@@ -103,7 +103,7 @@ class SingleSignOnActivity : BaseActivity<BaseViewModel, WebViewBinding>(BaseVie
         if ("release" == AppConstants.debugEnvironment) {
             loadSuccessPage()
         } else {
-            binding.wvMain.loadUrl(buildUrl())
+            binding.wvContent.loadUrl(buildUrl())
         }
     }
 
@@ -116,12 +116,12 @@ class SingleSignOnActivity : BaseActivity<BaseViewModel, WebViewBinding>(BaseVie
         val builtUri: Uri
         if (extraSignUp) {
             var url = ProfileSingleton.mobileSettingResponse.absherUrl
-            url = url?.replace("{lang}", baseApplication.getCurrentLanguage())
+            url = url?.replace("{lang}", baseApplication.language)
             val builder: Uri.Builder = Uri.parse(url.orEmpty()).buildUpon()
             builtUri = builder.build()
         } else {
             var url = ProfileSingleton.mobileSettingResponse.iamUrl
-            url = url?.replace("{lang}", baseApplication.getCurrentLanguage())
+            url = url?.replace("{lang}", baseApplication.language)
             url = url?.replace("{transType}", extraType)
             url = url?.replace("{idNumber}", LoginRegistrationDataHolder.loginId)
 
@@ -138,7 +138,7 @@ class SingleSignOnActivity : BaseActivity<BaseViewModel, WebViewBinding>(BaseVie
     }
 
     private fun loadSuccessPage() {
-        binding.wvMain.loadUrl("https://dev-api.example/IAM/_iam/Success.aspx?lang=en&uid=00000000-0000-0000-0000-000000000000")
+        binding.wvContent.loadUrl("https://dev-api.example/IAM/_iam/Success.aspx?lang=en&uid=00000000-0000-0000-0000-000000000000")
     }
 
     /**

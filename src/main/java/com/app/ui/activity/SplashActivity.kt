@@ -69,7 +69,7 @@ class SplashActivity : BaseActivity<SplashViewModel, TextOnlyAltBinding>(SplashV
         val rootBeer = RootBeer(this)
         // The root check runs only when releaseEnvironment is "release". Dismissing the dialog
         // does nothing, and no navigation is scheduled on this path.
-        if ("release" == AppConstants.releaseEnvironment && rootBeer.n()) {
+        if ("release" == AppConstants.releaseEnvironment && rootBeer.isRooted()) {
             DialogHelper.showPositiveDialog(
                 this,
                 message = getString(R.string.cannot_run_on_root),
@@ -169,16 +169,16 @@ class SplashActivity : BaseActivity<SplashViewModel, TextOnlyAltBinding>(SplashV
 
     private fun setupBaseUrl() {
         if ("release" != AppConstants.releaseEnvironment) {
-            binding.txtVersionName.visibility = View.VISIBLE
-            binding.txtVersionName.text = AppConstants.environmentName.toUpperCase()
+            binding.label.visibility = View.VISIBLE
+            binding.label.text = AppConstants.environmentName.uppercase()
         }
 
         // The match ignores case, so "Dev" gives dev-api.example. Any other name, including
         // "null", gives prod-api.example.
-        AppConstants.apiHost = when (AppConstants.environmentName.toUpperCase()) {
-            "dev".toUpperCase() -> "dev-api.example"
-            "uat".toUpperCase() -> "uat-api.example"
-            "pro".toUpperCase() -> "prod-api.example"
+        AppConstants.apiHost = when (AppConstants.environmentName.uppercase()) {
+            "dev".uppercase() -> "dev-api.example"
+            "uat".uppercase() -> "uat-api.example"
+            "pro".uppercase() -> "prod-api.example"
             else -> "prod-api.example"
         }
     }

@@ -35,7 +35,7 @@ class UnderMaintenanceActivity : BaseActivity<BaseViewModel, ItemTitleBinding>(B
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        window.setBackgroundDrawable(ContextCompat.f(this,R.drawable.bg2))
+        window.setBackgroundDrawable(ContextCompat.getDrawable(this,R.drawable.bg2))
         populateContent()
     }
 

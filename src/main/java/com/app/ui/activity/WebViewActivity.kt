@@ -66,11 +66,11 @@ class WebViewActivity : BaseActivity<WebViewViewModel, WebViewBinding>(WebViewVi
         super.onCreate(savedInstanceState)
         // These settings are applied before either load path starts, so they cover both the remote
         // page and the loaded HTML.
-        binding.wvMain.settings.javaScriptEnabled = true
-        binding.wvMain.settings.allowContentAccess = true
-        binding.wvMain.settings.javaScriptCanOpenWindowsAutomatically = true
-        binding.wvMain.settings.setAppCacheEnabled(true)
-        binding.wvMain.settings.domStorageEnabled = true
+        binding.wvContent.settings.javaScriptEnabled = true
+        binding.wvContent.settings.allowContentAccess = true
+        binding.wvContent.settings.javaScriptCanOpenWindowsAutomatically = true
+        binding.wvContent.settings.setAppCacheEnabled(true)
+        binding.wvContent.settings.domStorageEnabled = true
 
         // If the extra is absent it defaults to false, which selects static-page mode.
         isFromUrl = intent.getBooleanExtra("IS_FROM_URL", false)
@@ -91,11 +91,11 @@ class WebViewActivity : BaseActivity<WebViewViewModel, WebViewBinding>(WebViewVi
 
         if (url != null) {
 
-            binding.wvMain.webChromeClient = PlainChromeClient()
-            binding.wvMain.webViewClient = object : WebViewClient() {
+            binding.wvContent.webChromeClient = PlainChromeClient()
+            binding.wvContent.webViewClient = object : WebViewClient() {
 
                 override fun doUpdateVisitedHistory(view: WebView?, url: String?, isReload: Boolean) {
-                    Logger.b("webview-load", "doUpdateVisitedHistory:" + url)
+                    Logger.debug("webview-load", "doUpdateVisitedHistory:" + url)
                     super.doUpdateVisitedHistory(view, url, isReload)
                 }
 
@@ -104,7 +104,7 @@ class WebViewActivity : BaseActivity<WebViewViewModel, WebViewBinding>(WebViewVi
                 }
 
                 override fun onPageFinished(view: WebView?, url: String?) {
-                    Logger.b("webview-load", "onPageFinished:" + url)
+                    Logger.debug("webview-load", "onPageFinished:" + url)
                     super.onPageFinished(view, url)
 
                     hideProgress()
@@ -113,7 +113,7 @@ class WebViewActivity : BaseActivity<WebViewViewModel, WebViewBinding>(WebViewVi
                 // Runs on every page start, including redirects, so the payment check sees each
                 // intermediate URL.
                 override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
-                    Logger.b("webview-load", "onPageStarted:" + url)
+                    Logger.debug("webview-load", "onPageStarted:" + url)
 
                     // Reaching the payment URL clears the cached profile and restarts at the dashboard
                     if (ProfileSingleton.mobileSettingResponse?.paymentUrl != null) {
@@ -158,7 +158,7 @@ class WebViewActivity : BaseActivity<WebViewViewModel, WebViewBinding>(WebViewVi
 
             }
 
-            binding.wvMain.loadUrl(url)
+            binding.wvContent.loadUrl(url)
         } else finish()
     }
 
@@ -176,7 +176,7 @@ class WebViewActivity : BaseActivity<WebViewViewModel, WebViewBinding>(WebViewVi
             // A null body counts as failure. Confirming the error closes the screen; cancelling
             // leaves it open with an empty view.
             if (it.body()?.isSuccess != true)
-                showResponseError(it, object : DialogHelper.DialogListener {
+                showAlertFromResponse(it, object : DialogHelper.DialogListener {
                     override fun onConfirm() {
                         finish()
                     }
@@ -184,8 +184,8 @@ class WebViewActivity : BaseActivity<WebViewViewModel, WebViewBinding>(WebViewVi
                     override fun onCancel(colorSwap: Boolean) { }
                 })
             else {
-                binding.wvMain.webChromeClient = PlainChromeClient()
-                binding.wvMain.webViewClient = object : WebViewClient() {
+                binding.wvContent.webChromeClient = PlainChromeClient()
+                binding.wvContent.webViewClient = object : WebViewClient() {
                     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                         super.onPageStarted(view, url, favicon)
                     }
@@ -200,11 +200,11 @@ class WebViewActivity : BaseActivity<WebViewViewModel, WebViewBinding>(WebViewVi
                 // and HTML. Null HTML loads an empty page.
                 if (baseApplication.language == "en") {
                     binding.tvTitle.text = it.body()?.data?.pageTitleEn
-                    binding.wvMain.loadData(it.body()?.data?.htmlContentEn ?: "", "text/html", "UTF-8")
+                    binding.wvContent.loadData(it.body()?.data?.htmlContentEn ?: "", "text/html", "UTF-8")
                 }
                 else {
                     binding.tvTitle.text = it.body()?.data?.pageTitleAr
-                    binding.wvMain.loadData(it.body()?.data?.htmlContentAr ?: "", "text/html", "UTF-8")
+                    binding.wvContent.loadData(it.body()?.data?.htmlContentAr ?: "", "text/html", "UTF-8")
                 }
             }
         })

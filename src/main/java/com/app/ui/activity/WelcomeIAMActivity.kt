@@ -12,6 +12,7 @@ import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.CompoundButton
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.Observer
@@ -59,6 +60,7 @@ class WelcomeIAMActivity : BaseActivity<WelcomeIAMViewModel, OptionItemBinding>(
     }
 
     override fun getLayoutId(): Int = R.layout.activity_welcome_iam
+    private val tvErrAcceptTermsCondition get() = binding.root.findViewById<AppCompatTextView>(R.id.tvErrAcceptTermsCondition)
 
     /**
      * This override is empty and does not call super, so the back button does nothing on this
@@ -68,9 +70,9 @@ class WelcomeIAMActivity : BaseActivity<WelcomeIAMViewModel, OptionItemBinding>(
     }
 
     override fun setupViews() = with(binding) {
-        btnNext.setOnClickListener(this@WelcomeIAMActivity)
-        binding.cbAcceptTermsCondition.setOnCheckedChangeListener(this@WelcomeIAMActivity)
-        tvAcceptTermsCondition.setOnClickListener(this@WelcomeIAMActivity)
+        titleTextView.setOnClickListener(this@WelcomeIAMActivity)
+        binding.checkBox.setOnCheckedChangeListener(this@WelcomeIAMActivity)
+        itemOneTextView.setOnClickListener(this@WelcomeIAMActivity)
     }
 
     /**
@@ -80,7 +82,7 @@ class WelcomeIAMActivity : BaseActivity<WelcomeIAMViewModel, OptionItemBinding>(
     private fun requestProfile() {
         clickCount++
 
-        binding.clWelcomeIam.visibility = View.INVISIBLE
+        binding.containerLayout.visibility = View.INVISIBLE
         showProgress()
 
         if (clickCount > 1) {
@@ -100,7 +102,7 @@ class WelcomeIAMActivity : BaseActivity<WelcomeIAMViewModel, OptionItemBinding>(
             R.id.btnNext -> submitNext()
             // Tapping the label toggles the checkbox, which in turn fires onCheckedChanged.
             R.id.tvAcceptTermsCondition ->
-                binding.cbAcceptTermsCondition.isChecked = !binding.cbAcceptTermsCondition.isChecked
+                binding.checkBox.isChecked = !binding.checkBox.isChecked
             else -> {
             }
         }
@@ -114,7 +116,7 @@ class WelcomeIAMActivity : BaseActivity<WelcomeIAMViewModel, OptionItemBinding>(
         if (viewModel.isIamShown) {
             // The new task flags make the password screen the root, and this screen is finished
             // first.
-            val intent = NewPasswordActivity.createIntent( context = this, uid = 0, flowType = FlowType.IAM_PASSWORD).apply {
+            val intent = NewPasswordActivity.createIntent( context = this, customerId = 0, flag = FlowType.IAM_PASSWORD).apply {
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
             }
             finish()
@@ -162,7 +164,7 @@ class WelcomeIAMActivity : BaseActivity<WelcomeIAMViewModel, OptionItemBinding>(
         val clickedText = getString(R.string.terms_condition)
         // R.string.terms_condition must occur within R.string.accept_terms, ignoring case.
         // Otherwise indexOf returns -1 and setSpan throws.
-        val startIndex = fullText.toLowerCase().indexOf(clickedText.toLowerCase())
+        val startIndex = fullText.lowercase().indexOf(clickedText.lowercase())
         val spannableString = SpannableString(fullText)
 
         val clickableSpan = object : ClickableSpan() {
@@ -188,17 +190,17 @@ class WelcomeIAMActivity : BaseActivity<WelcomeIAMViewModel, OptionItemBinding>(
         }
 
         // Without LinkMovementMethod, the ClickableSpan never receives taps.
-        binding.tvAcceptTermsCondition.movementMethod = LinkMovementMethod.getInstance()
+        binding.itemOneTextView.movementMethod = LinkMovementMethod.getInstance()
         // ✅ Set the styled text
-        binding.tvAcceptTermsCondition.text = spannableString
+        binding.itemOneTextView.text = spannableString
     }
 
     private fun updateInfoText() {
         if (isRegistered) {
-            binding.tvInfo2.text = getString(R.string.Lets_continue_to_change_your_mobile_number)
+            binding.itemFiveTextView.text = getString(R.string.Lets_continue_to_change_your_mobile_number)
         }
         else {
-            binding.tvInfo2.text = getString(R.string.lets_continue)
+            binding.itemFiveTextView.text = getString(R.string.lets_continue)
         }
     }
 
@@ -212,7 +214,7 @@ class WelcomeIAMActivity : BaseActivity<WelcomeIAMViewModel, OptionItemBinding>(
 
     override fun initData() {
         viewModel.profileResponse.observe(this, Observer {
-            binding.clWelcomeIam.visibility = View.VISIBLE
+            binding.containerLayout.visibility = View.VISIBLE
             hideProgress()
             val model = it.body() as ResponseModel<ProfileFromUIDResponse>
             if (model.isSuccess != true) {
@@ -222,7 +224,7 @@ class WelcomeIAMActivity : BaseActivity<WelcomeIAMViewModel, OptionItemBinding>(
                     requestProfile()
                 }
                 else {
-                    showResponseError(it, object : DialogHelper.DialogListener {
+                    showAlertFromResponse(it, object : DialogHelper.DialogListener {
                         override fun onConfirm() {
                             navigateToLogin()
                         }
@@ -235,7 +237,7 @@ class WelcomeIAMActivity : BaseActivity<WelcomeIAMViewModel, OptionItemBinding>(
                 // A null isRegistered is treated as not registered.
                 isRegistered = model.data?.isRegistered ?: false
 
-                PreRegisterLoginSingleton.setIAMRegistered(isRegistered)
+                PreRegisterLoginSingleton.isIAMRegistered = isRegistered
 
                 updateInfoText()
 
@@ -254,12 +256,12 @@ class WelcomeIAMActivity : BaseActivity<WelcomeIAMViewModel, OptionItemBinding>(
                 // LTR shows the English name, otherwise the Arabic one. A null name is printed as
                 // "null,".
                 if (baseApplication.textDirection == TextDirection.LTR) {
-                    binding.tvUser.text = model.data?.fullNameEn + ","
+                    binding.itemSevenTextView.text = model.data?.fullNameEn + ","
                 }
                 else {
-                    binding.tvUser.text = model.data?.fullNameAr + ","
+                    binding.itemSevenTextView.text = model.data?.fullNameAr + ","
                 }
-                binding.tvIdNumber.text = model.data?.idNumber ?: ""
+                binding.itemTwoTextView.text = model.data?.idNumber ?: ""
             }
         })
     }
@@ -268,7 +270,7 @@ class WelcomeIAMActivity : BaseActivity<WelcomeIAMViewModel, OptionItemBinding>(
         when (buttonView?.id) {
             R.id.cbAcceptTermsCondition -> {
                 // The checkbox only clears the error here; the error is shown only by submitNext.
-                viewModel.setIamShown(isChecked)
+                viewModel.isIamShown = isChecked
                 refreshTermsError()
             }
         }

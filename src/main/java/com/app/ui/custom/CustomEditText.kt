@@ -122,11 +122,11 @@ class CustomEditText(
             field = value
             removeMaxLengthFilter()
             if (value > 0) {
-                val fArray = binding.etSearch.filters
+                val fArray = binding.inputField.filters
                 fArray.copyOf(fArray.size + 1).let { newFilters ->
                     maxLengthFilter = InputFilter.LengthFilter(value)
                     newFilters[newFilters.size - 1] = maxLengthFilter
-                    binding.etSearch.filters = newFilters as Array<out InputFilter>?
+                    binding.inputField.filters = newFilters as Array<out InputFilter>?
                 }
             }
         }
@@ -154,10 +154,10 @@ class CustomEditText(
      * the one assigned.
      */
     var text: String = ""
-        get() = binding.etSearch.getTrimmedText()
+        get() = binding.inputField.getTrimmedText()
         set(value) {
             field = value
-            binding.etSearch.setText(value)
+            binding.inputField.setText(value)
         }
 
     lateinit var binding: SearchInputBinding2
@@ -257,9 +257,9 @@ class CustomEditText(
 
     private fun removeMaxLengthFilter() {
         maxLengthFilter?.run {
-            val fArray = binding.etSearch.filters
+            val fArray = binding.inputField.filters
             // Drop the old length filter instead of leaving a null slot, which the text view would call into
-            binding.etSearch.filters = fArray.filter { inputFilter -> inputFilter != maxLengthFilter }.toTypedArray()
+            binding.inputField.filters = fArray.filter { inputFilter -> inputFilter != maxLengthFilter }.toTypedArray()
             maxLengthFilter = null
         }
     }
@@ -360,7 +360,7 @@ class CustomEditText(
         currentState = when {
             hasFocus -> STATE_ACTIVE
             hasError -> STATE_ERROR
-            !binding.etSearch.getTrimmedText().isNullOrEmpty() -> STATE_FILLED
+            !binding.inputField.getTrimmedText().isNullOrEmpty() -> STATE_FILLED
             else -> STATE_EMPTY
         }
         applyStateStyle()
@@ -419,15 +419,15 @@ class CustomEditText(
             // INVISIBLE rather than GONE keeps the error row's space, so the layout does not jump.
             it.visibility = INVISIBLE
             it.text = ""
-            updateStateForFocus(binding.etSearch.hasFocus())
+            updateStateForFocus(binding.inputField.hasFocus())
             applyStateStyle()
         }
     }
 
     fun focusAndSelectEnd() {
-        binding.etSearch.requestFocus()
+        binding.inputField.requestFocus()
         // Places the cursor after the last character; null text gives position 0.
-        binding.etSearch.setSelection(binding.etSearch.text?.length ?: 0)
+        binding.inputField.setSelection(binding.inputField.text?.length ?: 0)
     }
 
     /**
@@ -455,7 +455,7 @@ class CustomEditText(
                 copyOf(size + 1).let {
                     val letterOnlyFilter = LetterOnlyFilter
                     it[it.size - 1] = letterOnlyFilter
-                    binding.etSearch.filters = it as Array<out InputFilter?>?
+                    binding.inputField.filters = it as Array<out InputFilter?>?
                 }
             }
     }

@@ -29,7 +29,7 @@ class FirstLoginViewImprovement(context: Context, private val attributes: Attrib
     var loginViewTextChangeListener: LoginViewTextChangeListener? = null
     private var childStyle: Int = 0
     fun clearChildren() {
-        for (index in 0 until binding.llContainer.childCount) {
+        for (index in 0 until binding.llRoot.childCount) {
             getChild(index).resetInputStyle()
 
 
@@ -39,7 +39,7 @@ class FirstLoginViewImprovement(context: Context, private val attributes: Attrib
     fun clearText() {
 
         val stringBuilder = StringBuilder()
-        for (index in 0 until binding.llContainer.childCount) {
+        for (index in 0 until binding.llRoot.childCount) {
             stringBuilder.append(" ")
             getChild(index).text = " "
         }
@@ -48,11 +48,11 @@ class FirstLoginViewImprovement(context: Context, private val attributes: Attrib
     }
 
     fun getChild(index: Int): FirstLoginViewImprovementChild {
-        return binding.llContainer.getChildAt(index) as FirstLoginViewImprovementChild
+        return binding.llRoot.getChildAt(index) as FirstLoginViewImprovementChild
     }
 
     val codeChildCount: Int
-        get() = binding.llContainer.childCount
+        get() = binding.llRoot.childCount
     private var defaultFontResource =
         R.font.frutigerltstd_55_roman
     private var selectedColor: Int =
@@ -67,8 +67,8 @@ class FirstLoginViewImprovement(context: Context, private val attributes: Attrib
 
             if (value != null) {
                 // Only boxes that already exist receive the owner.
-                for (index in 0 until binding.llContainer.childCount) {
-                    (binding.llContainer.getChildAt(index) as FirstLoginViewImprovementChild).lifecycleOwner =
+                for (index in 0 until binding.llRoot.childCount) {
+                    (binding.llRoot.getChildAt(index) as FirstLoginViewImprovementChild).lifecycleOwner =
                         value
 
                 }
@@ -110,7 +110,7 @@ class FirstLoginViewImprovement(context: Context, private val attributes: Attrib
                 val filterArray = arrayOfNulls<InputFilter>(1)
                 filterArray[0] = InputFilter.LengthFilter(value)
                 binding.etInput.filters = filterArray
-                binding.llContainer.removeAllViews()
+                binding.llRoot.removeAllViews()
                 var startString = ""
                 for (index in 0 until maxLength) {
                     val child =
@@ -118,7 +118,7 @@ class FirstLoginViewImprovement(context: Context, private val attributes: Attrib
 
                     // Add the child view to the container
 
-                    binding.llContainer.addView(child)
+                    binding.llRoot.addView(child)
                     startString += " "
 
                     child.text = " "
@@ -138,7 +138,7 @@ class FirstLoginViewImprovement(context: Context, private val attributes: Attrib
                     }
                 }
                 binding.etInput.setText(startString)
-                Logger.log("child count", ": " + binding.llContainer.childCount)
+                Logger.log("child count", ": " + binding.llRoot.childCount)
 
             }
         }
@@ -149,7 +149,7 @@ class FirstLoginViewImprovement(context: Context, private val attributes: Attrib
         shouldUpdateSelection: Boolean = true
     ) {
 
-        val child = binding.llContainer.getChildAt(index) as FirstLoginViewImprovementChild
+        val child = binding.llRoot.getChildAt(index) as FirstLoginViewImprovementChild
 
         child.handleFocusChange(isSelected)
 
@@ -173,7 +173,7 @@ class FirstLoginViewImprovement(context: Context, private val attributes: Attrib
         override fun onTextChanged(s: CharSequence?, start: Int, count: Int, before: Int) {
             Logger.log(
                 "onTextChanged",  "$s , $start,$before,$count")
-            val totalChildCount = binding.llContainer.childCount
+            val totalChildCount = binding.llRoot.childCount
             val currentPosition = start + 1
 
             if (currentPosition in 0..totalChildCount) {
@@ -181,7 +181,7 @@ class FirstLoginViewImprovement(context: Context, private val attributes: Attrib
 
                 if (currentPosition > 0 && currentPosition <= totalChildCount) {
 
-                    val childView = binding.llContainer.getChildAt(currentPosition - 1)
+                    val childView = binding.llRoot.getChildAt(currentPosition - 1)
 
                     if (childView is FirstLoginViewImprovementChild) {
                         if (before > 0) {
@@ -255,7 +255,7 @@ class FirstLoginViewImprovement(context: Context, private val attributes: Attrib
     }
 
     fun deselectAllChildren() {
-        for (index in 0 until binding.llContainer.childCount) {
+        for (index in 0 until binding.llRoot.childCount) {
             updateChildState(
                 index,
                 isSelected = false,
@@ -350,10 +350,10 @@ class FirstLoginViewImprovement(context: Context, private val attributes: Attrib
 
 
             binding.etInput.setSelection(binding.etInput.length())
-            val typedIndex = if (binding.llContainer.childCount > binding.etInput.length()) {
+            val typedIndex = if (binding.llRoot.childCount > binding.etInput.length()) {
                 binding.etInput.length()
             } else {
-                binding.llContainer.childCount - 1
+                binding.llRoot.childCount - 1
             }
             updateChildState(
                 typedIndex,
@@ -371,7 +371,7 @@ class FirstLoginViewImprovement(context: Context, private val attributes: Attrib
     }
 
     fun resetChildren() {
-        for (index in 0 until binding.llContainer.childCount) {
+        for (index in 0 until binding.llRoot.childCount) {
             getChild(index).showErrorState()
 
 

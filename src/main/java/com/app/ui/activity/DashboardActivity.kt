@@ -1,0 +1,143 @@
+package com.app.ui.activity
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.app.base.BaseActivity
+import com.app.binding.MainContainerBinding
+import com.app.listener.SafeClickListener
+import com.app.model.response.ProfileDetail.ProfileSingleton
+import com.app.model.response.subscription_status.SubsStatusResp
+import com.app.ui.custom.FragmentStackNavigator
+import com.app.ui.viewmodel.DashboardViewModel
+import com.mob.simah.R
+import java.util.Stack
+
+/**
+ * The tab host: the bottom bar switches the fragment shown in flContainer. Tab 0 is home; the tabs
+ * opened from home are kept on a stack, so back (or an error) returns home first.
+ */
+class DashboardActivity : BaseActivity<DashboardViewModel, MainContainerBinding>(DashboardViewModel::class.java), SafeClickListener {
+
+    private lateinit var navigator: FragmentStackNavigator
+    private val tabFragments = arrayOfNulls<Fragment>(TAB_COUNT)
+    private val tabStack = Stack<Int>()
+    private var currentTab = 0
+    private var subscriptionStatusLoaded = false
+
+    override fun getLayoutId() = R.layout.activity_dashboard
+
+    override fun setupViews() {
+        navigator = FragmentStackNavigator.create(this, R.id.flContainer)
+        with(binding.includedBinding) {
+            for (item in listOf(flDashboard, flMore, flContact, flCalculators, flProduct)) item.setOnClickListener(this@DashboardActivity)
+        }
+    }
+
+    override fun initData() {
+        // Back from the no-internet screen the status is fetched again; otherwise one fetched earlier
+        // in this process still holds.
+        val fromNoInternet = intent.getBooleanExtra("EXTRA_FROM_NO_INTERNET", false)
+        subscriptionStatusLoaded = !fromNoInternet && ProfileSingleton.subsStatusResp != null
+        showTab(0)
+    }
+
+    /**
+     * Each tab's fragment is created here, once, when its class is in the build; a tab without one
+     * leaves the container empty.
+     */
+    private fun createTabFragment(index: Int): Fragment? = when (index) {
+        TAB_OVERVIEW -> null
+        TAB_SCORE_WATCH -> null
+        TAB_CREDIT_REPORT -> null
+        TAB_CALCULATORS -> null
+        else -> null
+    }
+
+    private fun showTab(index: Int) {
+        if (index != 0 && index != currentTab) tabStack.push(index)
+        currentTab = index
+        val fragment = tabFragments[index] ?: createTabFragment(index)?.also { tabFragments[index] = it }
+        if (fragment != null) {
+            navigator.showFragment(fragment, false)
+        } else {
+            supportFragmentManager.findFragmentById(R.id.flContainer)?.let {
+                supportFragmentManager.beginTransaction().remove(it).commit()
+            }
+        }
+        with(binding.includedBinding) {
+            flDashboard.isSelected = index == TAB_OVERVIEW
+            flMore.isSelected = index == TAB_SCORE_WATCH
+            flContact.isSelected = index == TAB_CREDIT_REPORT
+            flCalculators.isSelected = index == TAB_CALCULATORS
+        }
+    }
+
+    fun currentTabIndex(): Int = currentTab
+
+    fun getStackSize(): Int = tabStack.size
+
+    fun clearStack() {
+        tabStack.clear()
+        showTab(0)
+    }
+
+    fun goToHome() = clearStack()
+
+    fun selectSecondTab() = showTab(TAB_SCORE_WATCH)
+
+    fun selectThirdTab() = showTab(TAB_CREDIT_REPORT)
+
+    fun handleApiError() = onTabError()
+
+    fun handleScoreWatchError() = onTabError()
+
+    fun onCreditReportError() = onTabError()
+
+    /**
+     * A tab whose data failed to load hands back to home, or, on home itself, to the error screen.
+     */
+    private fun onTabError() {
+        hideProgress()
+        if (currentTab == 0) {
+            navigateToErrorScreen(false, true)
+        } else {
+            goToHome()
+            navigateToErrorScreen(false, false)
+        }
+    }
+
+    fun updateProfileUI(subsStatusResp: SubsStatusResp?) {
+        subscriptionStatusLoaded = subsStatusResp != null
+    }
+
+    fun isSubscriptionStatusLoaded(): Boolean = subscriptionStatusLoaded
+
+    override fun onSafeCLick(v: View?) {
+        when (v?.id) {
+            R.id.flOverview -> showTab(TAB_OVERVIEW)
+            R.id.flScoreWatch -> showTab(TAB_SCORE_WATCH)
+            R.id.flCreditReport -> showTab(TAB_CREDIT_REPORT)
+            R.id.flCalculators -> showTab(TAB_CALCULATORS)
+            // "More" opens the account hub (AccountViewActivity) once that screen is in the build.
+            R.id.flSlider -> {}
+        }
+    }
+
+    override fun onBackPressed() {
+        if (tabStack.isNotEmpty()) {
+            tabStack.pop()
+            val previous = if (tabStack.isEmpty()) 0 else tabStack.pop()
+            showTab(previous)
+        } else {
+            super.onBackPressed()
+        }
+    }
+
+    companion object {
+        const val TAB_OVERVIEW = 0
+        const val TAB_SCORE_WATCH = 1
+        const val TAB_CREDIT_REPORT = 2
+        const val TAB_CALCULATORS = 3
+        private const val TAB_COUNT = 4
+    }
+}
