@@ -31,11 +31,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         val notificationBuilder: NotificationCompat.Builder =
             NotificationCompat.Builder(this, default_channel_id)
-                .setStyle(NotificationCompat.c_2().h(msg))
-                    .u(R.mipmap.ic_launcher_round)
-                    .k(title)
-                    .j(msg)
-                    .f(true)
+                .setStyle(NotificationCompat.BigTextStyle().bigText(msg))
+                    .setSmallIcon(R.mipmap.ic_launcher_round)
+                    .setContentTitle(title)
+                    .setContentText(msg)
+                    .setAutoCancel(true)
                     .setSound(defaultSoundUri)
                     .setContentIntent(pendingIntent)
         val notificationManager =
@@ -51,7 +51,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             // Runs for every notification; a channel id that already exists is not duplicated.
             notificationManager.createNotificationChannel(channel)
         }
-        notificationManager.notify(notificationId, notificationBuilder.b())
+        notificationManager.notify(notificationId, notificationBuilder.build())
         // Ids run from 101 to 9998 and then wrap to 101. After 9898 notifications an id is reused
         // and replaces the earlier notification.
         notificationId++
@@ -70,8 +70,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         )
     }
 
-    override fun q(s: String) {
-        super.q(s)
+    override fun onNewToken(s: String) {
+        super.onNewToken(s)
     }
 
     companion object {
