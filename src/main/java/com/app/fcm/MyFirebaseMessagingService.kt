@@ -22,7 +22,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             this,
             101,
             intent,
-            PendingIntent.FLAG_ONE_SHOT
+            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )
         // The builder and the channel below use the same id, so posted notifications belong to
         // that channel.

@@ -540,7 +540,7 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginFormBinding>(LoginViewMo
                 this@LoginActivity,
                 AppConstants.unauthorizedCode,
                 broadcastIntent,
-                PendingIntent.FLAG_UPDATE_CURRENT
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
             val alarmManager = getSystemService(ALARM_SERVICE) as AlarmManager
             // RTC fires at wall-clock time without waking the device.

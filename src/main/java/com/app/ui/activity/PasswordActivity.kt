@@ -227,7 +227,7 @@ class PasswordActivity : BaseActivity<PasswordViewModel, InputFormBinding2>(Pass
 
     override fun setupViews() {
         showGreeting()
-        binding.tvNext.setOnClickListener(this)
+        binding.tvSubtitle.setOnClickListener(this)
         binding.ivBack.setOnClickListener(this)
         binding.btnNext.setOnClickListener(this)
         binding.etInput.addTextChangedListener(object : TextWatcher {
