@@ -146,15 +146,15 @@ class CreditReportAdapter(private var currentLanguage: String, private var onSho
                         ?.withEndAction(HideCornerRunnable(binding))?.start()
                 }
                 if (product.showHeader == true) {
-                    binding?.tvHeader?.visibility = View.VISIBLE
-                    binding?.tvHeader?.text = product.headerName
+                    binding?.secondaryText?.visibility = View.VISIBLE
+                    binding?.secondaryText?.text = product.headerName
                 } else {
-                    binding?.tvHeader?.visibility = View.GONE
+                    binding?.secondaryText?.visibility = View.GONE
                 }
                 if (currentLanguage == "en") {
-                    binding?.tvTitle?.text = product.textEn
+                    binding?.tertiaryText?.text = product.textEn
                 } else {
-                    binding?.tvTitle?.text = product.textAr
+                    binding?.tertiaryText?.text = product.textAr
                 }
                 // The marker is shown when any flag is true or dueFrom is non-empty. A null flag
                 // counts as false.
@@ -162,12 +162,12 @@ class CreditReportAdapter(private var currentLanguage: String, private var onSho
                         product.dueFrom
                     )
                 )
-                    binding?.ivBad?.visibility = View.VISIBLE
+                    binding?.leadingIcon?.visibility = View.VISIBLE
                 else
-                    binding?.ivBad?.visibility = View.GONE
+                    binding?.leadingIcon?.visibility = View.GONE
                 // This shows the total count reported by the paged list, not the number of items
                 // loaded so far. It shows 0 when there is no paged list.
-                binding?.tvCount?.text = "${product.pagedList?.totalItemCount ?: 0}"
+                binding?.primaryText?.text = "${product.pagedList?.totalItemCount ?: 0}"
                 // This throws if the view could not be bound.
                 binding?.ivIcon!!.loadUrl(product.imageUrl)
             }
