@@ -19,13 +19,12 @@ import com.mob.simah.R
 class BudgetCommitmentActivity : BaseActivity<BaseViewModel, ScrollContentBinding2>(BaseViewModel::class.java),
     SafeClickListener {
 
-    override val layoutId: Int
-        get() = R.layout.activity_budget_commitment
+    override fun getLayoutId() = R.layout.activity_budget_commitment
 
     override fun setupViews() {
-        binding2.tvSubtitle.setOnClickListener(this)
-        binding2.ivIcon.setOnClickListener(this)
-        binding2.rlRoot.setOnClickListener(this)
+        binding.tvSubtitle.setOnClickListener(this)
+        binding.ivIcon.setOnClickListener(this)
+        binding.rlRoot.setOnClickListener(this)
     }
 
     override fun initData() {}
@@ -35,7 +34,7 @@ class BudgetCommitmentActivity : BaseActivity<BaseViewModel, ScrollContentBindin
     }
 
     private fun initCustomViews() {
-        binding2.tabSecond.setupInput()
+        binding.tabSecond.focusInput()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -48,17 +47,17 @@ class BudgetCommitmentActivity : BaseActivity<BaseViewModel, ScrollContentBindin
 
         // Stores only when both fields hold text; if either is blank, the stored values stay as
         // they were.
-        if (binding2.tabFirst.text?.isNotEmpty() == true &&
-            binding2.tabSecond.text?.isNotEmpty() == true
+        if (binding.tabFirst.text?.isNotEmpty() == true &&
+            binding.tabSecond.text?.isNotEmpty() == true
             ) {
             // tabSecond's amount is passed first. onResume fills tabFirst from loanPayments and
             // tabSecond from rentMortgage, so this order must stay in step with
             // calculateFinancialCommitmentData's parameters.
             FetchBudgetCostData.calculateFinancialCommitmentData(
-                binding2.tabSecond.text?.toDouble() ?: 0.0,
-                binding2.tabSecond.isMonthlySelected(),
-                binding2.tabFirst.text?.toDouble() ?: 0.0,
-                binding2.tabFirst.isMonthlySelected()
+                binding.tabSecond.text?.toDouble() ?: 0.0,
+                binding.tabSecond.isMonthlySelected(),
+                binding.tabFirst.text?.toDouble() ?: 0.0,
+                binding.tabFirst.isMonthlySelected()
             )
         }
 
@@ -71,31 +70,30 @@ class BudgetCommitmentActivity : BaseActivity<BaseViewModel, ScrollContentBindin
     override fun onResume() {
         super.onResume()
 
-        binding2.mvAmount.setText(
+        binding.mvAmount.text =
             NumberUtils.formatDecimalTrimZeros(
                 FetchBudgetCostData.monthTotalIncome
             )
-        )
 
-        binding2.tabFirst.text = NumberUtils.formatDecimalTrimZeros(
+        binding.tabFirst.text = NumberUtils.formatDecimalTrimZeros(
             FetchBudgetCostData.loanPayments
         )
 
-        binding2.tabSecond.text = NumberUtils.formatDecimalTrimZeros(
+        binding.tabSecond.text = NumberUtils.formatDecimalTrimZeros(
             FetchBudgetCostData.rentMortgage
         )
 
 
         // A true monthly flag selects tab 1; false selects tab 2.
         if (FetchBudgetCostData.loanPaymentsMonthly)
-            binding2.tabFirst.setTabSelected(binding2.tabFirst.getTab1Text().toString())
+            binding.tabFirst.setTabSelected(binding.tabFirst.getTab1Text().toString())
         else
-            binding2.tabFirst.setTabSelected(binding2.tabFirst.getTab2Text().toString())
+            binding.tabFirst.setTabSelected(binding.tabFirst.getTab2Text().toString())
 
         if (FetchBudgetCostData.rentMortgagemonthly)
-            binding2.tabSecond.setTabSelected(binding2.tabSecond.getTab1Text().toString())
+            binding.tabSecond.setTabSelected(binding.tabSecond.getTab1Text().toString())
         else
-            binding2.tabSecond.setTabSelected(binding2.tabSecond.getTab2Text().toString())
+            binding.tabSecond.setTabSelected(binding.tabSecond.getTab2Text().toString())
     }
 
     override fun onSafeCLick(v: View?) {
@@ -103,19 +101,19 @@ class BudgetCommitmentActivity : BaseActivity<BaseViewModel, ScrollContentBindin
 
             R.id.tvNext -> {
 
-                binding2.tvSubtitle.hideKeyboard()
+                binding.tvSubtitle.hideKeyboard()
 
-                if (binding2.tabSecond.text.isNullOrEmpty())
-                    binding2.tabSecond.text = "0"
+                if (binding.tabSecond.text.isNullOrEmpty())
+                    binding.tabSecond.text = "0"
 
-                if (binding2.tabFirst.text.isNullOrEmpty())
-                    binding2.tabFirst.text = "0"
+                if (binding.tabFirst.text.isNullOrEmpty())
+                    binding.tabFirst.text = "0"
 
                 FetchBudgetCostData.calculateFinancialCommitmentData(
-                    binding2.tabSecond.text!!.toDouble(),
-                    binding2.tabSecond.isMonthlySelected(),
-                    binding2.tabFirst.text!!.toDouble(),
-                    binding2.tabFirst.isMonthlySelected()
+                    binding.tabSecond.text!!.toDouble(),
+                    binding.tabSecond.isMonthlySelected(),
+                    binding.tabFirst.text!!.toDouble(),
+                    binding.tabFirst.isMonthlySelected()
                 )
 
                 startActivityWithTransition(

@@ -7,7 +7,7 @@ import com.app.base.BaseActivity
 import com.app.binding.ResultLayoutBinding
 import com.app.format.NumberUtils
 import com.app.format.hideKeyboard
-import com.app.format.toDoubleOrZero
+import com.app.format.NumberUtils.toDoubleOrZero
 import com.app.listener.SafeClickListener
 import com.app.model.FetchBudgetCostData
 import com.app.ui.viewmodel.BaseViewModel
@@ -20,14 +20,13 @@ import com.mob.simah.R
 class BudgetExpensesActivity : BaseActivity<BaseViewModel, ResultLayoutBinding>(BaseViewModel::class.java),
     SafeClickListener {
 
-    override val layoutId: Int
-        get() = R.layout.activity_budget_expenses
+    override fun getLayoutId() = R.layout.activity_budget_expenses
 
     override fun setupViews() {
-        binding2.subtitleTextView.setOnClickListener(this)
-        binding2.iconImage.setOnClickListener(this)
-        binding2.secondRelativeLayout.setOnClickListener(this)
-        binding2.firstRelativeLayout.setOnClickListener(this)
+        binding.tvRemaining.setOnClickListener(this)
+        binding.ivCloseHeader.setOnClickListener(this)
+        binding.rlMonthlyPay.setOnClickListener(this)
+        binding.rlRemaining.setOnClickListener(this)
     }
 
     override fun initData() {}
@@ -37,7 +36,7 @@ class BudgetExpensesActivity : BaseActivity<BaseViewModel, ResultLayoutBinding>(
     }
 
     private fun initCustomViews() {
-        binding2.firstTabSelection.setupInput()
+        binding.capturedCaptionTextTwtab.focusInput()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -52,20 +51,20 @@ class BudgetExpensesActivity : BaseActivity<BaseViewModel, ResultLayoutBinding>(
         // matching onResume. The view names do not follow that order: seventhTabSelection holds
         // utilities and secondTabSelection holds entertainment.
         FetchBudgetCostData.calculateExpenseData(
-            binding2.firstTabSelection.text?.toDoubleOrZero()!!,
-            binding2.firstTabSelection.isMonthlySelected(),
-            binding2.seventhTabSelection.text?.toDoubleOrZero()!!,
-            binding2.seventhTabSelection.isMonthlySelected(),
-            binding2.thirdTabSelection.text?.toDoubleOrZero()!!,
-            binding2.thirdTabSelection.isMonthlySelected(),
-            binding2.fifthTabSelection.text?.toDoubleOrZero()!!,
-            binding2.fifthTabSelection.isMonthlySelected(),
-            binding2.fourthTabSelection.text?.toDoubleOrZero()!!,
-            binding2.fourthTabSelection.isMonthlySelected(),
-            binding2.secondTabSelection.text?.toDoubleOrZero()!!,
-            binding2.secondTabSelection.isMonthlySelected(),
-            binding2.sixthTabSelection.text?.toDoubleOrZero()!!,
-            binding2.sixthTabSelection.isMonthlySelected(),
+            binding.capturedCaptionTextTwtab.text?.toDoubleOrZero()!!,
+            binding.capturedCaptionTextTwtab.isMonthlySelected(),
+            binding.capturedStatusValueTwtab.text?.toDoubleOrZero()!!,
+            binding.capturedStatusValueTwtab.isMonthlySelected(),
+            binding.capturedDebtAmountTwtab.text?.toDoubleOrZero()!!,
+            binding.capturedDebtAmountTwtab.isMonthlySelected(),
+            binding.capturedResidentialLocationDescTwtab.text?.toDoubleOrZero()!!,
+            binding.capturedResidentialLocationDescTwtab.isMonthlySelected(),
+            binding.capturedResidentialLocationCodeTwtab.text?.toDoubleOrZero()!!,
+            binding.capturedResidentialLocationCodeTwtab.isMonthlySelected(),
+            binding.capturedCaptionValueTwtab.text?.toDoubleOrZero()!!,
+            binding.capturedCaptionValueTwtab.isMonthlySelected(),
+            binding.capturedStatusTwtab.text?.toDoubleOrZero()!!,
+            binding.capturedStatusTwtab.isMonthlySelected(),
         )
     }
 
@@ -76,46 +75,44 @@ class BudgetExpensesActivity : BaseActivity<BaseViewModel, ResultLayoutBinding>(
     override fun onResume() {
         super.onResume()
 
-        binding2.primaryMoneyView.setText(
+        binding.mvRemaining.text =
             NumberUtils.formatDecimalTrimZeros(
                 FetchBudgetCostData.monthTotalIncome
             )
-        )
 
         // Shows the stored commitment total; the commitment screen calls
         // calculateFinancialCommitmentData before it opens this one.
-        binding2.secondaryMoneyView.setText(
+        binding.mvMonthlyPay.text =
             NumberUtils.formatDecimalTrimZeros(
                 FetchBudgetCostData.monthTotalCommitment
             )
-        )
 
-        binding2.firstTabSelection.text = NumberUtils.formatDecimalTrimZeros(
+        binding.capturedCaptionTextTwtab.text = NumberUtils.formatDecimalTrimZeros(
             FetchBudgetCostData.carExpense
         )
-        binding2.seventhTabSelection.text = NumberUtils.formatDecimalTrimZeros(
+        binding.capturedStatusValueTwtab.text = NumberUtils.formatDecimalTrimZeros(
             FetchBudgetCostData.utilitiesCost
         )
 
-        binding2.thirdTabSelection.text = NumberUtils.formatDecimalTrimZeros(
+        binding.capturedDebtAmountTwtab.text = NumberUtils.formatDecimalTrimZeros(
             FetchBudgetCostData.foodGroceriesCost
         )
 
-        binding2.fifthTabSelection.text = NumberUtils.formatDecimalTrimZeros(
+        binding.capturedResidentialLocationDescTwtab.text = NumberUtils.formatDecimalTrimZeros(
             FetchBudgetCostData.schoolExpense
         )
 
 
-        binding2.fourthTabSelection.text = NumberUtils.formatDecimalTrimZeros(
+        binding.capturedResidentialLocationCodeTwtab.text = NumberUtils.formatDecimalTrimZeros(
             FetchBudgetCostData.homeMaintenanceExpense
         )
 
 
-        binding2.secondTabSelection.text = NumberUtils.formatDecimalTrimZeros(
+        binding.capturedCaptionValueTwtab.text = NumberUtils.formatDecimalTrimZeros(
             FetchBudgetCostData.entertainmentExpense
         )
 
-        binding2.sixthTabSelection.text = NumberUtils.formatDecimalTrimZeros(
+        binding.capturedStatusTwtab.text = NumberUtils.formatDecimalTrimZeros(
             FetchBudgetCostData.travellingExpense
         )
 
@@ -123,59 +120,59 @@ class BudgetExpensesActivity : BaseActivity<BaseViewModel, ResultLayoutBinding>(
         // For each expense, a true monthly flag selects tab 1 and false selects tab 2, the same
         // pairing the other budget screens use.
         if (FetchBudgetCostData.carExpenseMonthly)
-            binding2.firstTabSelection.setTabSelected(binding2.firstTabSelection.getTab1Text().toString())
-        else binding2.firstTabSelection.setTabSelected(
-            binding2.firstTabSelection.getTab2Text().toString()
+            binding.capturedCaptionTextTwtab.setTabSelected(binding.capturedCaptionTextTwtab.getTab1Text().toString())
+        else binding.capturedCaptionTextTwtab.setTabSelected(
+            binding.capturedCaptionTextTwtab.getTab2Text().toString()
         )
 
         if (FetchBudgetCostData.utilitiesMonthly)
-            binding2.seventhTabSelection.setTabSelected(
-                binding2.seventhTabSelection.getTab1Text().toString()
+            binding.capturedStatusValueTwtab.setTabSelected(
+                binding.capturedStatusValueTwtab.getTab1Text().toString()
             )
-        else binding2.seventhTabSelection.setTabSelected(
-            binding2.seventhTabSelection.getTab2Text().toString()
+        else binding.capturedStatusValueTwtab.setTabSelected(
+            binding.capturedStatusValueTwtab.getTab2Text().toString()
         )
 
 
         if (FetchBudgetCostData.foodGroceriesMonthly)
-            binding2.thirdTabSelection.setTabSelected(
-                binding2.thirdTabSelection.getTab1Text().toString()
+            binding.capturedDebtAmountTwtab.setTabSelected(
+                binding.capturedDebtAmountTwtab.getTab1Text().toString()
             )
-        else binding2.thirdTabSelection.setTabSelected(
-            binding2.thirdTabSelection.getTab2Text().toString()
+        else binding.capturedDebtAmountTwtab.setTabSelected(
+            binding.capturedDebtAmountTwtab.getTab2Text().toString()
         )
 
 
         if (FetchBudgetCostData.schoolExpenseMonthly)
-            binding2.fifthTabSelection.setTabSelected(
-                binding2.fifthTabSelection.getTab1Text().toString()
+            binding.capturedResidentialLocationDescTwtab.setTabSelected(
+                binding.capturedResidentialLocationDescTwtab.getTab1Text().toString()
             )
-        else binding2.fifthTabSelection.setTabSelected(
-            binding2.fifthTabSelection.getTab2Text().toString()
+        else binding.capturedResidentialLocationDescTwtab.setTabSelected(
+            binding.capturedResidentialLocationDescTwtab.getTab2Text().toString()
         )
 
 
         if (FetchBudgetCostData.homeMaintenanceExpenseMonthly)
-            binding2.fourthTabSelection.setTabSelected(
-                binding2.fourthTabSelection.getTab1Text().toString()
+            binding.capturedResidentialLocationCodeTwtab.setTabSelected(
+                binding.capturedResidentialLocationCodeTwtab.getTab1Text().toString()
             )
-        else binding2.fourthTabSelection.setTabSelected(
-            binding2.fourthTabSelection.getTab2Text().toString()
+        else binding.capturedResidentialLocationCodeTwtab.setTabSelected(
+            binding.capturedResidentialLocationCodeTwtab.getTab2Text().toString()
         )
 
         if (FetchBudgetCostData.entertainmentExpenseMonthly)
-            binding2.secondTabSelection.setTabSelected(
-                binding2.secondTabSelection.getTab1Text().toString()
+            binding.capturedCaptionValueTwtab.setTabSelected(
+                binding.capturedCaptionValueTwtab.getTab1Text().toString()
             )
-        else binding2.secondTabSelection.setTabSelected(
-            binding2.secondTabSelection.getTab2Text().toString()
+        else binding.capturedCaptionValueTwtab.setTabSelected(
+            binding.capturedCaptionValueTwtab.getTab2Text().toString()
         )
 
 
         if (FetchBudgetCostData.travellingExpenseMonthly)
-            binding2.sixthTabSelection.setTabSelected(binding2.sixthTabSelection.getTab1Text().toString())
+            binding.capturedStatusTwtab.setTabSelected(binding.capturedStatusTwtab.getTab1Text().toString())
         else
-            binding2.sixthTabSelection.setTabSelected(binding2.sixthTabSelection.getTab2Text().toString())
+            binding.capturedStatusTwtab.setTabSelected(binding.capturedStatusTwtab.getTab2Text().toString())
 
 
     }
@@ -202,47 +199,47 @@ class BudgetExpensesActivity : BaseActivity<BaseViewModel, ResultLayoutBinding>(
             }
 
             R.id.tvCalculate -> {
-                binding2.subtitleTextView.hideKeyboard()
+                binding.tvRemaining.hideKeyboard()
 
                 // Blank fields get a visible zero before all seven values are read.
-                if (binding2.firstTabSelection.text.isNullOrEmpty())
-                    binding2.firstTabSelection.text = " 0"
+                if (binding.capturedCaptionTextTwtab.text.isNullOrEmpty())
+                    binding.capturedCaptionTextTwtab.text = " 0"
 
-                if (binding2.seventhTabSelection.text.isNullOrEmpty())
-                    binding2.seventhTabSelection.text = "0"
+                if (binding.capturedStatusValueTwtab.text.isNullOrEmpty())
+                    binding.capturedStatusValueTwtab.text = "0"
 
-                if (binding2.thirdTabSelection.text.isNullOrEmpty())
-                    binding2.thirdTabSelection.text = "0"
+                if (binding.capturedDebtAmountTwtab.text.isNullOrEmpty())
+                    binding.capturedDebtAmountTwtab.text = "0"
 
-                if (binding2.fifthTabSelection.text.isNullOrEmpty())
-                    binding2.fifthTabSelection.text = "0"
+                if (binding.capturedResidentialLocationDescTwtab.text.isNullOrEmpty())
+                    binding.capturedResidentialLocationDescTwtab.text = "0"
 
-                if (binding2.fourthTabSelection.text.isNullOrEmpty())
-                    binding2.fourthTabSelection.text = "0"
+                if (binding.capturedResidentialLocationCodeTwtab.text.isNullOrEmpty())
+                    binding.capturedResidentialLocationCodeTwtab.text = "0"
 
-                if (binding2.secondTabSelection.text.isNullOrEmpty())
-                    binding2.secondTabSelection.text = "0"
+                if (binding.capturedCaptionValueTwtab.text.isNullOrEmpty())
+                    binding.capturedCaptionValueTwtab.text = "0"
 
-                if (binding2.sixthTabSelection.text.isNullOrEmpty())
-                    binding2.sixthTabSelection.text = "0"
+                if (binding.capturedStatusTwtab.text.isNullOrEmpty())
+                    binding.capturedStatusTwtab.text = "0"
 
                 // Same argument order as in onPause. The results are computed before
                 // BudgetResultActivity starts, so it opens with the values now on screen.
                 FetchBudgetCostData.calculateExpenseData(
-                    binding2.firstTabSelection.text?.toDoubleOrZero()!!,
-                    binding2.firstTabSelection.isMonthlySelected(),
-                    binding2.seventhTabSelection.text?.toDoubleOrZero()!!,
-                    binding2.seventhTabSelection.isMonthlySelected(),
-                    binding2.thirdTabSelection.text?.toDoubleOrZero()!!,
-                    binding2.thirdTabSelection.isMonthlySelected(),
-                    binding2.fifthTabSelection.text?.toDoubleOrZero()!!,
-                    binding2.fifthTabSelection.isMonthlySelected(),
-                    binding2.fourthTabSelection.text?.toDoubleOrZero()!!,
-                    binding2.fourthTabSelection.isMonthlySelected(),
-                    binding2.secondTabSelection.text?.toDoubleOrZero()!!,
-                    binding2.secondTabSelection.isMonthlySelected(),
-                    binding2.sixthTabSelection.text?.toDoubleOrZero()!!,
-                    binding2.sixthTabSelection.isMonthlySelected(),
+                    binding.capturedCaptionTextTwtab.text?.toDoubleOrZero()!!,
+                    binding.capturedCaptionTextTwtab.isMonthlySelected(),
+                    binding.capturedStatusValueTwtab.text?.toDoubleOrZero()!!,
+                    binding.capturedStatusValueTwtab.isMonthlySelected(),
+                    binding.capturedDebtAmountTwtab.text?.toDoubleOrZero()!!,
+                    binding.capturedDebtAmountTwtab.isMonthlySelected(),
+                    binding.capturedResidentialLocationDescTwtab.text?.toDoubleOrZero()!!,
+                    binding.capturedResidentialLocationDescTwtab.isMonthlySelected(),
+                    binding.capturedResidentialLocationCodeTwtab.text?.toDoubleOrZero()!!,
+                    binding.capturedResidentialLocationCodeTwtab.isMonthlySelected(),
+                    binding.capturedCaptionValueTwtab.text?.toDoubleOrZero()!!,
+                    binding.capturedCaptionValueTwtab.isMonthlySelected(),
+                    binding.capturedStatusTwtab.text?.toDoubleOrZero()!!,
+                    binding.capturedStatusTwtab.isMonthlySelected(),
                 )
 
                 startActivityWithTransition(

@@ -21,12 +21,11 @@ import com.mob.simah.R
 class BudgetIncomeActivity : BaseActivity<BaseViewModel, ContentBinding>(BaseViewModel::class.java),
     SafeClickListener {
 
-    override val layoutId: Int
-        get() = R.layout.activity_budget_income
+    override fun getLayoutId() = R.layout.activity_budget_income
 
     override fun setupViews() {
-        binding2.titleTextView.setOnClickListener(this)
-        binding2.secondImageView.setOnClickListener(this)
+        binding.titleTextView.setOnClickListener(this)
+        binding.secondImageView.setOnClickListener(this)
     }
 
     override fun initData() {}
@@ -44,16 +43,16 @@ class BudgetIncomeActivity : BaseActivity<BaseViewModel, ContentBinding>(BaseVie
     }
 
     private fun initTextSelection(){
-        binding2.secondTabSelection.setupInput()
+        binding.secondTabSelection.focusInput()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setAnimateExit(false)
+        animateExit = false
         delayTransitionSetup()
         // A view keeps one click listener, so whichever of this and the setupViews assignment runs
         // last decides what the icon does.
-        binding2.secondImageView.setOnClickListener {
+        binding.secondImageView.setOnClickListener {
             setupTransitions()
         }
         initTextSelection()
@@ -62,12 +61,12 @@ class BudgetIncomeActivity : BaseActivity<BaseViewModel, ContentBinding>(BaseVie
     private fun delayTransitionSetup() {
         // Waits 200 ms before the footer's u0; header and content follow only once the footer's
         // transition completes.
-        binding2.footerMotionLayout.postDelayed({
-            binding2.footerMotionLayout.u0()
-            binding2.footerMotionLayout.setTransitionListener(object : MotionLayoutListenerAdapter() {
-                override fun onTransitionCompleted(motionLayout: MotionLayout, i: Int) {
-                    binding2.headerMotionLayout.u0()
-                    binding2.contentMotionLayout.u0()
+        binding.footerMotionLayout.postDelayed({
+            binding.footerMotionLayout.transitionToEnd()
+            binding.footerMotionLayout.setTransitionListener(object : MotionLayoutListenerAdapter() {
+                override fun onTransitionCompleted(motionLayout: MotionLayout?, i: Int) {
+                    binding.headerMotionLayout.transitionToEnd()
+                    binding.contentMotionLayout.transitionToEnd()
                 }
             })
         }, 200)
@@ -79,15 +78,15 @@ class BudgetIncomeActivity : BaseActivity<BaseViewModel, ContentBinding>(BaseVie
      * footer listener set in delayTransitionSetup.
      */
     private fun setupTransitions() {
-        binding2.contentMotionLayout.v0()
-        binding2.headerMotionLayout.v0()
-        binding2.headerMotionLayout.setTransitionListener(object : MotionLayoutListenerAdapter() {
-            override fun onTransitionCompleted(motionLayout: MotionLayout, i: Int) {
-                binding2.footerMotionLayout.v0()
+        binding.contentMotionLayout.transitionToStart()
+        binding.headerMotionLayout.transitionToStart()
+        binding.headerMotionLayout.setTransitionListener(object : MotionLayoutListenerAdapter() {
+            override fun onTransitionCompleted(motionLayout: MotionLayout?, i: Int) {
+                binding.footerMotionLayout.transitionToStart()
             }
         })
-        binding2.footerMotionLayout.setTransitionListener(object : MotionLayoutListenerAdapter() {
-            override fun onTransitionCompleted(motionLayout: MotionLayout, i: Int) {
+        binding.footerMotionLayout.setTransitionListener(object : MotionLayoutListenerAdapter() {
+            override fun onTransitionCompleted(motionLayout: MotionLayout?, i: Int) {
                 finish()
             }
         })
@@ -96,16 +95,16 @@ class BudgetIncomeActivity : BaseActivity<BaseViewModel, ContentBinding>(BaseVie
     override fun onResume() {
         super.onResume()
 
-        binding2.secondTabSelection.text = NumberUtils.formatDecimalTrimZeros( FetchBudgetCostData.salary)
-        binding2.firstTabSelection.text = NumberUtils.formatDecimalTrimZeros( FetchBudgetCostData.investment)
+        binding.secondTabSelection.text = NumberUtils.formatDecimalTrimZeros( FetchBudgetCostData.salary)
+        binding.firstTabSelection.text = NumberUtils.formatDecimalTrimZeros( FetchBudgetCostData.investment)
 
         if ( FetchBudgetCostData.salaryMonthly)
-            binding2.secondTabSelection.setTabSelected(binding2.secondTabSelection.getTab1Text().toString())
-        else  binding2.secondTabSelection.setTabSelected(binding2.secondTabSelection.getTab2Text().toString())
+            binding.secondTabSelection.setTabSelected(binding.secondTabSelection.getTab1Text().toString())
+        else  binding.secondTabSelection.setTabSelected(binding.secondTabSelection.getTab2Text().toString())
 
         if ( FetchBudgetCostData.investmentMonthly)
-            binding2.firstTabSelection.setTabSelected(binding2.firstTabSelection.getTab1Text().toString())
-        else binding2.firstTabSelection.setTabSelected(binding2.firstTabSelection.getTab2Text().toString())
+            binding.firstTabSelection.setTabSelected(binding.firstTabSelection.getTab1Text().toString())
+        else binding.firstTabSelection.setTabSelected(binding.firstTabSelection.getTab2Text().toString())
 
     }
 
@@ -114,21 +113,21 @@ class BudgetIncomeActivity : BaseActivity<BaseViewModel, ContentBinding>(BaseVie
         when (v?.id) {
 
             R.id.tvNext -> {
-                binding2.titleTextView.hideKeyboard()
+                binding.titleTextView.hideKeyboard()
 
-                if(binding2.secondTabSelection.text.isNullOrEmpty())
-                    binding2.secondTabSelection.text = "0"
+                if(binding.secondTabSelection.text.isNullOrEmpty())
+                    binding.secondTabSelection.text = "0"
 
-                if(binding2.firstTabSelection.text.isNullOrEmpty())
-                    binding2.firstTabSelection.text = "0"
+                if(binding.firstTabSelection.text.isNullOrEmpty())
+                    binding.firstTabSelection.text = "0"
 
                 // Salary goes first, matching onResume, where secondTabSelection shows salary and
                 // firstTabSelection shows investment.
                 FetchBudgetCostData.calculateIncomeAndInvestmentData(
-                    binding2.secondTabSelection.text!!.toDouble(),
-                    binding2.secondTabSelection.isMonthlySelected(),
-                    binding2.firstTabSelection.text!!.toDouble(),
-                    binding2.firstTabSelection.isMonthlySelected()
+                    binding.secondTabSelection.text!!.toDouble(),
+                    binding.secondTabSelection.isMonthlySelected(),
+                    binding.firstTabSelection.text!!.toDouble(),
+                    binding.firstTabSelection.isMonthlySelected()
                 )
                 startActivityWithTransition(
                     Intent(this,  BudgetCommitmentActivity::class.java)

@@ -68,18 +68,18 @@ class BudgetResultActivity : BaseActivity<BaseViewModel, ReportTabsBinding>(Base
      */
     private fun setupTabs() {
         binding.tabLayout.populateTabs(
-            listener = object : CustomTabLayout.TabBarListener {
+            tabBarListener = object : CustomTabLayout.TabBarListener {
                 override fun onTabSelected(index: Int) {
                     updateForPeriod(index)
                 }
             },
-            tabs = listOf(
+            tabList = arrayListOf(
                 getString(R.string.daily),
                 getString(R.string.weekly),
                 getString(R.string.monthly),
                 getString(R.string.yearly)
             ),
-            defaultSelectedTabIndex = 2
+            defaultTabIndex = 2
         )
     }
 
@@ -162,8 +162,8 @@ class BudgetResultActivity : BaseActivity<BaseViewModel, ReportTabsBinding>(Base
         sortedExpenses.entries.forEachIndexed { index, (title, percentage) ->
             val seekBar = CapsuleSeekBar(this).apply {
                 baseApplication = this@BudgetResultActivity.baseApplication
-                setTitle(title)
-                setProgressValue(percentage.toFloat())
+                this.title = title
+                progressValue = percentage.toFloat()
             }
 
             // Set top margin only if it's not the first item
@@ -195,8 +195,8 @@ class BudgetResultActivity : BaseActivity<BaseViewModel, ReportTabsBinding>(Base
         sortedExpenses.entries.forEachIndexed { index, (title, percentage) ->
             val seekBar = CapsuleSeekBar(this).apply {
                 baseApplication = this@BudgetResultActivity.baseApplication
-                setTitle(title)
-                setProgressValue(percentage.toFloat())
+                this.title = title
+                progressValue = percentage.toFloat()
             }
 
             // Set top margin only if it's not the first item

@@ -55,7 +55,7 @@ class ChildrenActivity : BaseActivity<BaseViewModel, DetailBinding>(BaseViewMode
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setAnimateExit(false)
+        animateExit = false
         setDrawableWithArrow(binding.tvAge0to5, ContextCompat.getDrawable(this, R.drawable.ball))
         setDrawableWithArrow(binding.tvAge6to15, ContextCompat.getDrawable(this, R.drawable.bike))
         setDrawableWithArrow(binding.tvAge16to18, ContextCompat.getDrawable(this, R.drawable.book))
@@ -72,11 +72,11 @@ class ChildrenActivity : BaseActivity<BaseViewModel, DetailBinding>(BaseViewMode
     // ✅ Plays the exit animation sequence, then finishes
     private fun closeWithAnimation() {
         // 1️⃣ First animate the top layout
-        binding.topMotionLayout.v0()
+        binding.topMotionLayout.transitionToStart()
 
         // 2️⃣ Then animate the bottom layout after a delay
         binding.bottomMotionLayout.postDelayed({
-            binding.bottomMotionLayout.v0()
+            binding.bottomMotionLayout.transitionToStart()
         }, 900)
 
         // 3️⃣ Finish activity after the bottom layout transition completes
@@ -92,12 +92,12 @@ class ChildrenActivity : BaseActivity<BaseViewModel, DetailBinding>(BaseViewMode
         // Entry runs bottom first, after 200 ms. The top layout starts only once the bottom
         // transition completes.
         binding.bottomMotionLayout.postDelayed({
-            binding.bottomMotionLayout.u0()
+            binding.bottomMotionLayout.transitionToEnd()
 
             // Then animate the top layout as well
             binding.bottomMotionLayout.setTransitionListener(object : MotionLayoutListenerAdapter() {
                 override fun onTransitionCompleted(p0: MotionLayout?, p1: Int) {
-                    binding.topMotionLayout.u0()
+                    binding.topMotionLayout.transitionToEnd()
                 }
             })
         }, 200) // small delay before starting

@@ -25,8 +25,7 @@ import com.mob.simah.R
  */
 class ChildrenResultActivity : BaseActivity<BaseViewModel, LoanChartBinding>(BaseViewModel::class.java),
     SafeClickListener {
-    override val layoutId: Int
-        get() = R.layout.activity_childrean_result
+    override fun getLayoutId() = R.layout.activity_childrean_result
 
     override fun initData() {
     }

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.constraintlayout.motion.widget.MotionLayout
 import com.app.base.BaseActivity
 import com.app.binding.ProgressSummaryBinding
-import com.app.format.formatDecimalTrimZeros
+import com.app.format.NumberUtils.formatDecimalTrimZeros
 import com.app.format.hideKeyboard
 import com.app.listener.MotionLayoutListenerAdapter
 import com.app.model.FetchInvestmentData
@@ -39,13 +39,13 @@ class InvestmentActivity : BaseActivity<BaseViewModel, ProgressSummaryBinding>(B
 
     // Plays the exit transitions one after the other, then closes the screen.
     private fun setupTransitions() {
-        binding.motionFirst.v0()
+        binding.motionFirst.transitionToStart()
 
         // setTransitionListener replaces the listener set in animateIntro, so once the exit
         // starts, the intro chain no longer advances.
         binding.motionFirst.setTransitionListener(object : MotionLayoutListenerAdapter() {
             override fun onTransitionCompleted(layout: MotionLayout?, state: Int) {
-                binding.motionSecond.v0()
+                binding.motionSecond.transitionToStart()
             }
         })
 
@@ -72,47 +72,44 @@ class InvestmentActivity : BaseActivity<BaseViewModel, ProgressSummaryBinding>(B
      */
     private fun populateFields() {
         with(FetchInvestmentData) {
-            binding.progressThird.setText(investmentAmount.formatDecimalTrimZeros())
-            binding.progressSecond.setText(interestRate.formatDecimalTrimZeros())
-            binding.progressFirst.setText(investmentPeriod.formatDecimalTrimZeros())
+            binding.progressThird.text = investmentAmount.formatDecimalTrimZeros()
+            binding.progressSecond.text = interestRate.formatDecimalTrimZeros()
+            binding.progressFirst.text = investmentPeriod.formatDecimalTrimZeros()
         }
 
         investment?.let { investment ->
-            binding.progressThird.setText("${investment.investAmount?.defaultValue}")
+            binding.progressThird.text = "${investment.investAmount?.defaultValue}"
             // Missing bounds or defaults fall back to 0f.
-            binding.progressFirst.setProgressMinValue(investment.howLong?.min?.toFloat() ?: 0f)
-            binding.progressFirst.setProgressMaxValue(investment.howLong?.max?.toFloat() ?: 0f)
-            binding.progressSecond.setProgressMinValue(investment.interestRate?.min?.toFloat() ?: 0f)
-            binding.progressSecond.setProgressMaxValue(investment.interestRate?.max?.toFloat() ?: 0f)
-            binding.progressFirst.setProgressValue(investment.howLong?.defaultValue?.toFloat() ?: 0f)
-            binding.progressSecond.setProgressValue(investment.interestRate?.defaultValue?.toFloat() ?: 0f)
-            binding.progressSecond.setProgressMinLabel(getString(R.string.Min_persantage, "${investment.interestRate?.min}%"))
-            binding.progressSecond.setProgressMaxLabel(getString(R.string.Max_persantage, "${investment.interestRate?.max}%"))
+            binding.progressFirst.progressMinValue = investment.howLong?.min?.toFloat() ?: 0f
+            binding.progressFirst.progressMaxValue = investment.howLong?.max?.toFloat() ?: 0f
+            binding.progressSecond.progressMinValue = investment.interestRate?.min?.toFloat() ?: 0f
+            binding.progressSecond.progressMaxValue = investment.interestRate?.max?.toFloat() ?: 0f
+            binding.progressFirst.progressValue = investment.howLong?.defaultValue?.toFloat() ?: 0f
+            binding.progressSecond.progressValue = investment.interestRate?.defaultValue?.toFloat() ?: 0f
+            binding.progressSecond.progressMinLabel = getString(R.string.Min_persantage, "${investment.interestRate?.min}%")
+            binding.progressSecond.progressMaxLabel = getString(R.string.Max_persantage, "${investment.interestRate?.max}%")
             // The singular label is used only when min is exactly 1. A null min also takes this
             // branch.
             if (investment.howLong?.min != 1){
-                binding.progressFirst.setProgressMinLabel(getString(R.string.min_1_years, "${investment.howLong?.min}"))
+                binding.progressFirst.progressMinLabel = getString(R.string.min_1_years, "${investment.howLong?.min}")
 
             }else{
-                binding.progressFirst.setProgressMinLabel(getString(R.string.min_1_year))
+                binding.progressFirst.progressMinLabel = getString(R.string.min_1_year)
 
             }
-            binding.progressFirst.setProgressMaxLabel(getString(R.string.Max_30_years, "${investment.howLong?.max}"))
+            binding.progressFirst.progressMaxLabel = getString(R.string.Max_30_years, "${investment.howLong?.max}")
 
 
         } ?: run {
             // The fallback sets only the labels (0.1%–4.0%, 1–30 years), not the ranges or the
             // progress values.
-            binding.progressSecond.setProgressMinLabel(
+            binding.progressSecond.progressMinLabel =
                 getString(R.string.Min_persantage, "0.1%")
-            )
-            binding.progressSecond.setProgressMaxLabel(
+            binding.progressSecond.progressMaxLabel =
                 getString(R.string.Max_persantage, "4.0%")
-            )
-            binding.progressFirst.setProgressMinLabel(getString(R.string.min_1_year))
-            binding.progressFirst.setProgressMaxLabel(
+            binding.progressFirst.progressMinLabel = getString(R.string.min_1_year)
+            binding.progressFirst.progressMaxLabel =
                 getString(R.string.Max_30_years, "30")
-            )
 
         }
     }
@@ -122,10 +119,10 @@ class InvestmentActivity : BaseActivity<BaseViewModel, ProgressSummaryBinding>(B
         // After 200 ms, the intro runs in the reverse of the exit order: the second motion first,
         // then the first once it completes.
         binding.motionSecond.postDelayed({
-            binding.motionSecond.u0()
+            binding.motionSecond.transitionToEnd()
             binding.motionSecond.setTransitionListener(object : MotionLayoutListenerAdapter() {
                 override fun onTransitionCompleted(layout: MotionLayout?, state: Int) {
-                    binding.motionFirst.u0()
+                    binding.motionFirst.transitionToEnd()
                 }
             })
         }, 200)
@@ -135,9 +132,9 @@ class InvestmentActivity : BaseActivity<BaseViewModel, ProgressSummaryBinding>(B
     override fun setupViews() {
         binding.progressThird.requestFocus()
 
-        binding.tvCalculators.setOnClickListener(object : View.OnClickListener {
+        binding.tvTitle.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                hideKeyboard(binding.tvCalculators)
+                hideKeyboard(binding.tvTitle)
 
                 // The checks run in order: amount, rate, duration. Only the first failing field
                 // gets an error, and nothing is stored.
@@ -190,7 +187,7 @@ class InvestmentActivity : BaseActivity<BaseViewModel, ProgressSummaryBinding>(B
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setAnimateExit(false)
+        animateExit = false
         animateIntro()
 
         binding.ivLogo.setOnClickListener {

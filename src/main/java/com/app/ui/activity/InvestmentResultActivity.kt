@@ -122,20 +122,20 @@ class InvestmentResultActivity :
             binding.pieChart.centerText = buildCenterText(FetchInvestmentData.totalCapitalCompound())
         }
 
-        binding.moneyViewPrimary.setText(NumberUtils.formatDoubleString(FetchInvestmentData.investmentAmount.toString()))
-        binding.moneyViewSecondary.setText(NumberUtils.formatDecimalTrimZeros(FetchInvestmentData.simpleInterest()))
+        binding.moneyViewPrimary.text = NumberUtils.formatDoubleString(FetchInvestmentData.investmentAmount.toString())
+        binding.moneyViewSecondary.text = NumberUtils.formatDecimalTrimZeros(FetchInvestmentData.simpleInterest())
         // Periods of one year or less use the singular string. The period is truncated, so 2.5 is
         // shown as "2".
-        binding.tvProfitText.text = getString(
+        binding.textViewQuinary.text = getString(
             if (FetchInvestmentData.investmentPeriod <= 1.0) R.string.profit_in_1_s_year_1_s else R.string.profit_in_1_s_years_1_s,
             FetchInvestmentData.investmentPeriod.toInt().toString(),
             "${FetchInvestmentData.interestRate}%"
         )
-        binding.tvPieChartTitle.text = getString(
+        binding.textViewQuaternary.text = getString(
             R.string.Investment_Balance_at_Year,
             FetchInvestmentData.finalizeYear().toInt()
         )
-        binding.tvNotInclude.text = getString(R.string.do_not_include_annual_inflation)
+        binding.textViewTertiary.text = getString(R.string.do_not_include_annual_inflation)
     }
 
     private fun setupCompoundChart() {
@@ -477,7 +477,7 @@ class InvestmentResultActivity :
         // is compound (added to the investment).
         binding.customTabLayout.populateTabs(
             this,
-            listOf(
+            arrayListOf(
                 getString(R.string.withdraw_interest_annually),
                 getString(R.string.add_interest_to_investment)
             )
@@ -492,7 +492,7 @@ class InvestmentResultActivity :
         // slices together, so all four always show the same mode.
         when (pos) {
             0 -> {
-                binding.moneyViewSecondary.setText(NumberUtils.formatDoubleString(FetchInvestmentData.simpleInterest().toString()))
+                binding.moneyViewSecondary.text = NumberUtils.formatDoubleString(FetchInvestmentData.simpleInterest().toString())
                 setupSimpleChart()
                 binding.pieChart.centerText =
                     buildCenterText(FetchInvestmentData.totalCapitalSimple())
@@ -500,7 +500,7 @@ class InvestmentResultActivity :
             }
 
             1 -> {
-                binding.moneyViewSecondary.setText(NumberUtils.formatDoubleString(FetchInvestmentData.compoundInterest().toString()))
+                binding.moneyViewSecondary.text = NumberUtils.formatDoubleString(FetchInvestmentData.compoundInterest().toString())
                 setupCompoundChart()
                 binding.pieChart.centerText =
                     buildCenterText(FetchInvestmentData.totalCapitalCompound())

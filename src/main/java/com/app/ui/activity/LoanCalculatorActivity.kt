@@ -30,7 +30,7 @@ class LoanCalculatorActivity : BaseActivity<BaseViewModel, MotionScrollBinding>(
         // opposite order to the entry animation.
         binding.motionLayoutA.transitionToStart()
         binding.motionLayoutA.setTransitionListener(object : MotionLayoutListenerAdapter() {
-                override fun onTransitionCompleted(motionLayout: MotionLayout, currentId: Int) {
+                override fun onTransitionCompleted(motionLayout: MotionLayout?, currentId: Int) {
                     binding.motionLayoutB.transitionToStart()
                 }
             })
@@ -38,7 +38,7 @@ class LoanCalculatorActivity : BaseActivity<BaseViewModel, MotionScrollBinding>(
         // A back to its end state once B finishes reversing; with it, B's reverse completing
         // closes the screen.
         binding.motionLayoutB.setTransitionListener(object : MotionLayoutListenerAdapter() {
-            override fun onTransitionCompleted(motionLayout: MotionLayout, currentId: Int) {
+            override fun onTransitionCompleted(motionLayout: MotionLayout?, currentId: Int) {
                 finish()
             }
         })
@@ -65,24 +65,22 @@ class LoanCalculatorActivity : BaseActivity<BaseViewModel, MotionScrollBinding>(
 
     @SuppressLint("SetTextI18n")
     private fun bindLoanValues() {
-        binding.progressC.setText(
+        binding.progressC.text =
             NumberUtils.formatDecimalTrimZeros(
                 FetchLoanData.loanAmount
             )
-        )
 
-        binding.progressA.setText(FetchLoanData.loanPeriod.toString())
-        binding.progressB.setText(NumberUtils.formatFloatTrimZeros(FetchLoanData.interestRate))
-        binding.progressD.setText(
+        binding.progressA.text = FetchLoanData.loanPeriod.toString()
+        binding.progressB.text = NumberUtils.formatFloatTrimZeros(FetchLoanData.interestRate)
+        binding.progressD.text =
             NumberUtils.formatDecimalTrimZeros(
                 FetchLoanData.salary
             )
-        )
 
         // The values from FetchLoanData are written first, then overwritten for amount and salary
         // by the passed loan's default values.
         loan?.let { data ->
-            binding.progressC.setText("${data.borrowAmount?.defaultValue}")
+            binding.progressC.text = "${data.borrowAmount?.defaultValue}"
             binding.progressB.progressMinValue = data.interestRate?.min?.toFloat() ?: 0f
             binding.progressB.progressMaxValue = data.interestRate?.max?.toFloat() ?: 0f
             // The interest rate starts at the loan's default, or its minimum if there is no
@@ -97,7 +95,7 @@ class LoanCalculatorActivity : BaseActivity<BaseViewModel, MotionScrollBinding>(
             binding.progressA.progressValue =
                 (data.howLong?.defaultValue?.toFloat() ?:
                 data.howLong?.min?.toFloat() ?: 0f)
-            binding.progressD.setText("${data.salary?.defaultValue}")
+            binding.progressD.text = "${data.salary?.defaultValue}"
 
             // A minimum of exactly 1 uses the singular month label, and any other minimum uses the
             // plural label with the number.
@@ -128,7 +126,7 @@ class LoanCalculatorActivity : BaseActivity<BaseViewModel, MotionScrollBinding>(
         binding.motionLayoutB.postDelayed({
             binding.motionLayoutB.transitionToEnd()
             binding.motionLayoutB.setTransitionListener(object : MotionLayoutListenerAdapter() {
-                override fun onTransitionCompleted(motionLayout: MotionLayout, currentId: Int) {
+                override fun onTransitionCompleted(motionLayout: MotionLayout?, currentId: Int) {
                     binding.motionLayoutA.transitionToEnd()
                 }
             })
@@ -139,8 +137,8 @@ class LoanCalculatorActivity : BaseActivity<BaseViewModel, MotionScrollBinding>(
     override fun setupViews() {
         binding.progressC.requestFocus()
 
-        binding.tvCalculators.setOnClickListener {
-            hideKeyboard(binding.tvCalculators)
+        binding.text1.setOnClickListener {
+            hideKeyboard(binding.text1)
 
             // Checks stop at the first empty or zero field, so only that field gets an error
             // message.
@@ -194,7 +192,7 @@ class LoanCalculatorActivity : BaseActivity<BaseViewModel, MotionScrollBinding>(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setAnimateExit(false)
+        animateExit = false
         playEntryAnimation()
         binding.imageView.setOnClickListener {
             runCloseAnimation()

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
 import com.app.base.BaseActivity
 import com.app.binding.BudgetSummaryBinding
-import com.app.format.formatDoubleString
+import com.app.format.NumberUtils.formatDoubleString
 import com.app.format.formatFloat
 import com.app.listener.SafeClickListener
 import com.app.model.FetchLoanData
@@ -244,12 +244,12 @@ class LoanResultActivity :
         super.showProgress(isBlocking, progressOnly)
         // INVISIBLE rather than GONE keeps mlMain's layout space, so content does not shift when
         // it is shown again.
-        binding.mlMain.visibility = View.INVISIBLE
+        binding.footerLayout.visibility = View.INVISIBLE
     }
 
     override fun hideProgress() {
         super.hideProgress()
-        binding.mlMain.visibility = View.VISIBLE
+        binding.footerLayout.visibility = View.VISIBLE
     }
 
     private fun setupTabs() {
@@ -269,13 +269,13 @@ class LoanResultActivity :
     override fun onTabSelected(position: Int) {
         when (position) {
             0 -> {
-                binding.llInvestmentAmount.visibility = View.VISIBLE
-                binding.llLoanBalance.visibility = View.INVISIBLE
+                binding.rentLayout.visibility = View.VISIBLE
+                binding.loanLayout.visibility = View.INVISIBLE
                 showInvestmentChart()
             }
             1 -> {
-                binding.llInvestmentAmount.visibility = View.INVISIBLE
-                binding.llLoanBalance.visibility = View.VISIBLE
+                binding.rentLayout.visibility = View.INVISIBLE
+                binding.loanLayout.visibility = View.VISIBLE
                 showLoanChart()
             }
         }

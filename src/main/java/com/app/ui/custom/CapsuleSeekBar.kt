@@ -29,7 +29,7 @@ class CapsuleSeekBar
     private fun applyAttributes(attrs: AttributeSet?, defStyleAttr: Int) {
 
         // Disabled so touches cannot move the thumb; progress changes only through progressValue.
-        binding.sbProgress.isEnabled = false
+        binding.pbMonthlyInstallment.isEnabled = false
 
         attrs?.also {
 
@@ -75,7 +75,7 @@ class CapsuleSeekBar
     var title: String? = null
         set(value) {
             field = value
-            binding.tvTitle.text = value
+            binding.tvMin.text = value
         }
 
     var showProgress: Boolean? = null
@@ -83,8 +83,8 @@ class CapsuleSeekBar
             field = value
             // Both null and false hide the seek bar. GONE also frees its layout space.
             if (value == true)
-                binding.sbProgress.visibility = View.VISIBLE
-            else binding.sbProgress.visibility = View.GONE
+                binding.pbMonthlyInstallment.visibility = View.VISIBLE
+            else binding.pbMonthlyInstallment.visibility = View.GONE
         }
 
     var progressValue: Float = 0f
@@ -94,12 +94,12 @@ class CapsuleSeekBar
             // English puts the sign after the number, other languages before it. The bar takes the
             // truncated value, so 42.9f shows as 42.
             if (baseApplication.getLanguage()=="en") {
-                binding.tvProgress.text = "${formatFloat(field)}%"
-                binding.sbProgress.progress = field.toInt()
+                binding.tvMax.text = "${formatFloat(field)}%"
+                binding.pbMonthlyInstallment.progress = field.toInt()
             }
             else {
-                binding.tvProgress.text = "%${formatFloat(field)}"
-                binding.sbProgress.progress = field.toInt()
+                binding.tvMax.text = "%${formatFloat(field)}"
+                binding.pbMonthlyInstallment.progress = field.toInt()
             }
         }
 
@@ -109,7 +109,7 @@ class CapsuleSeekBar
             // Zero means no font was set, so the typeface already on the view stays.
             if (value != 0) {
 
-                binding.tvTitle.setTypeface(ResourcesCompat.getFont(context, field ))
+                binding.tvMin.setTypeface(ResourcesCompat.getFont(context, field ))
 
             }
         }
@@ -119,7 +119,7 @@ class CapsuleSeekBar
             field = value
             if (value != 0) {
 
-                binding.tvProgress.setTypeface(ResourcesCompat.getFont(context, field  ))
+                binding.tvMax.setTypeface(ResourcesCompat.getFont(context, field  ))
 
             }
         }
@@ -137,23 +137,23 @@ class CapsuleSeekBar
 
             // A null lookup falls back to the bundled font, and field is rewritten to match.
             if (defaultFont != null) {
-                binding.tvTitle.setTypeface( defaultFont)
+                binding.tvMin.setTypeface( defaultFont)
 
             } else {
 
                 // Font not found, fall back to the default one
                 field = R.font.frutigerltstd_55_roman
                 defaultFont = ResourcesCompat.getFont(context, field)
-                binding.tvTitle.setTypeface( defaultFont)
+                binding.tvMin.setTypeface( defaultFont)
 
             }
 
             if (titleFontResource == 0 && defaultFont != null) {
-                binding.tvTitle.setTypeface( defaultFont)
+                binding.tvMin.setTypeface( defaultFont)
             }
 
             if (progressFontResource == 0 && defaultFont != null) {
-                binding.tvProgress.setTypeface( defaultFont)
+                binding.tvMax.setTypeface( defaultFont)
 
             }
         }

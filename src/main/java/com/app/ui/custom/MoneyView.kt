@@ -31,12 +31,12 @@ class MoneyView(
     var amountColor: Int = 0
         set(color) {
             field = color
-            binding.tvAmount.setTextColor(color)
+            binding.titleText.setTextColor(color)
         }
     var currencyColor: Int = 0
         set(color) {
             field = color
-            binding.tvCurrency.setTextColor(color)
+            binding.subtitleText.setTextColor(color)
         }
     private var amountFontResId: Int = 0
     private var currencyFontResId: Int = 0
@@ -47,14 +47,14 @@ class MoneyView(
             field = text?.groupThousands() ?: ""
             // Starts each new value from the configured size, so a size shrunk for earlier text
             // does not carry over.
-            binding.tvAmount.textSize = amountTextSize
+            binding.titleText.textSize = amountTextSize
             fittedAmountTextSize = this.amountTextSize
-            binding.tvAmount.text = this.text
+            binding.titleText.text = this.text
             if (!text.isNullOrEmpty()) {
                 layoutThenCallback {
                     // Reassigned after layout so the measurement uses the paint of tvAmount at its
                     // current size.
-                    textPaint = binding.tvAmount.paint
+                    textPaint = binding.titleText.paint
                     fitAmountText()
                 }
             }
@@ -62,7 +62,7 @@ class MoneyView(
     var currency: String? = null
         set(currency) {
             field = currency
-            binding.tvCurrency.text = this.currency
+            binding.subtitleText.text = this.currency
         }
     private var amountTextSize: Float = 10f
     private var fittedAmountTextSize: Float = amountTextSize
@@ -89,24 +89,24 @@ class MoneyView(
     private fun layoutThenCallback(callback: () -> Unit) {
         // INVISIBLE keeps the row in the layout pass so it gets measured, while hiding the
         // temporary full-width state.
-        binding.llRoot.visibility = View.INVISIBLE
-        binding.llRoot.layoutParams.let {
+        binding.leftContainer.visibility = View.INVISIBLE
+        binding.leftContainer.layoutParams.let {
             it.width = ViewGroup.LayoutParams.MATCH_PARENT
-            binding.llRoot.layoutParams = it
+            binding.leftContainer.layoutParams = it
         }
         // Queued so the sizes are read after the layout that the new params request.
-        binding.llRoot.post {
+        binding.leftContainer.post {
             // Width left for glyphs. For example, a measured width of 300 with 16 px padding on
             // each side gives 268.
-            availableWidth = binding.tvAmount.measuredWidth - binding.tvAmount.totalPaddingLeft - binding.tvAmount.totalPaddingRight
-            availableHeight = binding.tvAmount.measuredHeight - binding.tvAmount.extendedPaddingBottom - binding.tvAmount.extendedPaddingTop
+            availableWidth = binding.titleText.measuredWidth - binding.titleText.totalPaddingLeft - binding.titleText.totalPaddingRight
+            availableHeight = binding.titleText.measuredHeight - binding.titleText.extendedPaddingBottom - binding.titleText.extendedPaddingTop
             // Restores wrap_content in a later post, only after both values have been read.
-            binding.llRoot.post {
-                binding.llRoot.layoutParams.let {
+            binding.leftContainer.post {
+                binding.leftContainer.layoutParams.let {
                     it.width = ViewGroup.LayoutParams.WRAP_CONTENT
-                    binding.llRoot.layoutParams = it
+                    binding.leftContainer.layoutParams = it
                 }
-                binding.llRoot.visibility = View.VISIBLE
+                binding.leftContainer.visibility = View.VISIBLE
                 callback()
             }
         }
@@ -124,12 +124,12 @@ class MoneyView(
                 // most 23 steps.
                 if (fittedAmountTextSize > 2f) {
                     fittedAmountTextSize--
-                    binding.tvAmount.textSize = fittedAmountTextSize
+                    binding.titleText.textSize = fittedAmountTextSize
                     shrinkTextToWidth(text, currency, toWidth)
                 }
             } else {
                 fittedAmountTextSize--
-                binding.tvAmount.textSize = fittedAmountTextSize
+                binding.titleText.textSize = fittedAmountTextSize
             }
         }
     }
@@ -162,16 +162,16 @@ class MoneyView(
 
     private fun setAmountFontResource(@FontRes resId: Int) {
         amountFontResId = resId
-        binding.tvAmount.typeface = ResourcesCompat.getFont(context, resId)
+        binding.titleText.typeface = ResourcesCompat.getFont(context, resId)
     }
 
     private fun setAmountTextSize(textSize: Float) {
         this.configuredAmountTextSize = textSize
         this.amountTextSize = textSize
-        binding.tvAmount.textSize = this.amountTextSize
-        textPaint = binding.tvAmount.paint
-        binding.llRoot.requestLayout()
-        if (binding.tvAmount.text.isNotEmpty()) {
+        binding.titleText.textSize = this.amountTextSize
+        textPaint = binding.titleText.paint
+        binding.leftContainer.requestLayout()
+        if (binding.titleText.text.isNotEmpty()) {
             layoutThenCallback {
                 fitAmountText()
             }
@@ -180,13 +180,13 @@ class MoneyView(
 
     private fun setCurrencyFontResource(@FontRes resId: Int) {
         currencyFontResId = resId
-        binding.tvCurrency.typeface = ResourcesCompat.getFont(context, resId)
+        binding.subtitleText.typeface = ResourcesCompat.getFont(context, resId)
     }
 
     private fun setCurrencyTextSize(textSize: Float) {
         this.currencyTextSize = textSize
-        binding.tvCurrency.textSize = this.currencyTextSize
-        if (binding.tvAmount.text.isNotEmpty()) {
+        binding.subtitleText.textSize = this.currencyTextSize
+        if (binding.titleText.text.isNotEmpty()) {
             layoutThenCallback {
                 fitAmountText()
             }
@@ -196,7 +196,7 @@ class MoneyView(
     private fun setGravity(gravity: Int) {
         this.gravity = gravity
         // Throws ClassCastException unless llRoot sits in a RelativeLayout.
-        val layoutParams = binding.llRoot.layoutParams as RelativeLayout.LayoutParams
+        val layoutParams = binding.leftContainer.layoutParams as RelativeLayout.LayoutParams
         // Clears both alignments so switching between START and END never leaves the old rule in
         // place.
         layoutParams.removeRule(RelativeLayout.ALIGN_PARENT_START)
@@ -209,6 +209,6 @@ class MoneyView(
             else -> layoutParams.addRule(RelativeLayout.ALIGN_PARENT_START)
         }
         // Reassigning the params makes the new rules take effect.
-        binding.llRoot.layoutParams = layoutParams
+        binding.leftContainer.layoutParams = layoutParams
     }
 }
