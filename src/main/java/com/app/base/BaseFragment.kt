@@ -104,7 +104,7 @@ abstract class BaseFragment<VD : ViewDataBinding, VM : BaseViewModel>(private va
         viewModelReady = false
     }
 
-    private fun observeViewModel() {
+    open fun observeViewModel() {
         viewModel.errorLive.observe(this, Observer {
             hideLoading()
             if (isAdded) {

@@ -33,7 +33,7 @@ class ChildrenActivity : BaseActivity<BaseViewModel, DetailBinding>(BaseViewMode
     private fun setDrawableWithArrow(textView: android.widget.TextView, iconDrawable: Drawable?) {
         // Relative drawables put the end slot on the left in RTL, so the arrow icon is swapped to
         // point toward that side.
-        if (baseApplication.direction == TextDirection.RTL) {
+        if (baseApplication.getDirection() == TextDirection.RTL) {
             textView.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 iconDrawable,
                 null,
@@ -56,17 +56,17 @@ class ChildrenActivity : BaseActivity<BaseViewModel, DetailBinding>(BaseViewMode
         super.onCreate(savedInstanceState)
 
         animateExit = false
-        setDrawableWithArrow(binding.tvAge0to5, ContextCompat.getDrawable(this, R.drawable.ball))
-        setDrawableWithArrow(binding.tvAge6to15, ContextCompat.getDrawable(this, R.drawable.bike))
-        setDrawableWithArrow(binding.tvAge16to18, ContextCompat.getDrawable(this, R.drawable.book))
+        setDrawableWithArrow(binding.dateTextView, ContextCompat.getDrawable(this, R.drawable.ball))
+        setDrawableWithArrow(binding.statusTextView, ContextCompat.getDrawable(this, R.drawable.bike))
+        setDrawableWithArrow(binding.amountTextView, ContextCompat.getDrawable(this, R.drawable.book))
 
         // ✅ Run entry animation when the screen is first opened
         playEntryAnimation()
 
         binding.iconImageView.setOnClickListener(this)
-        binding.tvAge0to5.setOnClickListener(this)
-        binding.tvAge6to15.setOnClickListener(this)
-        binding.tvAge16to18.setOnClickListener(this)
+        binding.dateTextView.setOnClickListener(this)
+        binding.statusTextView.setOnClickListener(this)
+        binding.amountTextView.setOnClickListener(this)
     }
 
     // ✅ Plays the exit animation sequence, then finishes

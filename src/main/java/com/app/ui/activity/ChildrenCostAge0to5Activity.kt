@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import com.app.base.BaseActivity
 import com.app.binding.TabSelectionBinding2
-import com.app.format.formatDecimalTrimZeros
+import com.app.format.NumberUtils.formatDecimalTrimZeros
 import com.app.format.hideKeyboard
 import com.app.listener.SafeClickListener
 import com.app.model.FetchChildrenCostData
@@ -27,7 +27,7 @@ class ChildrenCostAge0to5Activity :
     override fun initData() {}
 
     override fun setupViews() {
-        binding.tvNext.setOnClickListener(this)
+        binding.text2.setOnClickListener(this)
         binding.icon.setOnClickListener(this)
     }
 
@@ -52,11 +52,11 @@ class ChildrenCostAge0to5Activity :
             FetchChildrenCostData.calculateCostOf0to5(
                 binding.progressText.text?.toDouble() ?: 0.0,
                 binding.tabSelectionA.text?.toDouble() ?: 0.0,
-                binding.tabSelectionA.isMonthly(),
+                binding.tabSelectionA.isMonthlySelected(),
                 binding.tabSelectionC.text?.toDouble() ?: 0.0,
-                binding.tabSelectionC.isMonthly(),
+                binding.tabSelectionC.isMonthlySelected(),
                 binding.tabSelectionB.text?.toDouble() ?: 0.0,
-                binding.tabSelectionB.isMonthly()
+                binding.tabSelectionB.isMonthlySelected()
             )
         }
     }
@@ -66,21 +66,21 @@ class ChildrenCostAge0to5Activity :
 
         // Restores the stored values every time the screen is shown, overwriting the fields with
         // what onPause or Next saved.
-        binding.progressText.setText(FetchChildrenCostData.getBirthCost().formatDecimalTrimZeros())
-        binding.tabSelectionA.setText(FetchChildrenCostData.getChildNeedsCost().formatDecimalTrimZeros())
-        binding.tabSelectionC.setText(FetchChildrenCostData.getTreatment0to5Cost().formatDecimalTrimZeros())
-        binding.tabSelectionB.setText(FetchChildrenCostData.getOtherCost().formatDecimalTrimZeros())
+        binding.progressText.text = FetchChildrenCostData.birthCost.formatDecimalTrimZeros()
+        binding.tabSelectionA.setText(FetchChildrenCostData.childNeedsCost.formatDecimalTrimZeros())
+        binding.tabSelectionC.setText(FetchChildrenCostData.treatment0to5Cost.formatDecimalTrimZeros())
+        binding.tabSelectionB.setText(FetchChildrenCostData.otherCost.formatDecimalTrimZeros())
 
         // Tab 1 stands for monthly. When the monthly flag is false, tab 2 is selected.
-        if (FetchChildrenCostData.getChildNeedsMonthly()) binding.tabSelectionA.setTabSelected(
+        if (FetchChildrenCostData.childNeedsMonthly) binding.tabSelectionA.setTabSelected(
             binding.tabSelectionA.getTab1Text()
                 .toString()
         ) else binding.tabSelectionA.setTabSelected(binding.tabSelectionA.getTab2Text().toString())
-        if (FetchChildrenCostData.getTreatment0to5Monthly()) binding.tabSelectionC.setTabSelected(
+        if (FetchChildrenCostData.treatment0to5Monthly) binding.tabSelectionC.setTabSelected(
             binding.tabSelectionC.getTab1Text()
                 .toString()
         ) else binding.tabSelectionC.setTabSelected(binding.tabSelectionC.getTab2Text().toString())
-        if (FetchChildrenCostData.getOtherMonthly()) binding.tabSelectionB.setTabSelected(
+        if (FetchChildrenCostData.otherMonthly) binding.tabSelectionB.setTabSelected(
             binding.tabSelectionB.getTab1Text()
                 .toString()
         ) else binding.tabSelectionB.setTabSelected(binding.tabSelectionB.getTab2Text().toString())
@@ -99,12 +99,12 @@ class ChildrenCostAge0to5Activity :
             }
 
             R.id.tvNext -> {
-                binding.tvNext.hideKeyboard()
+                binding.text2.hideKeyboard()
 
                 // Empty fields become "0", so the calculation always receives all four amounts.
                 // This also lets onPause save them.
                 if (binding.progressText.text.isNullOrEmpty()) {
-                    binding.progressText.setText("0")
+                    binding.progressText.text = "0"
                 }
                 if (binding.tabSelectionA.text.isNullOrEmpty()) {
                     binding.tabSelectionA.setText("0")
@@ -119,11 +119,11 @@ class ChildrenCostAge0to5Activity :
                 FetchChildrenCostData.calculateCostOf0to5(
                     binding.progressText.text?.toDouble() ?: 0.0,
                     binding.tabSelectionA.text?.toDouble() ?: 0.0,
-                    binding.tabSelectionA.isMonthly(),
+                    binding.tabSelectionA.isMonthlySelected(),
                     binding.tabSelectionC.text?.toDouble() ?: 0.0,
-                    binding.tabSelectionC.isMonthly(),
+                    binding.tabSelectionC.isMonthlySelected(),
                     binding.tabSelectionB.text?.toDouble() ?: 0.0,
-                    binding.tabSelectionB.isMonthly()
+                    binding.tabSelectionB.isMonthlySelected()
                 )
 
                 startActivityWithTransition(

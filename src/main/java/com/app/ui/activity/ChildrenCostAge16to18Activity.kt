@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import com.app.base.BaseActivity
 import com.app.binding.LoanDetailsBinding2
-import com.app.format.formatDecimalTrimZeros
+import com.app.format.NumberUtils.formatDecimalTrimZeros
 import com.app.format.hideKeyboard
 import com.app.listener.SafeClickListener
 import com.app.model.FetchChildrenCostData
@@ -30,7 +30,7 @@ class ChildrenCostAge16to18Activity : BaseActivity<BaseViewModel,LoanDetailsBind
 
     override fun setupViews() {
         with(binding){
-            tvCalculate.setOnClickListener(this@ChildrenCostAge16to18Activity)
+            tvLabelFour.setOnClickListener(this@ChildrenCostAge16to18Activity)
             rlFirst.setOnClickListener(this@ChildrenCostAge16to18Activity)
             rlSecond.setOnClickListener(this@ChildrenCostAge16to18Activity)
         }
@@ -47,7 +47,7 @@ class ChildrenCostAge16to18Activity : BaseActivity<BaseViewModel,LoanDetailsBind
 
         // Focus starts on the first field when the screen is created. onResume then fills it with
         // the stored value.
-        binding.twpvProgress.requestInputFocus()
+        binding.twpvProgress.focusTextEnd()
 
     }
 
@@ -55,10 +55,10 @@ class ChildrenCostAge16to18Activity : BaseActivity<BaseViewModel,LoanDetailsBind
 
         when(view?.id){
             R.id.tvCalculate ->{
-                binding.tvCalculate.hideKeyboard()
+                binding.tvLabelFour.hideKeyboard()
 
                 if(binding.twpvProgress.text.isNullOrEmpty()){
-                    binding.twpvProgress.setText("0")
+                    binding.twpvProgress.text = "0"
                 }
 
                 if(binding.tabOne.text.isNullOrEmpty()){
@@ -91,17 +91,17 @@ class ChildrenCostAge16to18Activity : BaseActivity<BaseViewModel,LoanDetailsBind
                 FetchChildrenCostData.calculateCostOf16to18(
                     binding.twpvProgress.text?.toDouble()!!,
                     binding.tabOne.text?.toDouble()!!,
-                    binding.tabOne.isFirstTabSelected(),
+                    binding.tabOne.isMonthlySelected(),
                     binding.tabTwo.text?.toDouble()!!,
-                    binding.tabTwo.isFirstTabSelected(),
+                    binding.tabTwo.isMonthlySelected(),
                     binding.tabFour.text?.toDouble()!!,
-                    binding.tabFour.isFirstTabSelected(),
+                    binding.tabFour.isMonthlySelected(),
                     binding.tabFive.text?.toDouble()!!,
-                    binding.tabFive.isFirstTabSelected(),
+                    binding.tabFive.isMonthlySelected(),
                     binding.tabSix.text?.toDouble()!!,
-                    binding.tabSix.isFirstTabSelected(),
+                    binding.tabSix.isMonthlySelected(),
                     binding.tabThree.text?.toDouble()!!,
-                    binding.tabThree.isFirstTabSelected(),
+                    binding.tabThree.isMonthlySelected(),
                 )
 
                 // The cost is calculated and stored before the result screen is started.
@@ -144,17 +144,17 @@ class ChildrenCostAge16to18Activity : BaseActivity<BaseViewModel,LoanDetailsBind
                 calculateCostOf16to18(
                     binding.twpvProgress.text?.toDouble() ?: 0.0,
                     binding.tabOne.text?.toDouble() ?: 0.0,
-                    binding.tabOne.isFirstTabSelected(),
+                    binding.tabOne.isMonthlySelected(),
                     binding.tabTwo.text?.toDouble() ?: 0.0,
-                    binding.tabTwo.isFirstTabSelected(),
+                    binding.tabTwo.isMonthlySelected(),
                     binding.tabFour.text?.toDouble() ?: 0.0,
-                    binding.tabFour.isFirstTabSelected(),
+                    binding.tabFour.isMonthlySelected(),
                     binding.tabFive.text?.toDouble() ?: 0.0,
-                    binding.tabFive.isFirstTabSelected(),
+                    binding.tabFive.isMonthlySelected(),
                     binding.tabSix.text?.toDouble() ?: 0.0,
-                    binding.tabSix.isFirstTabSelected(),
+                    binding.tabSix.isMonthlySelected(),
                     binding.tabThree.text?.toDouble() ?: 0.0,
-                    binding.tabThree.isFirstTabSelected(),
+                    binding.tabThree.isMonthlySelected(),
                 )
             }
         }
@@ -171,11 +171,11 @@ class ChildrenCostAge16to18Activity : BaseActivity<BaseViewModel,LoanDetailsBind
     private fun showCosts() {
 
         // These two show the totals from the 0–5 and 6–15 screens. This screen only displays them.
-        binding.mvPrimary.setText(FetchChildrenCostData.totalCostOfOto5.formatDecimalTrimZeros())
+        binding.mvPrimary.text = FetchChildrenCostData.totalCostOfOto5.formatDecimalTrimZeros()
 
-        binding.mvSecondary.setText(FetchChildrenCostData.totalCostOf6to15.formatDecimalTrimZeros())
+        binding.mvSecondary.text = FetchChildrenCostData.totalCostOf6to15.formatDecimalTrimZeros()
 
-        binding.twpvProgress.setText(FetchChildrenCostData.carCost.formatDecimalTrimZeros())
+        binding.twpvProgress.text = FetchChildrenCostData.carCost.formatDecimalTrimZeros()
 
         binding.tabOne.setText(FetchChildrenCostData.clothing16to18Cost.formatDecimalTrimZeros())
 
@@ -222,7 +222,7 @@ class ChildrenCostAge16to18Activity : BaseActivity<BaseViewModel,LoanDetailsBind
             binding.tabSix.setTabSelected(binding.tabSix.tab2Text.toString())
         }
 
-        if(FetchChildrenCostData.other6to15Monthly){
+        if(FetchChildrenCostData.other16to18Monthly){
             binding.tabThree.setTabSelected(binding.tabThree.tab1Text.toString())
         }else{
             binding.tabThree.setTabSelected(binding.tabThree.tab2Text.toString())

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import com.app.base.BaseActivity
 import com.app.binding.OutstandingLayoutBinding
-import com.app.format.formatDecimalTrimZeros
+import com.app.format.NumberUtils.formatDecimalTrimZeros
 import com.app.format.hideKeyboard
 import com.app.listener.SafeClickListener
 import com.app.model.FetchChildrenCostData
@@ -31,8 +31,8 @@ class ChildrenCostAge6to15Activity : BaseActivity<BaseViewModel,OutstandingLayou
 
     override fun setupViews() {
         with(binding){
-            tvNext.setOnClickListener(this@ChildrenCostAge6to15Activity)
-            secondRelativeLayout.setOnClickListener(this@ChildrenCostAge6to15Activity)
+            lblNumDaysDelayedPayments.setOnClickListener(this@ChildrenCostAge6to15Activity)
+            rlTotalCreditLimit.setOnClickListener(this@ChildrenCostAge6to15Activity)
         }
     }
 
@@ -49,36 +49,36 @@ class ChildrenCostAge6to15Activity : BaseActivity<BaseViewModel,OutstandingLayou
 
             // Values are stored only when all eight fields have text. Otherwise the next onResume
             // restores the previously stored values over the partial input.
-            if (binding.firstTabSelection.text?.isNotEmpty() == true &&
-                binding.thirdTabSelection.text?.isNotEmpty() == true &&
-                binding.secondTabSelection.text?.isNotEmpty() == true &&
-                binding.fifthTabSelection.text?.isNotEmpty() == true &&
-                binding.sixthTabSelection.text?.isNotEmpty() == true &&
-                binding.seventhTabSelection.text?.isNotEmpty() == true &&
-                binding.eighthTabSelection.text?.isNotEmpty() == true &&
-                binding.fourthTabSelection.text?.isNotEmpty() == true
+            if (binding.capturedBalanceAsOfDateTwtab.text?.isNotEmpty() == true &&
+                binding.capturedCaptionTextTwtab.text?.isNotEmpty() == true &&
+                binding.capturedBalanceValueTwtab.text?.isNotEmpty() == true &&
+                binding.capturedDaysDelayedPaymentsTwtab.text?.isNotEmpty() == true &&
+                binding.capturedDaysDelayedPaymentsValueTwtab.text?.isNotEmpty() == true &&
+                binding.capturedDebtAmountTwtab.text?.isNotEmpty() == true &&
+                binding.capturedStatusTwtab.text?.isNotEmpty() == true &&
+                binding.capturedCaptionValueTwtab.text?.isNotEmpty() == true
             ) {
                 // Each field passes its amount, then its first-tab flag. The field order is first,
                 // third, second, fifth, sixth, seventh, eighth, fourth, which matches clothing,
                 // food, entertainment, pocket money, school expense, travelling, treatment and
                 // other in showCosts. Keep it in step with calculateCostOf6to15's parameters.
                 calculateCostOf6to15(
-                    binding.firstTabSelection.text?.toDouble() ?: 0.0,
-                    binding.firstTabSelection.isFirstTabSelected(),
-                    binding.thirdTabSelection.text?.toDouble() ?: 0.0,
-                    binding.thirdTabSelection.isFirstTabSelected(),
-                    binding.secondTabSelection.text?.toDouble() ?: 0.0,
-                    binding.secondTabSelection.isFirstTabSelected(),
-                    binding.fifthTabSelection.text?.toDouble() ?: 0.0,
-                    binding.fifthTabSelection.isFirstTabSelected(),
-                    binding.sixthTabSelection.text?.toDouble() ?: 0.0,
-                    binding.sixthTabSelection.isFirstTabSelected(),
-                    binding.seventhTabSelection.text?.toDouble() ?: 0.0,
-                    binding.seventhTabSelection.isFirstTabSelected(),
-                    binding.eighthTabSelection.text?.toDouble() ?: 0.0,
-                    binding.eighthTabSelection.isFirstTabSelected(),
-                    binding.fourthTabSelection.text?.toDouble() ?: 0.0,
-                    binding.fourthTabSelection.isFirstTabSelected(),
+                    binding.capturedBalanceAsOfDateTwtab.text?.toDouble() ?: 0.0,
+                    binding.capturedBalanceAsOfDateTwtab.isMonthlySelected(),
+                    binding.capturedCaptionTextTwtab.text?.toDouble() ?: 0.0,
+                    binding.capturedCaptionTextTwtab.isMonthlySelected(),
+                    binding.capturedBalanceValueTwtab.text?.toDouble() ?: 0.0,
+                    binding.capturedBalanceValueTwtab.isMonthlySelected(),
+                    binding.capturedDaysDelayedPaymentsTwtab.text?.toDouble() ?: 0.0,
+                    binding.capturedDaysDelayedPaymentsTwtab.isMonthlySelected(),
+                    binding.capturedDaysDelayedPaymentsValueTwtab.text?.toDouble() ?: 0.0,
+                    binding.capturedDaysDelayedPaymentsValueTwtab.isMonthlySelected(),
+                    binding.capturedDebtAmountTwtab.text?.toDouble() ?: 0.0,
+                    binding.capturedDebtAmountTwtab.isMonthlySelected(),
+                    binding.capturedStatusTwtab.text?.toDouble() ?: 0.0,
+                    binding.capturedStatusTwtab.isMonthlySelected(),
+                    binding.capturedCaptionValueTwtab.text?.toDouble() ?: 0.0,
+                    binding.capturedCaptionValueTwtab.isMonthlySelected(),
                 )
             }
         }
@@ -88,7 +88,7 @@ class ChildrenCostAge6to15Activity : BaseActivity<BaseViewModel,OutstandingLayou
 
         // The first field gets input focus when the screen is created. onResume fills it with the
         // stored value right after.
-        binding.firstTabSelection.focusInput()
+        binding.capturedBalanceAsOfDateTwtab.focusInput()
 
     }
 
@@ -98,60 +98,60 @@ class ChildrenCostAge6to15Activity : BaseActivity<BaseViewModel,OutstandingLayou
         when(view?.id){
 
             R.id.tvNext ->{
-                binding.tvNext.hideKeyboard()
+                binding.lblNumDaysDelayedPayments.hideKeyboard()
 
 
-                if(binding.firstTabSelection.text.isNullOrEmpty()){
-                    binding.firstTabSelection.setText("0")
+                if(binding.capturedBalanceAsOfDateTwtab.text.isNullOrEmpty()){
+                    binding.capturedBalanceAsOfDateTwtab.setText("0")
                 }
 
-                if(binding.thirdTabSelection.text.isNullOrEmpty()){
-                    binding.thirdTabSelection.setText("0")
+                if(binding.capturedCaptionTextTwtab.text.isNullOrEmpty()){
+                    binding.capturedCaptionTextTwtab.setText("0")
                 }
 
-                if(binding.secondTabSelection.text.isNullOrEmpty()){
-                    binding.secondTabSelection.setText("0")
+                if(binding.capturedBalanceValueTwtab.text.isNullOrEmpty()){
+                    binding.capturedBalanceValueTwtab.setText("0")
                 }
 
-                if(binding.fifthTabSelection.text.isNullOrEmpty()){
-                    binding.fifthTabSelection.setText("0")
+                if(binding.capturedDaysDelayedPaymentsTwtab.text.isNullOrEmpty()){
+                    binding.capturedDaysDelayedPaymentsTwtab.setText("0")
                 }
 
-                if(binding.sixthTabSelection.text.isNullOrEmpty()){
-                    binding.sixthTabSelection.setText("0")
+                if(binding.capturedDaysDelayedPaymentsValueTwtab.text.isNullOrEmpty()){
+                    binding.capturedDaysDelayedPaymentsValueTwtab.setText("0")
                 }
 
-                if(binding.seventhTabSelection.text.isNullOrEmpty()){
-                    binding.seventhTabSelection.setText("0")
+                if(binding.capturedDebtAmountTwtab.text.isNullOrEmpty()){
+                    binding.capturedDebtAmountTwtab.setText("0")
                 }
 
-                if(binding.eighthTabSelection.text.isNullOrEmpty()){
-                    binding.eighthTabSelection.setText("0")
+                if(binding.capturedStatusTwtab.text.isNullOrEmpty()){
+                    binding.capturedStatusTwtab.setText("0")
                 }
 
-                if(binding.fourthTabSelection.text.isNullOrEmpty()){
-                    binding.fourthTabSelection.setText("0")
+                if(binding.capturedCaptionValueTwtab.text.isNullOrEmpty()){
+                    binding.capturedCaptionValueTwtab.setText("0")
                 }
 
                 // Same argument order as in onPause. The values are stored here before the next
                 // screen opens.
                 FetchChildrenCostData.calculateCostOf6to15(
-                    binding.firstTabSelection.text?.toDouble()!!,
-                    binding.firstTabSelection.isFirstTabSelected(),
-                    binding.thirdTabSelection.text?.toDouble()!!,
-                    binding.thirdTabSelection.isFirstTabSelected(),
-                    binding.secondTabSelection.text?.toDouble()!!,
-                    binding.secondTabSelection.isFirstTabSelected(),
-                    binding.fifthTabSelection.text?.toDouble()!!,
-                    binding.fifthTabSelection.isFirstTabSelected(),
-                    binding.sixthTabSelection.text?.toDouble()!!,
-                    binding.sixthTabSelection.isFirstTabSelected(),
-                    binding.seventhTabSelection.text?.toDouble()!!,
-                    binding.seventhTabSelection.isFirstTabSelected(),
-                    binding.eighthTabSelection.text?.toDouble()!!,
-                    binding.eighthTabSelection.isFirstTabSelected(),
-                    binding.fourthTabSelection.text?.toDouble()!!,
-                    binding.fourthTabSelection.isFirstTabSelected()
+                    binding.capturedBalanceAsOfDateTwtab.text?.toDouble()!!,
+                    binding.capturedBalanceAsOfDateTwtab.isMonthlySelected(),
+                    binding.capturedCaptionTextTwtab.text?.toDouble()!!,
+                    binding.capturedCaptionTextTwtab.isMonthlySelected(),
+                    binding.capturedBalanceValueTwtab.text?.toDouble()!!,
+                    binding.capturedBalanceValueTwtab.isMonthlySelected(),
+                    binding.capturedDaysDelayedPaymentsTwtab.text?.toDouble()!!,
+                    binding.capturedDaysDelayedPaymentsTwtab.isMonthlySelected(),
+                    binding.capturedDaysDelayedPaymentsValueTwtab.text?.toDouble()!!,
+                    binding.capturedDaysDelayedPaymentsValueTwtab.isMonthlySelected(),
+                    binding.capturedDebtAmountTwtab.text?.toDouble()!!,
+                    binding.capturedDebtAmountTwtab.isMonthlySelected(),
+                    binding.capturedStatusTwtab.text?.toDouble()!!,
+                    binding.capturedStatusTwtab.isMonthlySelected(),
+                    binding.capturedCaptionValueTwtab.text?.toDouble()!!,
+                    binding.capturedCaptionValueTwtab.isMonthlySelected()
                 )
                 // The 16–18 screen opens on top of this one. Its onResume reads the totals stored
                 // just above.
@@ -182,73 +182,73 @@ class ChildrenCostAge6to15Activity : BaseActivity<BaseViewModel,OutstandingLayou
     private fun showCosts() {
 
         // This shows the 0–5 total, which is read-only on this screen.
-        binding.amountMoneyView.setText(FetchChildrenCostData.totalCostOfOto5.formatDecimalTrimZeros())
+        binding.amount.text = FetchChildrenCostData.totalCostOfOto5.formatDecimalTrimZeros()
 
-        binding.firstTabSelection.setText(FetchChildrenCostData.clothingCost.formatDecimalTrimZeros())
+        binding.capturedBalanceAsOfDateTwtab.setText(FetchChildrenCostData.clothingCost.formatDecimalTrimZeros())
 
-        binding.thirdTabSelection.setText(FetchChildrenCostData.foodCost.formatDecimalTrimZeros())
+        binding.capturedCaptionTextTwtab.setText(FetchChildrenCostData.foodCost.formatDecimalTrimZeros())
 
-        binding.secondTabSelection.setText(FetchChildrenCostData.entertainmentCost.formatDecimalTrimZeros())
+        binding.capturedBalanceValueTwtab.setText(FetchChildrenCostData.entertainmentCost.formatDecimalTrimZeros())
 
-        binding.fifthTabSelection.setText(FetchChildrenCostData.pocketMoneyCost.formatDecimalTrimZeros())
+        binding.capturedDaysDelayedPaymentsTwtab.setText(FetchChildrenCostData.pocketMoneyCost.formatDecimalTrimZeros())
 
 
-        binding.sixthTabSelection.setText(FetchChildrenCostData.schoolExpenseCost.formatDecimalTrimZeros())
+        binding.capturedDaysDelayedPaymentsValueTwtab.setText(FetchChildrenCostData.schoolExpenseCost.formatDecimalTrimZeros())
 
-        binding.seventhTabSelection.setText(FetchChildrenCostData.travellingCost.formatDecimalTrimZeros())
+        binding.capturedDebtAmountTwtab.setText(FetchChildrenCostData.travellingCost.formatDecimalTrimZeros())
 
-        binding.eighthTabSelection.setText(FetchChildrenCostData.treatment6to15Cost.formatDecimalTrimZeros())
+        binding.capturedStatusTwtab.setText(FetchChildrenCostData.treatment6to15Cost.formatDecimalTrimZeros())
 
-        binding.fourthTabSelection.setText(FetchChildrenCostData.other6to15Cost.formatDecimalTrimZeros())
+        binding.capturedCaptionValueTwtab.setText(FetchChildrenCostData.other6to15Cost.formatDecimalTrimZeros())
 
         // A true *Monthly flag selects the first tab and false the second. This matches what
         // isFirstTabSelected reports when values are stored.
         if(FetchChildrenCostData.clothingMonthly){
-            binding.firstTabSelection.setTabSelected(binding.firstTabSelection.tab1Text.toString())
+            binding.capturedBalanceAsOfDateTwtab.setTabSelected(binding.capturedBalanceAsOfDateTwtab.tab1Text.toString())
         }else{
-            binding.firstTabSelection.setTabSelected(binding.firstTabSelection.tab2Text.toString())
+            binding.capturedBalanceAsOfDateTwtab.setTabSelected(binding.capturedBalanceAsOfDateTwtab.tab2Text.toString())
         }
 
         if(FetchChildrenCostData.foodMonthly){
-            binding.thirdTabSelection.setTabSelected(binding.thirdTabSelection.tab1Text.toString())
+            binding.capturedCaptionTextTwtab.setTabSelected(binding.capturedCaptionTextTwtab.tab1Text.toString())
         }else{
-            binding.thirdTabSelection.setTabSelected(binding.thirdTabSelection.tab2Text.toString())
+            binding.capturedCaptionTextTwtab.setTabSelected(binding.capturedCaptionTextTwtab.tab2Text.toString())
         }
 
         if(FetchChildrenCostData.entertainmentMonthly){
-            binding.secondTabSelection.setTabSelected(binding.secondTabSelection.tab1Text.toString())
+            binding.capturedBalanceValueTwtab.setTabSelected(binding.capturedBalanceValueTwtab.tab1Text.toString())
         }else{
-            binding.secondTabSelection.setTabSelected(binding.secondTabSelection.tab2Text.toString())
+            binding.capturedBalanceValueTwtab.setTabSelected(binding.capturedBalanceValueTwtab.tab2Text.toString())
         }
 
         if(FetchChildrenCostData.pocketMoneyMonthly){
-            binding.fifthTabSelection.setTabSelected(binding.fifthTabSelection.tab1Text.toString())
+            binding.capturedDaysDelayedPaymentsTwtab.setTabSelected(binding.capturedDaysDelayedPaymentsTwtab.tab1Text.toString())
         }else{
-            binding.fifthTabSelection.setTabSelected(binding.fifthTabSelection.tab2Text.toString())
+            binding.capturedDaysDelayedPaymentsTwtab.setTabSelected(binding.capturedDaysDelayedPaymentsTwtab.tab2Text.toString())
         }
 
         if(FetchChildrenCostData.schoolExpenseMonthly){
-            binding.sixthTabSelection.setTabSelected(binding.sixthTabSelection.tab1Text.toString())
+            binding.capturedDaysDelayedPaymentsValueTwtab.setTabSelected(binding.capturedDaysDelayedPaymentsValueTwtab.tab1Text.toString())
         }else{
-            binding.sixthTabSelection.setTabSelected(binding.sixthTabSelection.tab2Text.toString())
+            binding.capturedDaysDelayedPaymentsValueTwtab.setTabSelected(binding.capturedDaysDelayedPaymentsValueTwtab.tab2Text.toString())
         }
 
         if(FetchChildrenCostData.travellingMonthly){
-            binding.seventhTabSelection.setTabSelected(binding.seventhTabSelection.tab1Text.toString())
+            binding.capturedDebtAmountTwtab.setTabSelected(binding.capturedDebtAmountTwtab.tab1Text.toString())
         }else{
-            binding.seventhTabSelection.setTabSelected(binding.seventhTabSelection.tab2Text.toString())
+            binding.capturedDebtAmountTwtab.setTabSelected(binding.capturedDebtAmountTwtab.tab2Text.toString())
         }
 
-        if(FetchChildrenCostData.treatment0to5Monthly){
-            binding.eighthTabSelection.setTabSelected(binding.eighthTabSelection.tab1Text.toString())
+        if(FetchChildrenCostData.treatment6to15Monthly){
+            binding.capturedStatusTwtab.setTabSelected(binding.capturedStatusTwtab.tab1Text.toString())
         }else{
-            binding.eighthTabSelection.setTabSelected(binding.eighthTabSelection.tab2Text.toString())
+            binding.capturedStatusTwtab.setTabSelected(binding.capturedStatusTwtab.tab2Text.toString())
         }
 
         if(FetchChildrenCostData.other6to15Monthly){
-            binding.fourthTabSelection.setTabSelected(binding.fourthTabSelection.tab1Text.toString())
+            binding.capturedCaptionValueTwtab.setTabSelected(binding.capturedCaptionValueTwtab.tab1Text.toString())
         }else{
-            binding.fourthTabSelection.setTabSelected(binding.fourthTabSelection.tab2Text.toString())
+            binding.capturedCaptionValueTwtab.setTabSelected(binding.capturedCaptionValueTwtab.tab2Text.toString())
         }
 
     }

@@ -42,31 +42,31 @@ class ChildrenResultActivity : BaseActivity<BaseViewModel, LoanChartBinding>(Bas
     }
 
     private fun bindTotals() {
-        binding.principalAmount.setText(NumberUtils.formatDecimalTrimZeros(FetchChildrenCostData.totalCostOfOto5))
-        binding.totalAmount.setText(NumberUtils.formatDecimalTrimZeros(FetchChildrenCostData.totalCostOf6to15))
-        binding.interestAmount.setText(NumberUtils.formatDecimalTrimZeros(FetchChildrenCostData.totalCostOf16to18))
-        binding.tvTotalExpenses.text = FetchChildrenCostData.allChildExpenseTotal.formatDouble()
+        binding.principalAmount.text = NumberUtils.formatDecimalTrimZeros(FetchChildrenCostData.totalCostOfOto5)
+        binding.totalAmount.text = NumberUtils.formatDecimalTrimZeros(FetchChildrenCostData.totalCostOf6to15)
+        binding.interestAmount.text = NumberUtils.formatDecimalTrimZeros(FetchChildrenCostData.totalCostOf16to18)
+        binding.noteText.text = FetchChildrenCostData.getAllChildExpenseTotal().formatDouble()
 
 
         // In RTL the three logos are pinned to the parent's end with a 25sdp margin. In LTR they
         // keep their layout positions. Each cast requires the logo's parent to be a
         // RelativeLayout, otherwise it throws ClassCastException.
-        if (baseApplication.getTextDirection() == TextDirection.RTL) {
-            val layoutParams = binding.iv0to5Logo.layoutParams as  RelativeLayout.LayoutParams
+        if (baseApplication.getDirection() == TextDirection.RTL) {
+            val layoutParams = binding.shareIcon.layoutParams as  RelativeLayout.LayoutParams
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_END)
             layoutParams.marginEnd = resources.getDimension(R.dimen._25sdp).toInt()
             // Assigning layoutParams back requests a new layout, so the added rule takes effect.
-            binding.iv0to5Logo.layoutParams = layoutParams
+            binding.shareIcon.layoutParams = layoutParams
 
-            val layoutParams1 = binding.iv6to15Logo.layoutParams as  RelativeLayout.LayoutParams
+            val layoutParams1 = binding.alertIcon.layoutParams as  RelativeLayout.LayoutParams
             layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_END)
             layoutParams1.marginEnd = resources.getDimension(R.dimen._25sdp).toInt()
-            binding.iv6to15Logo.layoutParams = layoutParams1
+            binding.alertIcon.layoutParams = layoutParams1
 
-            val layoutParams2 = binding.iv16to18Logo.layoutParams as  RelativeLayout.LayoutParams
+            val layoutParams2 = binding.infoIcon.layoutParams as  RelativeLayout.LayoutParams
             layoutParams2.addRule(RelativeLayout.ALIGN_PARENT_END)
             layoutParams2.marginEnd = resources.getDimension(R.dimen._25sdp).toInt()
-            binding.iv16to18Logo.layoutParams = layoutParams2
+            binding.infoIcon.layoutParams = layoutParams2
 
 
         }
@@ -75,19 +75,19 @@ class ChildrenResultActivity : BaseActivity<BaseViewModel, LoanChartBinding>(Bas
     private fun setupPieChart() {
         // The hole and the transparent circle share a 72% radius, so no translucent band shows
         // around the hole.
-        binding.pieChartChildrenResult.holeRadius = 72f
-        binding.pieChartChildrenResult.setTransparentCircleRadius(72f)
+        binding.pieChart.holeRadius = 72f
+        binding.pieChart.setTransparentCircleRadius(72f)
 
-        binding.pieChartChildrenResult.description.isEnabled = false
-        binding.pieChartChildrenResult.isRotationEnabled = false
-        binding.pieChartChildrenResult.setExtraOffsets(5f, 10f, 5f, 5f)
-        binding.pieChartChildrenResult.setDragDecelerationFrictionCoef(0.95f)
-        binding.pieChartChildrenResult.legend.isEnabled = false
-        binding.pieChartChildrenResult.setDrawEntryLabels(false)
-        binding.pieChartChildrenResult.setTransparentCircleColor(Color.WHITE)
-        binding.pieChartChildrenResult.setTransparentCircleAlpha(110)
-        binding.pieChartChildrenResult.holeRadius = 72f
-        binding.pieChartChildrenResult.setTransparentCircleRadius(72f)
+        binding.pieChart.description.isEnabled = false
+        binding.pieChart.isRotationEnabled = false
+        binding.pieChart.setExtraOffsets(5f, 10f, 5f, 5f)
+        binding.pieChart.setDragDecelerationFrictionCoef(0.95f)
+        binding.pieChart.legend.isEnabled = false
+        binding.pieChart.setDrawEntryLabels(false)
+        binding.pieChart.setTransparentCircleColor(Color.WHITE)
+        binding.pieChart.setTransparentCircleAlpha(110)
+        binding.pieChart.holeRadius = 72f
+        binding.pieChart.setTransparentCircleRadius(72f)
     }
 
 
@@ -135,9 +135,9 @@ class ChildrenResultActivity : BaseActivity<BaseViewModel, LoanChartBinding>(Bas
         val pieData = PieData(dataSet)
         pieData.setDrawValues(false)
 
-        binding.pieChartChildrenResult.data = pieData
-        binding.pieChartChildrenResult.highlightValues(null)
-        binding.pieChartChildrenResult.invalidate()
+        binding.pieChart.data = pieData
+        binding.pieChart.highlightValues(null)
+        binding.pieChart.invalidate()
     }
 
 

@@ -41,7 +41,7 @@ class CalculatorFragment :
      */
     class EmptyTransitionListener : MotionLayoutListenerAdapter() {
         override fun onTransitionCompleted(
-            layout: MotionLayout,
+            layout: MotionLayout?,
             i: Int
         ) {
         }
@@ -76,7 +76,7 @@ class CalculatorFragment :
 
     private fun fetchCalculatorData() {
         // The loading indicator is hidden only in the success handler of observeViewModel.
-        showLoading()
+        showProgress()
         viewModel.fetchCalculator(AppConstants.calculatorModule)
     }
 
@@ -91,13 +91,13 @@ class CalculatorFragment :
 
     // Plays the exit transition and opens the selected calculator once it completes
     private fun setupTransitionListener() {
-        binding.mainLayout.k0(R.xml.estimator_out_anim)
-        binding.mainLayout.v0()
+        binding.mainLayout.loadLayoutDescription(R.xml.estimator_out_anim)
+        binding.mainLayout.transitionToStart()
         // This listener stays attached after navigation, so later transition completions also
         // reach it.
         binding.mainLayout.setTransitionListener(object: MotionLayoutListenerAdapter(){
             override fun onTransitionCompleted(
-                layout: MotionLayout,
+                layout: MotionLayout?,
                 i: Int
             ) {
                 // The first true flag wins. With none set, nothing is launched, but the reset
@@ -105,12 +105,12 @@ class CalculatorFragment :
                 when {
                     isInvestmentSelected -> {
                         startIntent(
-                            InvestmentActivity.newIntent(baseActivity, selectedInvestment)
+                            InvestmentActivity.createIntent(baseActivity, selectedInvestment)
                         )
                     }
                     isLoanSelected -> {
                         startIntent(
-                            LoanCalculatorActivity.newIntent(baseActivity, selectedLoan)
+                            LoanCalculatorActivity.createIntent(baseActivity, selectedLoan)
                         )
                     }
                     isBudgetSelected -> {
@@ -124,7 +124,7 @@ class CalculatorFragment :
                 activity?.overridePendingTransition(R.anim.no_animation, R.anim.no_animation)
                 // Counterpart of the estimator_out_anim call in setupTransitionListener, made once
                 // the target screen has been started.
-                binding.mainLayout.k0(R.xml.estimator_anim)
+                binding.mainLayout.loadLayoutDescription(R.xml.estimator_anim)
                 // Cleared so later completions, such as the one from onResume, fall through the
                 // when without launching anything.
                 isBudgetSelected = false
@@ -149,7 +149,7 @@ class CalculatorFragment :
             // A 1 ms duration makes the motion on return finish almost at once instead of
             // replaying.
             binding.mainLayout.setTransitionDuration(1)
-            binding.mainLayout.u0()
+            binding.mainLayout.transitionToEnd()
         }
         isFirstStart = false
     }
@@ -160,7 +160,7 @@ class CalculatorFragment :
             // Expects a non-null body. A null body makes this cast throw.
             val response = it.body() as ResponseModel<CalculatorResponse>
             // isSuccess may be null, which counts as failure here.
-            if (true == response.isSuccess()) {
+            if (true == response.isSuccess) {
                 // A success with null data clears both selections.
                 selectedLoan = response.data?.loan
                 selectedInvestment = response.data?.investment
@@ -199,13 +199,13 @@ class CalculatorFragment :
             binding.lavBudget.setSpeed(1f)
             binding.lavInvestment.setSpeed(1f)
             binding.lavChildren.setSpeed(1f)
-            binding.lavLoan.l()
-            binding.lavBudget.l()
-            binding.lavInvestment.l()
-            binding.lavChildren.l()
+            binding.lavLoan.playAnimation()
+            binding.lavBudget.playAnimation()
+            binding.lavInvestment.playAnimation()
+            binding.lavChildren.playAnimation()
         }, 800)
         binding.mainLayout.setInterpolatedProgress(0f)
-        binding.mainLayout.u0()
+        binding.mainLayout.transitionToEnd()
     }
 
     override fun setupObservers() {
@@ -232,6 +232,8 @@ class CalculatorFragment :
             override fun onAnimationRepeat(animation: Animation) {}
         })
     }
+
+    override fun setupViews() {}
 
     override fun setupData() {
         loadProfilePic()
