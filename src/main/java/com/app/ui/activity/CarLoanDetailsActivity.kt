@@ -64,7 +64,7 @@ class CarLoanDetailsActivity : BaseActivity<BaseViewModel, RecyclerLayoutBinding
 
     private fun setupRecyclerView()
     {
-        adapter = com.simpleadapter.SimpleAdapter.with<ProductDetailsItem>(
+        adapter = com.simpleadapter.SimpleAdapter.with(
             R.layout.item_car_product_detail,
             bindItem
         )

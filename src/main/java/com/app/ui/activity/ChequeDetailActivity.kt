@@ -15,7 +15,7 @@ import android.view.View.VISIBLE
 import android.view.animation.AnimationUtils
 import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.core.content.ContextCompat
-import androidx.core.content.e.f
+import androidx.core.content.res.ResourcesCompat as f
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.app.base.BaseActivity
@@ -122,12 +122,12 @@ class ChequeDetailActivity :
             // closes the screen.
             if (model.isSuccess == true) {
                 bindBounceDetail(model.data)
-            } else showResponseError(response, object : DialogHelper.DialogListener {
-                override fun onPositiveClick() {
+            } else showAlertFromResponse(response, object : DialogHelper.DialogListener {
+                override fun onConfirm() {
                     finish()
                 }
 
-                override fun onNegativeClick(isChecked: Boolean) {}
+                override fun onCancel(isChecked: Boolean) {}
             })
         }
         viewModel.judgementResult.observe(this) { response ->
@@ -135,19 +135,19 @@ class ChequeDetailActivity :
             val model = response?.body() as ResponseModel<JudgementDetailResponse>
             if (model.isSuccess == true) {
                 bindJudgementDetail(model.data)
-            } else showResponseError(response, object : DialogHelper.DialogListener {
-                override fun onPositiveClick() {
+            } else showAlertFromResponse(response, object : DialogHelper.DialogListener {
+                override fun onConfirm() {
                     finish()
                 }
 
-                override fun onNegativeClick(isChecked: Boolean) {}
+                override fun onCancel(isChecked: Boolean) {}
             })
         }
     }
 
     override fun setupViews() {
-        binding.btnRiseDispute.setOnClickListener(this)
-        binding.ivClose.setOnClickListener(this)
+        binding.actionButton.setOnClickListener(this)
+        binding.thirdImage.setOnClickListener(this)
     }
 
     private fun bindBounceDetail(response: BounceChequeDetailResponse?) {
@@ -155,7 +155,7 @@ class ChequeDetailActivity :
         val lastUpdate = response?.latestDate.orEmpty()
         // The bank name's language follows the app's text direction: the Arabic field for RTL, the
         // English one otherwise.
-        val bankName = if (baseApplication.getTextDirection() == TextDirection.RTL) {
+        val bankName = if (baseApplication.textDirection == TextDirection.RTL) {
             detail?.reportingBankAr.orEmpty()
         } else {
             detail?.reportingBankEn.orEmpty()
@@ -166,60 +166,60 @@ class ChequeDetailActivity :
 
         // Cards start transparent so the entrance animation can fade them in. The late card stays
         // hidden for these items.
-        binding.flLate.visibility = GONE
-        binding.flLate.alpha = 0f
-        binding.flDisputeInProgress.alpha = 0f
-        binding.flNew.alpha = 0f
+        binding.secondFrame.visibility = GONE
+        binding.secondFrame.alpha = 0f
+        binding.firstFrame.alpha = 0f
+        binding.thirdFrame.alpha = 0f
 
         if (detail?.hasDispute == true) {
             hasDisputeFlag = true
-            binding.flDisputeInProgress.visibility = VISIBLE
+            binding.firstFrame.visibility = VISIBLE
         } else {
-            binding.flDisputeInProgress.visibility = GONE
+            binding.firstFrame.visibility = GONE
         }
 
         if (detail?.isNew == true) {
             isNewFlag = true
-            binding.flNew.visibility = VISIBLE
+            binding.thirdFrame.visibility = VISIBLE
         } else {
-            binding.flNew.visibility = GONE
+            binding.thirdFrame.visibility = GONE
         }
 
         // statusCode is compared with the enum constant's name. FS gets the blue bar and the check
         // icon. Any other code, including null, gets the orange bar filled from amount against
         // outstanding amount.
         if (detail?.statusCode == ChequeStatus.FS.name) {
-            binding.sbProgress.progressDrawable = ContextCompat.getDrawable(
+            binding.seekBar.progressDrawable = ContextCompat.getDrawable(
                 this, R.drawable.capsule_seekbar_blue_grey_style
             )
-            binding.ivChequeAmount.backgroundTintList = ColorStateList.valueOf(
+            binding.secondImage.backgroundTintList = ColorStateList.valueOf(
                 ContextCompat.getColor(this, R.color.bluish)
             )
             imageRes = R.drawable.okright
-            binding.sbProgress.progress = CommonUtils.getIntPercentage(100, 0)
+            binding.seekBar.progress = CommonUtils.getIntPercentage(100, 0)
         } else {
-            binding.sbProgress.progressDrawable = ContextCompat.getDrawable(
+            binding.seekBar.progressDrawable = ContextCompat.getDrawable(
                 this, R.drawable.capsule_seekbar_orange_orange_style
             )
-            binding.ivOutStanding.backgroundTintList = ColorStateList.valueOf(
+            binding.fourthImage.backgroundTintList = ColorStateList.valueOf(
                 ContextCompat.getColor(this, R.color.dusty_orange)
             )
-            binding.ivChequeAmount.backgroundTintList = ColorStateList.valueOf(
+            binding.secondImage.backgroundTintList = ColorStateList.valueOf(
                 ContextCompat.getColor(this, R.color.peach)
             )
             imageRes = R.drawable.not_executed
-            binding.sbProgress.progress =
+            binding.seekBar.progress =
                 CommonUtils.getPercentage(
                     detail?.amount ?: 0.0, detail?.outStandingAmount ?: 0.0
                 )
         }
-        binding.tvOutstandingAmount.text = detail?.outStandingAmount.toString()
-        binding.tvAmount.text = detail?.amount.toString()
+        binding.secondMoneyView.text = detail?.outStandingAmount.toString()
+        binding.firstMoneyView.text = detail?.amount.toString()
 
         val item0 = ChequeDetail(
             "1",
             getString(R.string.Cheque_Status),
-            if (baseApplication.getTextDirection() == TextDirection.RTL) {
+            if (baseApplication.textDirection == TextDirection.RTL) {
                 detail?.defaultStatusAr.orEmpty()
             } else {
                 detail?.defaultStatusEn.orEmpty()
@@ -231,7 +231,7 @@ class ChequeDetailActivity :
         val item1 = ChequeDetail(
             "2",
             getString(R.string.bounce_reason),
-            if (baseApplication.getTextDirection() == TextDirection.RTL) {
+            if (baseApplication.textDirection == TextDirection.RTL) {
                 detail?.bounceReasonsAr.orEmpty()
             } else {
                 detail?.bounceReasonsEn.orEmpty()
@@ -284,7 +284,7 @@ class ChequeDetailActivity :
         // The response is stored in the shared state before posting, so the observer sees both
         // readiness conditions together.
         headerState.productDetailResponse = response
-        headerLiveData.l(headerState)
+        headerLiveData.setValue(headerState)
     }
 
     private fun bindJudgementDetail(response: JudgementDetailResponse?) {
@@ -295,61 +295,61 @@ class ChequeDetailActivity :
         // Stays 0 unless the status matches one of the two known codes below.
         var imageRes = 0
 
-        binding.flLate.visibility = GONE
-        binding.flLate.alpha = 0f
-        binding.flDisputeInProgress.alpha = 0f
-        binding.flNew.alpha = 0f
+        binding.secondFrame.visibility = GONE
+        binding.secondFrame.alpha = 0f
+        binding.firstFrame.alpha = 0f
+        binding.thirdFrame.alpha = 0f
 
         if (detail?.hasDispute == true) {
             hasDisputeFlag = true
-            binding.flDisputeInProgress.visibility = VISIBLE
+            binding.firstFrame.visibility = VISIBLE
         } else {
-            binding.flDisputeInProgress.visibility = GONE
+            binding.firstFrame.visibility = GONE
         }
 
         if (detail?.isNew == true) {
             isNewFlag = true
-            binding.flNew.visibility = VISIBLE
+            binding.thirdFrame.visibility = VISIBLE
         } else {
-            binding.flNew.visibility = GONE
+            binding.thirdFrame.visibility = GONE
         }
 
         // Only EXETD and NOTEX change the bar and tints. Any other status keeps the defaults and
         // leaves imageRes at 0.
         if (detail?.statusCode == ExistenceState.EXETD.name) {
-            binding.sbProgress.progressDrawable = ContextCompat.getDrawable(
+            binding.seekBar.progressDrawable = ContextCompat.getDrawable(
                 this, R.drawable.capsule_seekbar_blue_grey_style
             )
-            binding.ivChequeAmount.backgroundTintList = ColorStateList.valueOf(
+            binding.secondImage.backgroundTintList = ColorStateList.valueOf(
                 ContextCompat.getColor(this, R.color.bluish)
             )
             imageRes = R.drawable.okright
-            binding.sbProgress.progress = CommonUtils.getIntPercentage(100, 0)
+            binding.seekBar.progress = CommonUtils.getIntPercentage(100, 0)
         } else if (detail?.statusCode == ExistenceState.NOTEX.name) {
-            binding.sbProgress.progressDrawable = ContextCompat.getDrawable(
+            binding.seekBar.progressDrawable = ContextCompat.getDrawable(
                 this, R.drawable.capsule_seekbar_orange_orange_style
             )
-            binding.ivOutStanding.backgroundTintList = ColorStateList.valueOf(
+            binding.fourthImage.backgroundTintList = ColorStateList.valueOf(
                 ContextCompat.getColor(this, R.color.dusty_orange)
             )
-            binding.ivChequeAmount.backgroundTintList = ColorStateList.valueOf(
+            binding.secondImage.backgroundTintList = ColorStateList.valueOf(
                 ContextCompat.getColor(this, R.color.peach)
             )
             imageRes = R.drawable.not_executed
-            binding.sbProgress.progress =
+            binding.seekBar.progress =
                 CommonUtils.getPercentage(
                     detail?.orignalClaimedAmount ?: 0.0, detail?.outstandingBalance ?: 0.0
                 )
         }
 
-        binding.tvChequeAmount.text = getString(R.string.claimed_amount)
-        binding.tvOutstandingAmount.text = detail?.outstandingBalance?.formatDecimals()
-        binding.tvAmount.text = detail?.orignalClaimedAmount?.formatDecimals()
+        binding.secondText.text = getString(R.string.claimed_amount)
+        binding.secondMoneyView.text = detail?.outstandingBalance?.formatDecimals()
+        binding.firstMoneyView.text = detail?.orignalClaimedAmount?.formatDecimals()
 
         val item0 = ChequeDetail(
             "1",
             getString(R.string.status),
-            if (baseApplication.getTextDirection() == TextDirection.RTL) {
+            if (baseApplication.textDirection == TextDirection.RTL) {
                 detail?.statusAr.orEmpty()
             } else {
                 detail?.statusEn.orEmpty()
@@ -380,7 +380,7 @@ class ChequeDetailActivity :
         val item3 = ChequeDetail(
             "4",
             getString(R.string.city),
-            if (baseApplication.getTextDirection() == TextDirection.RTL) {
+            if (baseApplication.textDirection == TextDirection.RTL) {
                 detail?.cityAr.orEmpty()
             } else {
                 detail?.cityEn.orEmpty()
@@ -420,7 +420,7 @@ class ChequeDetailActivity :
             }
         }
         headerState.productDetailResponse = response
-        headerLiveData.l(headerState)
+        headerLiveData.setValue(headerState)
     }
 
     /**
@@ -431,12 +431,12 @@ class ChequeDetailActivity :
 
     // Picks the large-title scroll scene when the title does not fit between the side buttons.
     private fun updateScrollAnimationSpec() {
-        val measureTitleText = binding.tvTitle.paint.measureText(
-            binding.tvTitle.text.toString()
+        val measureTitleText = binding.eighthText.paint.measureText(
+            binding.eighthText.text.toString()
         )
-        val txtWidth = binding.mlRoot.width
+        val txtWidth = binding.motionLayout.width
         val margin = resources.getDimensionPixelOffset(R.dimen._10sdp)
-        val closeButtonX = binding.ivClose.x
+        val closeButtonX = binding.thirdImage.x
         // Reserves the close button's right-hand gap on both sides. Example: root 1080 px wide,
         // close button at x 960 gives endSpace 240 and effectiveWidth 840, and the title must fit
         // in 840 minus the margin.
@@ -444,9 +444,9 @@ class ChequeDetailActivity :
         val effectiveWidth = txtWidth - endSpace
 
         if (measureTitleText > (effectiveWidth - margin)) {
-            binding.mlRoot.k0(R.xml.car_loan_scroll_anim_large_title)
+            binding.motionLayout.loadLayoutDescription(R.xml.car_loan_scroll_anim_large_title)
         } else {
-            binding.mlRoot.k0(R.xml.car_loan_scroll_anim)
+            binding.motionLayout.loadLayoutDescription(R.xml.car_loan_scroll_anim)
         }
     }
 
@@ -503,31 +503,31 @@ class ChequeDetailActivity :
             // Runs once. The listener removes itself, so later scroll-driven progress changes
             // never re-post the header state. Progress goes back to 0 before the scene is chosen
             // from the title's width, now that the title is laid out.
-            override fun onTransitionCompleted(layout: MotionLayout, p1: Int) {
+            override fun onTransitionCompleted(layout: MotionLayout?, p1: Int) {
                 headerState.isAnimationComplete = true
-                headerLiveData.l(headerState)
-                binding.mlRoot.setTransitionListener(null)
-                binding.mlRoot.setProgress(0f)
+                headerLiveData.setValue(headerState)
+                binding.motionLayout.setTransitionListener(null)
+                binding.motionLayout.setProgress(0f)
                 updateScrollAnimationSpec()
             }
         }
-        binding.mlRoot.setTransitionListener(mRootTransitionListener)
-        binding.mlRoot.postDelayed({
-            binding.mlRoot.u0()
+        binding.motionLayout.setTransitionListener(mRootTransitionListener)
+        binding.motionLayout.postDelayed({
+            binding.motionLayout.transitionToEnd()
         }, 200)
     }
 
     private fun registerAppBarListener() {
-        val offsetListener = AppBarLayout.e { _, verticalOffset ->
+        val offsetListener = AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
             val offsetOnly = -verticalOffset
             val totalRange = binding.appBarLayout.totalScrollRange
             // verticalOffset runs from 0 when expanded to minus the scroll range when collapsed.
             // Negating it maps the motion progress to 0..1. Example: offset -150 with range 300
             // gives 0.5.
             val progress = offsetOnly.toFloat() / totalRange
-            binding.mlRoot.setProgress(progress)
+            binding.motionLayout.setProgress(progress)
         }
-        binding.appBarLayout.b(offsetListener)
+        binding.appBarLayout.addOnOffsetChangedListener(offsetListener)
     }
 
     private fun bindHeader(lastUpdate: String, bankName: String, statusText: String) {
@@ -535,62 +535,62 @@ class ChequeDetailActivity :
         if (lastUpdate.isNotEmpty()) {
             val parseDate: Date = DateUtils.isoDateTimeFormat.parse(lastUpdate)
             val dateString = DateUtils.monthDayFormat.format(parseDate)
-            binding.tvLastUpdateDate.text = getString(R.string.Last_update_months, dateString)
-            binding.tvLastUpdateDate.visibility = VISIBLE
+            binding.fifthText.text = getString(R.string.Last_update_months, dateString)
+            binding.fifthText.visibility = VISIBLE
         } else {
-            binding.tvLastUpdateDate.visibility = INVISIBLE
+            binding.fifthText.visibility = INVISIBLE
         }
 
         when {
             // The background height follows which header texts are present: 140 sdp with neither,
             // 150 with one, 170 with both.
             TextUtils.isEmpty(bankName) && TextUtils.isEmpty(statusText) -> {
-                binding.ivBg.layoutParams.apply {
+                binding.firstImage.layoutParams.apply {
                     this.height = resources.getDimensionPixelOffset(R.dimen._140sdp)
                     // Assigning the params back is what requests a new layout; changing the height
                     // field alone does not.
-                    binding.ivBg.layoutParams = this
+                    binding.firstImage.layoutParams = this
                 }
-                binding.tvProductStatus.visibility = View.GONE
+                binding.seventhText.visibility = View.GONE
             }
 
             // The bank name text is left as it is here; its visibility comes from
             // updateBankNameVisibility.
             TextUtils.isEmpty(bankName) -> {
-                binding.ivBg.layoutParams.apply {
+                binding.firstImage.layoutParams.apply {
                     this.height = resources.getDimensionPixelOffset(R.dimen._150sdp)
-                    binding.ivBg.layoutParams = this
+                    binding.firstImage.layoutParams = this
                 }
-                binding.tvProductStatus.visibility = VISIBLE
-                binding.tvProductStatus.text = statusText
+                binding.seventhText.visibility = VISIBLE
+                binding.seventhText.text = statusText
             }
 
             TextUtils.isEmpty(statusText) -> {
-                binding.ivBg.layoutParams.apply {
+                binding.firstImage.layoutParams.apply {
                     this.height = resources.getDimensionPixelOffset(R.dimen._150sdp)
-                    binding.ivBg.layoutParams = this
+                    binding.firstImage.layoutParams = this
                 }
-                binding.tvProductStatus.visibility = View.GONE
+                binding.seventhText.visibility = View.GONE
                 val value = bankName
-                binding.tvBankName.text = value
+                binding.firstText.text = value
             }
 
             else -> {
-                binding.ivBg.layoutParams.apply {
+                binding.firstImage.layoutParams.apply {
                     this.height = resources.getDimensionPixelOffset(R.dimen._170sdp)
-                    binding.ivBg.layoutParams = this
+                    binding.firstImage.layoutParams = this
                 }
-                binding.tvBankName.text = bankName
-                binding.tvProductStatus.visibility = VISIBLE
-                binding.tvProductStatus.text = statusText
+                binding.firstText.text = bankName
+                binding.seventhText.visibility = VISIBLE
+                binding.seventhText.text = statusText
             }
         }
-        binding.tvTitle.text = title
-        ImageLoaderUtils.loadUrlCropped(binding.ivProductIcon, productImageUrl)
+        binding.eighthText.text = title
+        ImageLoaderUtils.loadUrlCropped(binding.fifthImage, productImageUrl)
         updateBankNameVisibility()
         // The status line uses the bold face when the app language is Arabic.
-        if (baseApplication.getCurrentLanguage() == "ar") {
-            binding.tvProductStatus.typeface = f.b(
+        if (baseApplication.language == "ar") {
+            binding.seventhText.typeface = f.getFont(
                 this, R.font.frutigerltstd_65_bold
             )
         }
@@ -599,11 +599,11 @@ class ChequeDetailActivity :
     private fun updateBankNameVisibility() {
         when (creditReportTypes) {
             "judgement" -> {
-                binding.tvBankName.visibility = GONE
+                binding.firstText.visibility = GONE
             }
 
             "cheque" -> {
-                binding.tvBankName.visibility = VISIBLE
+                binding.firstText.visibility = VISIBLE
             }
         }
     }
@@ -622,47 +622,47 @@ class ChequeDetailActivity :
         val animationDuration: Long = 300
         val headerDuration: Long = 400
 
-        binding.mlRoot.postDelayed({
+        binding.motionLayout.postDelayed({
             if (isLateFlag) {
-                binding.flLate.alpha = 0f
-                binding.flLate.animate().setDuration(animationDuration).alpha(1f)
+                binding.secondFrame.alpha = 0f
+                binding.secondFrame.animate().setDuration(animationDuration).alpha(1f)
                     .setStartDelay(totalDelay).start()
                 totalDelay += cardStartDelay
             }
 
             if (hasDisputeFlag) {
-                binding.flDisputeInProgress.alpha = 0f
-                binding.flDisputeInProgress.animate().setDuration(animationDuration).alpha(1f)
+                binding.firstFrame.alpha = 0f
+                binding.firstFrame.animate().setDuration(animationDuration).alpha(1f)
                     .setStartDelay(totalDelay).start()
                 totalDelay += cardStartDelay
             }
 
             if (isNewFlag) {
-                binding.flNew.alpha = 0f
-                binding.flNew.animate().setDuration(animationDuration).alpha(1f)
+                binding.thirdFrame.alpha = 0f
+                binding.thirdFrame.animate().setDuration(animationDuration).alpha(1f)
                     .setStartDelay(totalDelay).start()
                 totalDelay += cardStartDelay
             }
 
-            binding.llInsight.alpha = 0f
-            binding.llInsight.animate().setDuration(animationDuration).alpha(1f)
+            binding.firstLinearLayout.alpha = 0f
+            binding.firstLinearLayout.animate().setDuration(animationDuration).alpha(1f)
                 .setStartDelay(totalDelay).start()
             totalDelay += cardStartDelay
 
             // The bind methods have already set the bar's final progress, so it is read here and
             // reset to 0 to animate from 0 up to that value.
-            val progress = binding.sbProgress.progress
-            binding.sbProgress.progress = 0
+            val progress = binding.seekBar.progress
+            binding.seekBar.progress = 0
             ValueAnimator.ofInt(0, progress).apply {
                 duration = progressAnimTime
                 startDelay = totalDelay
-                addUpdateListener { binding.sbProgress.progress = it.animatedValue as Int }
+                addUpdateListener { binding.seekBar.progress = it.animatedValue as Int }
             }.start()
 
             // The background transitions share the progress bar's duration and start time.
             startBackgroundTransition(binding.appBarLayout, progressAnimTime.toInt(), totalDelay)
-            startBackgroundTransition(binding.llInsight, progressAnimTime.toInt(), totalDelay)
-            startBackgroundTransition(binding.llStatuses, progressAnimTime.toInt(), totalDelay)
+            startBackgroundTransition(binding.firstLinearLayout, progressAnimTime.toInt(), totalDelay)
+            startBackgroundTransition(binding.thirdLinearLayout, progressAnimTime.toInt(), totalDelay)
 
             // The detail list starts one step after the progress bar, and the dispute button one
             // step after that.
@@ -670,30 +670,30 @@ class ChequeDetailActivity :
             runLayoutAnimationDelayed(totalDelay)
             totalDelay += cardStartDelay
 
-            binding.btnRiseDispute.animate().alpha(1f).setStartDelay(totalDelay)
+            binding.actionButton.animate().alpha(1f).setStartDelay(totalDelay)
                 .setDuration(headerDuration).start()
 
         }, 100)
     }
 
     private fun runLayoutAnimationDelayed(totalDelay: Long) {
-        binding.llDetailHeader.animate().alpha(1f).setStartDelay(totalDelay)
+        binding.secondLinearLayout.animate().alpha(1f).setStartDelay(totalDelay)
             .setDuration(400).start()
         val layoutAnimation = AnimationUtils.loadLayoutAnimation(this, R.anim.layout_fade_animation)
-        binding.rvChequeDetail.layoutAnimation = layoutAnimation
+        binding.recyclerView.layoutAnimation = layoutAnimation
         // The adapter is only created and filled after the delay, so the rows appear with the
         // layout animation. chequeItems must be complete by then.
-        binding.rvChequeDetail.postDelayed({
+        binding.recyclerView.postDelayed({
             setupRecyclerAdapter()
-            binding.rvChequeDetail.scheduleLayoutAnimation()
+            binding.recyclerView.scheduleLayoutAnimation()
         }, totalDelay)
     }
 
     private fun setupRecyclerAdapter() {
         adapter = com.simpleadapter.SimpleAdapter.with(R.layout.item_cheque_detail, ChequeDetailItemBinder)
 
-        binding.rvChequeDetail.layoutManager = LinearLayoutManager(this)
-        binding.rvChequeDetail.adapter = adapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.adapter = adapter
         adapter.addAll(chequeItems)
         adapter.notifyDataSetChanged()
     }
@@ -721,7 +721,7 @@ class ChequeDetailActivity :
     private object ChequeDetailItemBinder : (Int, ChequeDetail, ImageTextLayoutBinding) -> Unit {
         override fun invoke(position: Int, model: ChequeDetail, binding: ImageTextLayoutBinding) {
             binding.tvTitle.text = model.title
-            binding.tvDetail.text = model.description
+            binding.tvValue.text = model.description
             // A null image leaves the icon as it is.
             model.image?.apply {
                 binding.ivIcon.setImageResource(this)

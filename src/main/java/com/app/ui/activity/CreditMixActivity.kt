@@ -45,24 +45,24 @@ class CreditMixActivity :
                 binding.root.alpha = 0.4f
                 binding.root.backgroundTintList =
                     ContextCompat.getColorStateList(this, R.color.disable_credit_mix)
-                binding.tvCount.backgroundTintList =
+                binding.titleText.backgroundTintList =
                     ContextCompat.getColorStateList(this, R.color.disable_credit_mix_count)
             }
 
             ImageLoaderUtils.loadUrlCropped(
-                binding.ivTitleImage,
+                binding.iconView,
                 item.imageUrl
             )
             // Only "en" shows English titles; every other language value falls back to Arabic.
             if (baseApplication.getLanguage() == "en") {
-                binding.tvTitle.text = item.textEn
+                binding.subtitleText.text = item.textEn
             } else {
-                binding.tvTitle.text = item.textAr
+                binding.subtitleText.text = item.textAr
             }
-            binding.tvCount.text = item.count.toString()
+            binding.titleText.text = item.count.toString()
         }
 
-        binding.rvCreditMix.apply {
+        binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(this@CreditMixActivity)
             adapter = this@CreditMixActivity.adapter
         }
@@ -74,18 +74,18 @@ class CreditMixActivity :
         fetchData()
         // A missing extra reads as false and shows the "needs attention" header.
         if (intent.getBooleanExtra("EXTRA_TYPE", false)) {
-            binding.tvStatus.setTextColor(ContextCompat.getColor(this, R.color.green))
-            binding.tvStatus.setText(getString(R.string.doing_well))
-            binding.ivStatus.setImageResource(R.drawable.like)
+            binding.secondText.setTextColor(ContextCompat.getColor(this, R.color.green))
+            binding.secondText.setText(getString(R.string.doing_well))
+            binding.secondImage.setImageResource(R.drawable.like)
         } else {
-            binding.tvStatus.setTextColor(
+            binding.secondText.setTextColor(
                 ContextCompat.getColor(
                     this,
                     R.color.orange_text_color
                 )
             )
-            binding.tvStatus.setText(getString(R.string.needs_your_attention))
-            binding.ivStatus.setImageResource(R.drawable.ic_indicator_bad)
+            binding.secondText.setText(getString(R.string.needs_your_attention))
+            binding.secondImage.setImageResource(R.drawable.ic_indicator_bad)
         }
         setupRecyclerView()
     }
@@ -105,7 +105,7 @@ class CreditMixActivity :
     }
 
     override fun setupViews() {
-        binding.ivClose.setOnClickListener(this)
+        binding.firstImage.setOnClickListener(this)
     }
 
     override fun onClick(v: View) {
@@ -117,8 +117,8 @@ class CreditMixActivity :
         setupHeader()
         // These stay hidden until a successful response, when CreditMixObserver makes them
         // visible.
-        binding.llMainResponse.visibility = View.GONE
-        binding.tvGoal.visibility = View.GONE
+        binding.bodyLayout.visibility = View.GONE
+        binding.firstText.visibility = View.GONE
     }
 
     override fun onSafeCLick(view: View?) {
@@ -145,19 +145,19 @@ class CreditMixActivity :
             val model = it.body() as ResponseModel<CreditMixDetailResponse>
             // A null isSuccess counts as failure.
             if (model.isSuccess == true) {
-                activity.binding.llMainResponse.visibility = View.VISIBLE
-                activity.binding.tvGoal.visibility = View.VISIBLE
-                activity.binding.tvYouhaveProductType.visibility = View.VISIBLE
+                activity.binding.bodyLayout.visibility = View.VISIBLE
+                activity.binding.firstText.visibility = View.VISIBLE
+                activity.binding.fourthText.visibility = View.VISIBLE
                 val totalProducts = model.data?.totalProduct ?: 0
                 val totalProductsString = model.data?.totalProduct ?: "0"
                 // Only totals above one use the product-types string. A total of 0, 1 or a missing
                 // total uses the other wording, and a missing total is shown as "0".
                 if (totalProducts>1){
-                    activity.binding.tvYouhaveProductType.text =
+                    activity.binding.fourthText.text =
                         activity.getString(R.string.you_have_3_product_types,totalProductsString)
                 }
                 else{
-                    activity.binding.tvYouhaveProductType.text =
+                    activity.binding.fourthText.text =
                         activity.getString(R.string.you_have_3_product,
                             totalProductsString
                         )
@@ -176,7 +176,7 @@ class CreditMixActivity :
                 activity.adapter.notifyDataSetChanged()
             } else {
                 // Confirming the error dialog closes the activity through CloseCallback.
-                activity.showResponseError(it, CloseCallback(this))
+                activity.showAlertFromResponse(it, CloseCallback(this))
             }
         }
 

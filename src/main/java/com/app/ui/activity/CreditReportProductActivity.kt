@@ -60,6 +60,7 @@ import com.github.mikephil.charting.data.PieEntry
 import com.google.android.material.appbar.AppBarLayout
 import com.mob.simah.R
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 
 /**
  * Screen for one credit-report product. The body layout depends on creditReportTypes: "default",
@@ -70,7 +71,7 @@ class CreditReportProductActivity :
     BaseActivity<CreditReportProductViewModel, HomeLayoutBinding>(
         CreditReportProductViewModel::class.java
     ), SafeClickListener {
-    override val layoutId: Int=R.layout.activity_car_loan
+    override fun getLayoutId() = R.layout.activity_car_loan
 
     private lateinit var creditReportTypes: String
     private lateinit var code: String
@@ -107,6 +108,11 @@ class CreditReportProductActivity :
     private var productDetails : ArrayList<ProductDetailsItem> = arrayListOf()
 
     companion object {
+        fun getPaymentHistory(activity: CreditReportProductActivity) = activity.paymentHistory
+        fun getScrollTracker(activity: CreditReportProductActivity) = activity.scrollTracker
+        fun getStatusIconResFor(activity: CreditReportProductActivity, status: String) = activity.getStatusIconRes(status)
+        fun createLinearLayout(activity: CreditReportProductActivity, gravity: Int) = activity.buildLinearLayout(gravity)
+
         // Only EXTRA_TYPE and EXTRA_CODE are required by readIntentExtras. Every other string
         // extra falls back to "" when absent.
         fun createIntent(
@@ -191,7 +197,7 @@ class CreditReportProductActivity :
                 highlightValues(null)
                 invalidate()
             }
-            tvChartText.text = buildMonthsCompletedText(needCount.toString(), payCount.toString())
+            titleText.text = buildMonthsCompletedText(needCount.toString(), payCount.toString())
             pieChart.isVisible = true
         }
     }
@@ -226,7 +232,7 @@ class CreditReportProductActivity :
                 }
             }
         } else {
-            closedAccountBinding?.flChart?.visibility = View.GONE
+            closedAccountBinding?.firstFrame?.visibility = View.GONE
         }
     }
 
@@ -240,7 +246,7 @@ class CreditReportProductActivity :
             description.isEnabled = false
             setExtraOffsets(5f, 10f, 5f, 5f)
             dragDecelerationFrictionCoef = 0.95f
-            closedAccountBinding!!.tvChartText.text =
+            closedAccountBinding!!.firstText.text =
                 buildMonthsCompletedText(needCount.toString(), payCount.toString())
             isDrawHoleEnabled = true
             setHoleColor(Color.WHITE)
@@ -308,7 +314,7 @@ class CreditReportProductActivity :
                     // Inflated with attachToRoot true, so the layout is added to llContainer
                     // immediately.
                     defaultCreditBinding =
-                        CreditSettledBinding.inflate(inflater, binding.llContainer, true)
+                        CreditSettledBinding.inflate(inflater, binding.llFirst, true)
 
                     defaultCreditBinding!!.secondaryMoney.text =
                         defaultDetail?.orignalAmount?.let {
@@ -322,40 +328,40 @@ class CreditReportProductActivity :
 
                     // The badges start transparent. animateDefaultCreditEntry raises the alpha of
                     // visible badges to 1 as they scale in, and hidden badges stay at 0.
-                    defaultCreditBinding!!.flLate.alpha = 0f
-                    defaultCreditBinding!!.flDispute.alpha = 0f
-                    defaultCreditBinding!!.flNew.alpha = 0f
+                    defaultCreditBinding!!.bottomFrame.alpha = 0f
+                    defaultCreditBinding!!.topFrame.alpha = 0f
+                    defaultCreditBinding!!.footerFrame.alpha = 0f
                     val dueFrom = defaultDetail?.dueFrom
                     val overduBalance = defaultDetail?.overDueBalance
 
                     // The late badge needs both a due-from value and an overdue balance that are
                     // non-empty. If either is missing, the badge is removed from the layout.
                     if (dueFrom != null && dueFrom.isNotEmpty() && overduBalance != null && overduBalance.isNotEmpty()) {
-                        defaultCreditBinding!!.flLate.isVisible = true
-                        defaultCreditBinding!!.tvInfo.text =
+                        defaultCreditBinding!!.bottomFrame.isVisible = true
+                        defaultCreditBinding!!.labelText.text =
                             "${getString(R.string._days_late, dueFrom)} – "
-                        defaultCreditBinding!!.tvDaysAmount.text = getString(
+                        defaultCreditBinding!!.titleText.text = getString(
                             R.string.SAR_,
                             overduBalance
                         )
 
 
                     } else {
-                        defaultCreditBinding!!.flLate.isGone = true
+                        defaultCreditBinding!!.bottomFrame.isGone = true
                     }
 
                     if (defaultDetail != null && defaultDetail.hasDispute) {
-                        defaultCreditBinding!!.flDispute.isVisible = true
+                        defaultCreditBinding!!.topFrame.isVisible = true
                     } else {
-                        defaultCreditBinding!!.flDispute.isGone = true
+                        defaultCreditBinding!!.topFrame.isGone = true
                     }
 
                     if (defaultDetail?.isNew == true) {
-                        defaultCreditBinding!!.flNew.isVisible = true
+                        defaultCreditBinding!!.footerFrame.isVisible = true
                     } else {
-                        defaultCreditBinding!!.flNew.isGone = true
+                        defaultCreditBinding!!.footerFrame.isGone = true
                     }
-                    defaultCreditBinding!!.tvStatus.text =
+                    defaultCreditBinding!!.noteText.text =
                         if (baseApplication.language == "en")
                             defaultDetail?.statusEn
                         else
@@ -374,37 +380,37 @@ class CreditReportProductActivity :
 
                 "closed" -> {
                     closedAccountBinding =
-                        ClosedAccountBinding.inflate(inflater, binding.llContainer, true)
+                        ClosedAccountBinding.inflate(inflater, binding.llFirst, true)
 
                     // Set to 1 when any badge is shown. It later adds top padding above
                     // tvLoanCompletedInfo when the chart is also shown.
                     var years = 0
 
                     if (detail?.dueFrom != null && detail.dueFrom?.isNotEmpty() == true && detail.overDueBalance != null && detail.overDueBalance?.isNotEmpty() == true) {
-                        closedAccountBinding!!.flLate.isVisible = true
-                        closedAccountBinding!!.tvInfo.text =
+                        closedAccountBinding!!.thirdFrame.isVisible = true
+                        closedAccountBinding!!.thirdText.text =
                             "${getString(R.string._days_late, detail.dueFrom)} – "
-                        closedAccountBinding!!.tvDaysAmount.text = getString(
+                        closedAccountBinding!!.secondText.text = getString(
                             R.string.SAR_,
                             detail.overDueBalance
                         )
                         years = 1
                     } else {
-                        closedAccountBinding!!.flLate.isGone = true
+                        closedAccountBinding!!.thirdFrame.isGone = true
                     }
 
                     if (detail != null && detail.hasDispute) {
-                        closedAccountBinding!!.flDispute.isVisible = true
+                        closedAccountBinding!!.secondFrame.isVisible = true
                         years = 1
                     } else {
-                        closedAccountBinding!!.flDispute.isGone = true
+                        closedAccountBinding!!.secondFrame.isGone = true
                     }
 
                     if (detail?.isNew == true) {
-                        closedAccountBinding!!.flNew.isVisible = true
+                        closedAccountBinding!!.fourthFrame.isVisible = true
                         years = 1
                     } else {
-                        closedAccountBinding!!.flNew.isGone = true
+                        closedAccountBinding!!.fourthFrame.isGone = true
                     }
 
                     val payMonth = detail?.monthCompleted ?: 0
@@ -421,13 +427,13 @@ class CreditReportProductActivity :
                             ignoreCase = true
                         )
                     ) {
-                        closedAccountBinding!!.tvChartText.isVisible = true
+                        closedAccountBinding!!.firstText.isVisible = true
                         showClosedAccountChart(
                             detail?.monthCompleted ?: 0,
                             detail?.totalMonth ?: 0
                         )
                         if (years == 1) {
-                            closedAccountBinding!!.tvLoanCompletedInfo.setPadding(
+                            closedAccountBinding!!.fourthText.setPadding(
                                 0,
                                 resources.getDimensionPixelSize(R.dimen._15sdp),
                                 0,
@@ -435,8 +441,8 @@ class CreditReportProductActivity :
                             )
                         }
                     } else {
-                        closedAccountBinding!!.tvChartText.isGone = true
-                        closedAccountBinding!!.tvLoanCompletedInfo.isGone = true
+                        closedAccountBinding!!.firstText.isGone = true
+                        closedAccountBinding!!.fourthText.isGone = true
                         // Counts of 0 still draw the full grey ring, because only negative counts
                         // hide the frame.
                         showClosedAccountChart(0, 0)
@@ -448,28 +454,28 @@ class CreditReportProductActivity :
                 "active" -> {
                     if (AppConstants.excludedCodes.contains(code)) {
                         creditCardBinding =
-                            CreditCardBinding.inflate(inflater, binding.llContainer, true)
+                            CreditCardBinding.inflate(inflater, binding.llFirst, true)
 
-                        creditCardBinding!!.mvInstallment.text =
+                        creditCardBinding!!.mvSecond.text =
                             detail?.installment?.let {
                                 NumberUtils.formatDecimalTrimZeros(it)
                             }
 
-                        creditCardBinding!!.mvOutstandingBalance.text =
+                        creditCardBinding!!.mvThird.text =
                             detail?.outstandingBalance?.let {
                                 NumberUtils.formatDecimalTrimZeros(it)
                             }
 
-                        creditCardBinding!!.mvCreditLimit.text =
+                        creditCardBinding!!.mvFirst.text =
                             detail?.limit?.let {
                                 NumberUtils.formatDecimalTrimZeros(it)
                             }
 
                         // The badges start transparent and are faded and scaled in by
                         // animateCreditCardEntry when visible.
-                        creditCardBinding!!.flLate.alpha = 0f
-                        creditCardBinding!!.flDispute.alpha = 0f
-                        creditCardBinding!!.flNew.alpha = 0f
+                        creditCardBinding!!.flSecond.alpha = 0f
+                        creditCardBinding!!.flFirst.alpha = 0f
+                        creditCardBinding!!.flThird.alpha = 0f
 
                         var state = 0
                         var disputeState = 0
@@ -479,30 +485,30 @@ class CreditReportProductActivity :
                             detail.overDueBalance != null &&
                             detail.overDueBalance?.isNotEmpty() == true
                         ) {
-                            creditCardBinding!!.flLate.isVisible = true
-                            creditCardBinding!!.tvInfo.text =
+                            creditCardBinding!!.flSecond.isVisible = true
+                            creditCardBinding!!.tvThird.text =
                                 "${getString(R.string._days_late, detail.dueFrom)} – "
-                            creditCardBinding!!.tvDaysAmount.text = getString(
+                            creditCardBinding!!.tvSecond.text = getString(
                                 R.string.SAR_,
                                 detail.overDueBalance
                             )
                             state = 1
                         } else {
-                            creditCardBinding!!.flLate.isGone = true
+                            creditCardBinding!!.flSecond.isGone = true
                         }
 
                         if (detail != null && detail.hasDispute) {
-                            creditCardBinding!!.flDispute.isVisible = true
+                            creditCardBinding!!.flFirst.isVisible = true
                             disputeState = 1
                         } else {
-                            creditCardBinding!!.flDispute.isGone = true
+                            creditCardBinding!!.flFirst.isGone = true
                         }
 
                         // The "new" badge is hidden only when both other badges are shown
                         if (!(state == 1 && disputeState == 1) && detail?.isNew == true) {
-                            creditCardBinding!!.flNew.isVisible = true
+                            creditCardBinding!!.flThird.isVisible = true
                         } else {
-                            creditCardBinding!!.flNew.isGone = true
+                            creditCardBinding!!.flThird.isGone = true
                         }
 
                         // A missing limit or outstanding balance becomes -1, which hides the
@@ -515,14 +521,14 @@ class CreditReportProductActivity :
                             )
                         }
                     } else {
-                        carLoanBinding = CarLoanBinding.inflate(inflater, binding.llContainer, true)
+                        carLoanBinding = CarLoanBinding.inflate(inflater, binding.llFirst, true)
 
-                        carLoanBinding!!.mvInstallment.text =
+                        carLoanBinding!!.valueViewOne.text =
                             detail?.installment?.let {
                                 NumberUtils.formatDecimalTrimZeros(it)
                             }
 
-                        carLoanBinding!!.mvOutstandingBalance.text =
+                        carLoanBinding!!.valueViewTwo.text =
                             detail?.outstandingBalance?.let {
                                 NumberUtils.formatDecimalTrimZeros(it)
                             }
@@ -538,32 +544,32 @@ class CreditReportProductActivity :
                             detail.overDueBalance != null &&
                             detail.overDueBalance?.isNotEmpty() == true
                         ) {
-                            carLoanBinding!!.flLate.isVisible = true
-                            carLoanBinding!!.tvInfo.text =
+                            carLoanBinding!!.chartContainerThree.isVisible = true
+                            carLoanBinding!!.termText.text =
                                 getString(R.string._days_late, detail.dueFrom) + " – "
-                            carLoanBinding!!.tvDaysAmount.text = getString(
+                            carLoanBinding!!.amountText.text = getString(
                                 R.string.SAR_,
                                 detail.overDueBalance
                             )
                             steps += stepDelay
                             lateState = 1
                         } else {
-                            carLoanBinding!!.flLate.isGone = true
+                            carLoanBinding!!.chartContainerThree.isGone = true
                         }
 
                         if (detail != null && detail.hasDispute) {
-                            carLoanBinding!!.flDisputeInProgress.isVisible = true
+                            carLoanBinding!!.chartContainerTwo.isVisible = true
                             steps += stepDelay
                             disputeState = 1
                         } else {
-                            carLoanBinding!!.flDisputeInProgress.isGone = true
+                            carLoanBinding!!.chartContainerTwo.isGone = true
                         }
 
                         if (!(lateState == 1 && disputeState == 1) && detail?.isNew == true) {
-                            carLoanBinding!!.flNew.isVisible = true
+                            carLoanBinding!!.chartContainerFour.isVisible = true
                             steps += stepDelay
                         } else {
-                            carLoanBinding!!.flNew.isGone = true
+                            carLoanBinding!!.chartContainerFour.isGone = true
                         }
 
                         carLoanBinding!!.root.post {
@@ -587,21 +593,21 @@ class CreditReportProductActivity :
      * the large-title scene.
      */
     private fun adjustTitleLayout() {
-        val titleView = binding.tvTitle
+        val titleView = binding.tvSeventh
         val paint = titleView.paint
         val textWidth = paint.measureText(titleView.text.toString())
-        val availableWidth = binding.mlRoot.width
+        val availableWidth = binding.motionLayout.width
         val margin = resources.getDimensionPixelOffset(R.dimen._10sdp)
-        val bias = (availableWidth - (availableWidth - binding.ivClose.x) * 2)
+        val bias = (availableWidth - (availableWidth - binding.ivSecond.x) * 2)
         if (textWidth > bias - margin)
-            binding.mlRoot.loadLayoutDescription(R.xml.car_loan_scroll_anim_large_title)
+            binding.motionLayout.loadLayoutDescription(R.xml.car_loan_scroll_anim_large_title)
         else {
-            binding.mlRoot.loadLayoutDescription(R.xml.car_loan_scroll_anim)
+            binding.motionLayout.loadLayoutDescription(R.xml.car_loan_scroll_anim)
         }
     }
 
     private fun showContainer() {
-        binding.nsvContainer.visibility = View.VISIBLE
+        binding.scrollView.visibility = View.VISIBLE
     }
 
 
@@ -626,17 +632,17 @@ class CreditReportProductActivity :
             hideCarLoanViews()
         }
 
-        carLoanBinding!!.clCarLoan.u0()
+        carLoanBinding!!.motionRoot.transitionToEnd()
 
-        binding.mlRoot.postDelayed(Runnable {
+        binding.motionLayout.postDelayed(Runnable {
             if (needAnimation) {
                 styleCarLoanChart()
                 // The completed months go in as the first slice and the total as the second. For
                 // example, 12 of 60 shows as 12 against 48.
                 showCarLoanChart(payMonth, needMonth)
             }
-            startBackgroundTransition(binding.appBarLayout, 300, 0)
-            startBackgroundTransition(carLoanBinding!!.clCarLoan, 300, 0)
+            startBackgroundTransition(binding.appBar, 300, 0)
+            startBackgroundTransition(carLoanBinding!!.motionRoot, 300, 0)
             animatePaymentHistory(0)
             // The whole car-loan sequence starts 1300 ms after the given delay.
             fadeInProductViews(100)
@@ -648,15 +654,15 @@ class CreditReportProductActivity :
     private fun animateClosedAccountEntry(delay: Long) {
         if (closedAccountBinding == null) return
 
-        binding.mlRoot.postDelayed(Runnable {
-            closedAccountBinding!!.llCarLoan.alpha = 0f
-            closedAccountBinding!!.llCarLoan.animate()
+        binding.motionLayout.postDelayed(Runnable {
+            closedAccountBinding!!.firstContainer.alpha = 0f
+            closedAccountBinding!!.firstContainer.animate()
                 .setDuration(500)
                 .alpha(1f)
                 .setStartDelay(0)
                 .start()
-            startBackgroundTransition(binding.appBarLayout, 500, 0)
-            startBackgroundTransition(closedAccountBinding!!.llCarLoan, 500, 0)
+            startBackgroundTransition(binding.appBar, 500, 0)
+            startBackgroundTransition(closedAccountBinding!!.firstContainer, 500, 0)
             animatePaymentHistory(400)
             fadeInProductViews(500)
         }, 100 + delay)
@@ -674,13 +680,13 @@ class CreditReportProductActivity :
     ) {
         if (creditCardBinding == null) return
 
-        binding.mlRoot.postDelayed(Runnable {
+        binding.motionLayout.postDelayed(Runnable {
             var start = 0L
             // Each visible badge starts 200 ms after the previous one. Hidden badges add no gap.
-            if (creditCardBinding!!.flLate.isVisible) {
-                creditCardBinding!!.flLate.scaleX = 0f
-                creditCardBinding!!.flLate.scaleY = 0f
-                creditCardBinding!!.flLate.animate()
+            if (creditCardBinding!!.flSecond.isVisible) {
+                creditCardBinding!!.flSecond.scaleX = 0f
+                creditCardBinding!!.flSecond.scaleY = 0f
+                creditCardBinding!!.flSecond.animate()
                     .setDuration(300)
                     .alpha(1f)
                     .scaleX(1f)
@@ -690,10 +696,10 @@ class CreditReportProductActivity :
                 start += 200
             }
 
-            if (creditCardBinding!!.flDispute.isVisible) {
-                creditCardBinding!!.flDispute.scaleX = 0f
-                creditCardBinding!!.flDispute.scaleY = 0f
-                creditCardBinding!!.flDispute.animate()
+            if (creditCardBinding!!.flFirst.isVisible) {
+                creditCardBinding!!.flFirst.scaleX = 0f
+                creditCardBinding!!.flFirst.scaleY = 0f
+                creditCardBinding!!.flFirst.animate()
                     .setDuration(300)
                     .alpha(1f)
                     .scaleX(1f)
@@ -703,10 +709,10 @@ class CreditReportProductActivity :
                 start += 200
             }
 
-            if (creditCardBinding!!.flNew.isVisible == true) {
-                creditCardBinding!!.flNew.scaleX = 0f
-                creditCardBinding!!.flNew.scaleY = 0f
-                creditCardBinding!!.flNew.animate()
+            if (creditCardBinding!!.flThird.isVisible == true) {
+                creditCardBinding!!.flThird.scaleX = 0f
+                creditCardBinding!!.flThird.scaleY = 0f
+                creditCardBinding!!.flThird.animate()
                     .setDuration(300)
                     .alpha(1f)
                     .scaleX(1f)
@@ -718,22 +724,22 @@ class CreditReportProductActivity :
 
             // Animate progress bar
             if (amountValue < 0 || outstandingValue < 0) {
-                creditCardBinding!!.sbProgressblue.visibility = View.GONE
+                creditCardBinding!!.sbProgress.visibility = View.GONE
             } else {
                 // With both values 0 the bar gets a different drawable, since there is no fill to
                 // show.
                 if (amountValue == 0 && outstandingValue == 0) {
-                    creditCardBinding!!.sbProgressblue.progressDrawable = ContextCompat.getDrawable(
+                    creditCardBinding!!.sbProgress.progressDrawable = ContextCompat.getDrawable(
                         this@CreditReportProductActivity,
                         R.drawable.bg_bulish_border
                     )
                 }
                 // The bar's max is the limit and it animates up to the outstanding balance. For
                 // example, a limit of 10000 with 2500 outstanding fills a quarter of the bar.
-                creditCardBinding!!.sbProgressblue.max = amountValue
-                creditCardBinding!!.sbProgressblue.progress = 0
-                creditCardBinding!!.sbProgressblue.alpha = 0f
-                creditCardBinding!!.sbProgressblue.animate()
+                creditCardBinding!!.sbProgress.max = amountValue
+                creditCardBinding!!.sbProgress.progress = 0
+                creditCardBinding!!.sbProgress.alpha = 0f
+                creditCardBinding!!.sbProgress.animate()
                     .alpha(1f)
                     .setDuration(400)
                     .setStartDelay(start)
@@ -747,7 +753,7 @@ class CreditReportProductActivity :
                     animator.duration = 500
                     animator.startDelay = start
                     animator.addUpdateListener { animation ->
-                        creditCardBinding!!.sbProgressblue.progress =
+                        creditCardBinding!!.sbProgress.progress =
                             animation.animatedValue as Int
                     }
                     animator.start()
@@ -755,15 +761,15 @@ class CreditReportProductActivity :
             }
 
             // Fade in insights container
-            creditCardBinding!!.clInsights.alpha = 0f
-            creditCardBinding!!.clInsights.animate()
+            creditCardBinding!!.clRoot.alpha = 0f
+            creditCardBinding!!.clRoot.animate()
                 .setDuration(400)
                 .alpha(1f)
                 .setStartDelay(start)
                 .start()
 
-            startBackgroundTransition(binding.appBarLayout, 300, start)
-            startBackgroundTransition(creditCardBinding!!.llCarLoan, 300, start)
+            startBackgroundTransition(binding.appBar, 300, start)
+            startBackgroundTransition(creditCardBinding!!.llFirst, 300, start)
 
             start += 200
             animatePaymentHistory(start)
@@ -780,43 +786,43 @@ class CreditReportProductActivity :
     private fun animateDefaultCreditEntry(delay: Long) {
         if (defaultCreditBinding == null) return
 
-        binding.mlRoot.postDelayed(Runnable {
+        binding.motionLayout.postDelayed(Runnable {
             var start = 0L
 
-            if (defaultCreditBinding!!.flLate.isVisible) {
-                scaleViewIn(defaultCreditBinding!!.flLate, 0)
+            if (defaultCreditBinding!!.bottomFrame.isVisible) {
+                scaleViewIn(defaultCreditBinding!!.bottomFrame, 0)
                 start += 200
             }
 
-            if (defaultCreditBinding!!.flDispute.isVisible) {
-                scaleViewIn(defaultCreditBinding!!.flDispute, start)
+            if (defaultCreditBinding!!.topFrame.isVisible) {
+                scaleViewIn(defaultCreditBinding!!.topFrame, start)
                 start += 200
             }
 
-            if (defaultCreditBinding!!.flNew.isVisible) {
-                scaleViewIn(defaultCreditBinding!!.flNew, start)
+            if (defaultCreditBinding!!.footerFrame.isVisible) {
+                scaleViewIn(defaultCreditBinding!!.footerFrame, start)
                 start += 200
             }
-            defaultCreditBinding!!.clInsights.alpha = 0f
-            defaultCreditBinding!!.clInsights.animate()
+            defaultCreditBinding!!.mainContainer.alpha = 0f
+            defaultCreditBinding!!.mainContainer.animate()
                 .setDuration(300)
                 .alpha(1f)
                 .setStartDelay(start)
                 .start()
-            startBackgroundTransition(binding.appBarLayout, 300, start)
-            startBackgroundTransition(defaultCreditBinding!!.llCarLoan, 300, start)
+            startBackgroundTransition(binding.appBar, 300, start)
+            startBackgroundTransition(defaultCreditBinding!!.firstRow, 300, start)
 
             start += 200
 
-            defaultCreditBinding!!.vDivider.alpha = 0f
-            defaultCreditBinding!!.vDivider.animate()
+            defaultCreditBinding!!.divider.alpha = 0f
+            defaultCreditBinding!!.divider.animate()
                 .setDuration(300)
                 .alpha(1f)
                 .setStartDelay(start)
                 .start()
 
-            defaultCreditBinding!!.llDefaultStatus.alpha = 0f
-            defaultCreditBinding!!.llDefaultStatus.animate()
+            defaultCreditBinding!!.secondRow.alpha = 0f
+            defaultCreditBinding!!.secondRow.animate()
                 .setDuration(300)
                 .alpha(1f)
                 .setStartDelay(start)
@@ -831,12 +837,12 @@ class CreditReportProductActivity :
     }
 
     private fun fadeInProductViews(delay: Long) {
-        binding.tvProductDetails.animate()
+        binding.tvFourth.animate()
             .alpha(1f)
             .setDuration(200)
             .setStartDelay(delay)
             .start()
-        binding.tvRiseDispute.animate()
+        binding.tvSixth.animate()
             .alpha(1f)
             .setDuration(200)
             .setStartDelay(delay)
@@ -867,11 +873,11 @@ class CreditReportProductActivity :
     }
 
     private fun setupHeaderAppBarScroll() {
-        binding.appBarLayout.addOnOffsetChangedListener(
+        binding.appBar.addOnOffsetChangedListener(
             AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
                 val progress =
-                    -verticalOffset.toFloat() / binding.appBarLayout.totalScrollRange
-                binding.mlRoot.progress = progress
+                    -verticalOffset.toFloat() / binding.appBar.totalScrollRange
+                binding.motionLayout.progress = progress
             }
         )
     }
@@ -882,23 +888,23 @@ class CreditReportProductActivity :
      * of 100 shows it at once.
      */
     private fun animatePaymentHistory(start: Long) {
-        binding.vDivider.alpha = 0f
-        binding.tvPaymentHistory.alpha = 0f
-        binding.ivPaymentDetail.alpha = 0f
+        binding.overlayView.alpha = 0f
+        binding.tvThird.alpha = 0f
+        binding.ivFourth.alpha = 0f
 
         val animator = ValueAnimator.ofFloat(0f, 1f)
         animator.duration = 300
         animator.startDelay = start
         animator.addUpdateListener { animation ->
-            binding.vDivider.alpha = animation.animatedValue as Float
-            binding.tvPaymentHistory.alpha = animation.animatedValue as Float
-            binding.ivPaymentDetail.alpha = animation.animatedValue as Float
+            binding.overlayView.alpha = animation.animatedValue as Float
+            binding.tvThird.alpha = animation.animatedValue as Float
+            binding.ivFourth.alpha = animation.animatedValue as Float
         }
         animator.start()
 
-        binding.llPaymentHistory.alpha = 0f
-        binding.llPaymentHistory.postDelayed(Runnable {
-            binding.llPaymentHistory.alpha = 1f
+        binding.llSecond.alpha = 0f
+        binding.llSecond.postDelayed(Runnable {
+            binding.llSecond.alpha = 1f
             animatePaymentItems()
         }, if (start > 200) (start - 200) else 0)
     }
@@ -913,9 +919,9 @@ class CreditReportProductActivity :
         val detailString = respDetailActive?.detail?.summary
             ?: respDetailDefault?.detail?.summary
         if (detailString == null || detailString.isEmpty()) {
-            binding.tvPaymentHistory.visibility = View.GONE
-            binding.ivPaymentDetail.visibility = View.GONE
-            binding.llPaymentHistory.visibility = View.GONE
+            binding.tvThird.visibility = View.GONE
+            binding.ivFourth.visibility = View.GONE
+            binding.llSecond.visibility = View.GONE
             return
         }
         paymentHistory.clear()
@@ -990,8 +996,8 @@ class CreditReportProductActivity :
         binding.root.post(
             PaymentHistoryBuilder(
                 this@CreditReportProductActivity,
-                respDetailActive,
-                respDetailDefault
+                Ref.ObjectRef<Any?>().apply { element = respDetailActive },
+                Ref.ObjectRef<Any?>().apply { element = respDetailDefault }
             )
         )
     }
@@ -1003,8 +1009,7 @@ class CreditReportProductActivity :
      */
     private fun animatePaymentItems() {
         if (paymentItemsAnimated) return
-        if (!isViewOnScreen(
-                binding.llPaymentHistory,
+        if (!binding.llSecond.isViewOnScreen(
                 windowManager,
                 resources.getDimensionPixelOffset(R.dimen._5sdp),
                 resources.getDimensionPixelOffset(R.dimen._5sdp)
@@ -1012,8 +1017,8 @@ class CreditReportProductActivity :
         )
             return
         paymentItemsAnimated = true
-        for (i in 0 until binding.llPaymentHistory.childCount) {
-            val child = binding.llPaymentHistory.getChildAt(i)
+        for (i in 0 until binding.llSecond.childCount) {
+            val child = binding.llSecond.getChildAt(i)
             child.scaleX = 0f
             child.scaleY = 0f
             child.animate()
@@ -1027,14 +1032,14 @@ class CreditReportProductActivity :
 
     private fun applyStatusDrawables() {
         if (baseApplication.textDirection == TextDirection.RTL) {
-            binding.tvProductDetails.setCompoundDrawablesRelativeWithIntrinsicBounds(
+            binding.tvFourth.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 R.drawable.documentdark,
                 0,
                 R.drawable.leftarrow,
                 0
             )
         } else {
-            binding.tvProductDetails.setCompoundDrawablesRelativeWithIntrinsicBounds(
+            binding.tvFourth.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 R.drawable.documentdark,
                 0,
                 R.drawable.rightarrow,
@@ -1148,7 +1153,7 @@ class CreditReportProductActivity :
             if (detailsList != null && detailsList.size > 0) {
                 setProductDetails(detailsList as ArrayList<ProductDetailsItem>)
             } else {
-                binding.tvProductDetails.visibility =  View.GONE
+                binding.tvFourth.visibility =  View.GONE
             }
 
             if (response.isSuccess == true){
@@ -1159,12 +1164,12 @@ class CreditReportProductActivity :
                     // that case setupHeader's transition listener triggers the binding later.
                     headerAnimAndApiCallTrack.productDetailResponse = data
                     if (headerAnimAndApiCallTrack.isAnimationComplete) {
-                        trackLiveData.l(headerAnimAndApiCallTrack)
+                        trackLiveData.setValue(headerAnimAndApiCallTrack)
                     }
                 }
 
             } else {
-                showResponseError(
+                showAlertFromResponse(
                     it, object : DialogHelper.DialogListener {
                         // Confirming the error dialog closes the screen. Cancelling leaves it open
                         // with the progress hidden.
@@ -1192,7 +1197,7 @@ class CreditReportProductActivity :
             if (detailsList != null && detailsList.size > 0) {
                 setProductDetails(detailsList as ArrayList<ProductDetailsItem>)
             } else {
-                binding.tvProductDetails.visibility =  View.GONE
+                binding.tvFourth.visibility =  View.GONE
             }
 
             if (response.isSuccess == true){
@@ -1200,11 +1205,11 @@ class CreditReportProductActivity :
                 if (data?.detail != null){
                     headerAnimAndApiCallTrack.productDetailResponse = data
                     if (headerAnimAndApiCallTrack.isAnimationComplete) {
-                        trackLiveData.l(headerAnimAndApiCallTrack)
+                        trackLiveData.setValue(headerAnimAndApiCallTrack)
                     }
                 }
             } else {
-                showResponseError(
+                showAlertFromResponse(
                     it, object : DialogHelper.DialogListener {
                         override fun onConfirm() {
                             finish()
@@ -1218,13 +1223,13 @@ class CreditReportProductActivity :
     }
 
     override fun setupViews() {
-        binding.ivClose.setOnClickListener(this)
-        binding.ivPaymentDetail.setOnClickListener(this)
-        binding.tvProductDetails.setOnClickListener(this)
-        binding.tvRiseDispute.setOnClickListener(this)
+        binding.ivSecond.setOnClickListener(this)
+        binding.ivFourth.setOnClickListener(this)
+        binding.tvFourth.setOnClickListener(this)
+        binding.tvSixth.setOnClickListener(this)
 
         // Each scroll retries the payment-item animation, which starts once the list is on screen.
-        binding.nsvContainer.setOnScrollChangeListener { v: NestedScrollView, dx: Int, dy: Int, xOld: Int, oldy: Int ->
+        binding.scrollView.setOnScrollChangeListener { v: NestedScrollView, dx: Int, dy: Int, xOld: Int, oldy: Int ->
 
             animatePaymentItems()
 
@@ -1267,7 +1272,7 @@ class CreditReportProductActivity :
     }
 
     private fun hideContainer() {
-        binding.nsvContainer.visibility = View.INVISIBLE
+        binding.scrollView.visibility = View.INVISIBLE
     }
 
     private fun hideCarLoanChart() {
@@ -1275,8 +1280,8 @@ class CreditReportProductActivity :
     }
 
     private fun hideCarLoanViews() {
-        carLoanBinding?.tvDurationInfo?.isGone = true
-        carLoanBinding?.flChart?.isGone = true
+        carLoanBinding?.rateText?.isGone = true
+        carLoanBinding?.chartContainerOne?.isGone = true
         carLoanBinding?.pieChart?.isGone = true
         carLoanBinding?.summaryLayout?.isGone = true
     }
@@ -1300,31 +1305,31 @@ class CreditReportProductActivity :
                 getStatusText(creditReportTypes)
             )
         }
-        binding.mlRoot.setTransitionListener(object : MotionLayoutListenerAdapter() {
+        binding.motionLayout.setTransitionListener(object : MotionLayoutListenerAdapter() {
             override fun onTransitionCompleted(motionLayout: MotionLayout?, currentId: Int) {
-                binding.mlRoot.post {
+                binding.motionLayout.post {
                     // The listener is removed after the first completion and progress is reset to
                     // 0. From then on only the app-bar scroll drives the motion layout.
-                    binding.mlRoot.setTransitionListener(null)
-                    binding.mlRoot.progress = 0f
+                    binding.motionLayout.setTransitionListener(null)
+                    binding.motionLayout.progress = 0f
                     if (baseApplication.language == "ar") {
                         val typeface: Typeface? =
                             ResourcesCompat.getFont(
                                 this@CreditReportProductActivity,
                                 R.font.frutigerltstd_65_bold
                             )
-                        binding.tvProductStatus.typeface = typeface
+                        binding.tvFifth.typeface = typeface
                     }
                     adjustTitleLayout()
                     // Marks the header animation done. Binding proceeds once a detail response is
                     // also stored.
                     headerAnimAndApiCallTrack.isAnimationComplete = true
-                    trackLiveData.l(headerAnimAndApiCallTrack)
+                    trackLiveData.setValue(headerAnimAndApiCallTrack)
                 }
             }
         })
-        binding.mlRoot.postDelayed({
-            binding.mlRoot.u0()
+        binding.motionLayout.postDelayed({
+            binding.motionLayout.transitionToEnd()
         }, 200)
     }
 
@@ -1364,60 +1369,60 @@ class CreditReportProductActivity :
         if (!TextUtils.isEmpty(date)) {
             val parse = DateUtils.isoDateTimeFormat.parse(date)
             val formattedDate = DateUtils.monthDayFormat.format(parse)
-            binding.tvLastUpdateDate.text = getString(R.string.Last_update_months, formattedDate)
-            binding.tvLastUpdateDate.isVisible = true
+            binding.tvSecond.text = getString(R.string.Last_update_months, formattedDate)
+            binding.tvSecond.isVisible = true
         } else {
-            binding.tvLastUpdateDate.isInvisible = true
+            binding.tvSecond.isInvisible = true
         }
 
         // The header background grows with the lines shown: 140sdp with no subtitle or status,
         // 150sdp with one of them, and 170sdp with both.
         if (TextUtils.isEmpty(subtitle) && TextUtils.isEmpty(status)) {
-            binding.ivBg.apply {
+            binding.ivFirst.apply {
                 val params = layoutParams
                 params.height = resources.getDimensionPixelOffset(R.dimen._140sdp)
                 layoutParams = params
             }
 
-            binding.tvBankName.isGone = true
-            binding.tvProductStatus.isGone = true
+            binding.tvFirst.isGone = true
+            binding.tvFifth.isGone = true
         } else if (TextUtils.isEmpty(subtitle)) {
-            binding.ivBg.apply {
+            binding.ivFirst.apply {
                 val params = layoutParams
                 params.height = resources.getDimensionPixelOffset(R.dimen._150sdp)
                 layoutParams = params
             }
 
-            binding.tvBankName.isGone = true
-            binding.tvProductStatus.isVisible = true
-            binding.tvProductStatus.text = status
+            binding.tvFirst.isGone = true
+            binding.tvFifth.isVisible = true
+            binding.tvFifth.text = status
         } else if (TextUtils.isEmpty(status)) {
-            binding.ivBg.apply {
+            binding.ivFirst.apply {
                 val params = layoutParams
                 params.height = resources.getDimensionPixelOffset(R.dimen._150sdp)
                 layoutParams = params
             }
 
-            binding.tvProductStatus.isGone = true
-            binding.tvBankName.isVisible = true
-            binding.tvBankName.text = subtitle
+            binding.tvFifth.isGone = true
+            binding.tvFirst.isVisible = true
+            binding.tvFirst.text = subtitle
         } else {
-            binding.ivBg.apply {
+            binding.ivFirst.apply {
                 val params = layoutParams
                 params.height = resources.getDimensionPixelOffset(R.dimen._170sdp)
                 layoutParams = params
             }
 
-            binding.tvBankName.isVisible = true
-            binding.tvBankName.text = subtitle
-            binding.tvProductStatus.isVisible = true
-            binding.tvProductStatus.text = status
+            binding.tvFirst.isVisible = true
+            binding.tvFirst.text = subtitle
+            binding.tvFifth.isVisible = true
+            binding.tvFifth.text = status
         }
 
-        binding.tvTitle.text = title
+        binding.tvSeventh.text = title
 
         ImageLoaderUtils.loadUrlCropped(
-            binding.ivProductIcon,
+            binding.ivFifth,
             imageUrl,
             imagePlaceholder,
             imagePlaceholder

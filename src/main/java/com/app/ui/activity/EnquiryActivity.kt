@@ -38,7 +38,7 @@ class EnquiryActivity : BaseActivity<BaseViewModel, MotionPanelBinding>(BaseView
 
     override fun setupViews() {
         binding.imageViewSecondary.setOnClickListener(this)
-        binding.tvRiseDispute.setOnClickListener(this)
+        binding.textViewSeptenary.setOnClickListener(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -71,12 +71,12 @@ class EnquiryActivity : BaseActivity<BaseViewModel, MotionPanelBinding>(BaseView
         // The flags are nullable Booleans, and null is treated the same as false: the badge is
         // hidden.
         if (itemResponse.hasDispute==true){
-            binding.flDisputeInProgress.visibility = View.VISIBLE
+            binding.frameLayoutPrimary.visibility = View.VISIBLE
         }
-        else binding.flDisputeInProgress.visibility = View.GONE
+        else binding.frameLayoutPrimary.visibility = View.GONE
         if (itemResponse.isNew==true){
-            binding.flNew.visibility = View.VISIBLE
-        }else binding.flNew.visibility = View.GONE
+            binding.frameLayoutTertiary.visibility = View.VISIBLE
+        }else binding.frameLayoutTertiary.visibility = View.GONE
         // Only the field order depends on language. Both patterns use English-locale formatting.
         val dateFormat = if(baseApplication.language =="en"){
             ArabicDateFormat("MMMM dd, yyyy", Locale.ENGLISH)
@@ -85,7 +85,7 @@ class EnquiryActivity : BaseActivity<BaseViewModel, MotionPanelBinding>(BaseView
         }
         // enquiryDate must be in the form isoDateTimeFormat accepts.
         val date = DateUtils.isoDateTimeFormat.parse(this.itemResponse.enquiryDate)
-        binding.tvLoanEnquiryDate.text = dateFormat.format(date)
+        binding.textViewQuinary.text = dateFormat.format(date)
 
         val name = if(baseApplication.language =="en"){
             itemResponse.productNameEn
@@ -113,45 +113,45 @@ class EnquiryActivity : BaseActivity<BaseViewModel, MotionPanelBinding>(BaseView
         if(!TextUtils.isEmpty(latestDate)){
             val lastUpdated = DateUtils.isoDateTimeFormat.parse(latestDate)
             val message = DateUtils.monthDayFormat.format(lastUpdated)
-            binding.tvLastUpdateDate.text = getString(R.string.Last_update_months, message)
+            binding.textViewQuaternary.text = getString(R.string.Last_update_months, message)
         }else{
             // INVISIBLE keeps the row's space, so the header layout does not shift when there is
             // no date.
-            binding.tvLastUpdateDate.visibility = View.INVISIBLE
+            binding.textViewQuaternary.visibility = View.INVISIBLE
         }
         if(TextUtils.isEmpty(bankName) && TextUtils.isEmpty(status)){
             // The params are assigned back so the view requests a new layout with the changed
             // height.
-            val layoutParams = binding.ivBg.layoutParams
+            val layoutParams = binding.imageViewPrimary.layoutParams
             layoutParams.height = resources.getDimensionPixelOffset(R.dimen._140sdp)
-            binding.ivBg.layoutParams = layoutParams
-            binding.tvBankName.visibility = View.GONE
-            binding.tvProductStatus.visibility = View.GONE
+            binding.imageViewPrimary.layoutParams = layoutParams
+            binding.textViewPrimary.visibility = View.GONE
+            binding.textViewSenary.visibility = View.GONE
         }else if(TextUtils.isEmpty(bankName)){
-            val layoutParams = binding.ivBg.layoutParams
+            val layoutParams = binding.imageViewPrimary.layoutParams
             layoutParams.height = resources.getDimensionPixelOffset(R.dimen._155sdp)
-            binding.ivBg.layoutParams = layoutParams
-            binding.tvBankName.visibility = View.GONE
-            binding.tvProductStatus.visibility = View.VISIBLE
-            binding.tvProductStatus.text = status
+            binding.imageViewPrimary.layoutParams = layoutParams
+            binding.textViewPrimary.visibility = View.GONE
+            binding.textViewSenary.visibility = View.VISIBLE
+            binding.textViewSenary.text = status
         }else if(TextUtils.isEmpty(status)){
-            val layoutParams = binding.ivBg.layoutParams
+            val layoutParams = binding.imageViewPrimary.layoutParams
             layoutParams.height = resources.getDimensionPixelOffset(R.dimen._155sdp)
-            binding.ivBg.layoutParams = layoutParams
-            binding.tvProductStatus.visibility = View.GONE
-            binding.tvBankName.visibility = View.VISIBLE
-            binding.tvBankName.text = bankName
+            binding.imageViewPrimary.layoutParams = layoutParams
+            binding.textViewSenary.visibility = View.GONE
+            binding.textViewPrimary.visibility = View.VISIBLE
+            binding.textViewPrimary.text = bankName
         }else {
-            val layoutParams = binding.ivBg.layoutParams
+            val layoutParams = binding.imageViewPrimary.layoutParams
             layoutParams.height = resources.getDimensionPixelOffset(R.dimen._170sdp)
-            binding.ivBg.layoutParams = layoutParams
-            binding.tvBankName.visibility = View.VISIBLE
-            binding.tvBankName.text = bankName
-            binding.tvProductStatus.visibility = View.VISIBLE
-            binding.tvProductStatus.text = status
+            binding.imageViewPrimary.layoutParams = layoutParams
+            binding.textViewPrimary.visibility = View.VISIBLE
+            binding.textViewPrimary.text = bankName
+            binding.textViewSenary.visibility = View.VISIBLE
+            binding.textViewSenary.text = status
         }
-        binding.tvTitle.text = title
-        loadUrlCropped(binding.ivProductIcon, url)
+        binding.textViewOctonary.text = title
+        loadUrlCropped(binding.imageViewTertiary, url)
     }
 
     /**
@@ -162,15 +162,15 @@ class EnquiryActivity : BaseActivity<BaseViewModel, MotionPanelBinding>(BaseView
     private fun animateContentIn() {
         binding.motionLayout.postDelayed({
             // Alpha is reset to 0 first so that the fade always starts from transparent.
-            binding.llCarLoan.alpha = 0f
-            binding.llCarLoan.animate()
+            binding.linearLayoutPrimary.alpha = 0f
+            binding.linearLayoutPrimary.animate()
                 .setDuration(300L)
                 .alpha(1f)
                 .setStartDelay(0)
                 .start()
 
-            binding.tvRiseDispute.alpha = 0f
-            binding.tvRiseDispute.animate()
+            binding.textViewSeptenary.alpha = 0f
+            binding.textViewSeptenary.animate()
                 .setDuration(300L)
                 .alpha(1f)
                 .setStartDelay(200L)
@@ -188,7 +188,7 @@ class EnquiryActivity : BaseActivity<BaseViewModel, MotionPanelBinding>(BaseView
 
         // post defers this until after onCreate returns and the view is attached.
         binding.motionLayout.post {
-            binding.motionLayout.u0()
+            binding.motionLayout.transitionToEnd()
             binding.motionLayout.postDelayed({
                 animateContentIn()
             }, 900L)

@@ -34,8 +34,7 @@ class FactorsActivity : BaseActivity<ExportReportViewModel, ImageListBinding>(Ex
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_factors
+    override fun getLayoutId(): Int = R.layout.activity_factors
     private val contentType = "text/html"
     private val encoding = "UTF-8"
 
@@ -46,40 +45,40 @@ class FactorsActivity : BaseActivity<ExportReportViewModel, ImageListBinding>(Ex
         // A missing extra and an empty or null list both end in the same no-data state, so adapter
         // stays unset in those cases.
         if (intent.hasExtra(EXTRA_FACTORS).not()) {
-            binding.tvNoDataMessage.visibility = View.VISIBLE
-            binding.rvFactors.visibility = View.GONE
+            binding.text3.visibility = View.VISIBLE
+            binding.recyclerView.visibility = View.GONE
         } else {
             val list: ArrayList<ScoreFactor>? =
                 intent.getParcelableArrayListExtra(EXTRA_FACTORS)
             if (list.isNullOrEmpty()) {
-                binding.tvNoDataMessage.visibility = View.VISIBLE
-                binding.rvFactors.visibility = View.GONE
+                binding.text3.visibility = View.VISIBLE
+                binding.recyclerView.visibility = View.GONE
             } else {
-                binding.tvNoDataMessage.visibility = View.GONE
-                binding.rvFactors.visibility = View.VISIBLE
+                binding.text3.visibility = View.GONE
+                binding.recyclerView.visibility = View.VISIBLE
 
                 adapter = com.simpleadapter.SimpleAdapter.with(R.layout.item_factor,
                     { position, model: ScoreFactor, rvBinding: CardRelativeBinding ->
-                        rvBinding.ivTopImage.loadImage(this, model.imageUrl)
+                        rvBinding.iconImage.loadImage(this, model.imageUrl)
                         // Only the language code "en" gets the English fields. Every other
                         // language falls back to the Arabic ones.
                         if (baseApplication.getLanguage() == "en") {
-                            rvBinding.tvTitle.text = model.scoreFactorTitleEn
+                            rvBinding.subtitleText.text = model.scoreFactorTitleEn
                             // The description is wrapped in a body element before HTML parsing.
                             // The Arabic branch sets dir="rtl" on it.
-                            rvBinding.tvContent.text = Html.fromHtml(
+                            rvBinding.titleText.text = Html.fromHtml(
                                "<body>"+ model.scoreFactorDescEn +"</body>"
                             )
                         } else {
-                            rvBinding.tvTitle.text = model.scoreFactorTitleAr
-                            rvBinding.tvContent.text = Html.fromHtml(
+                            rvBinding.subtitleText.text = model.scoreFactorTitleAr
+                            rvBinding.titleText.text = Html.fromHtml(
                                 "<body dir=\"rtl\">"+ model.scoreFactorDescAr +"</body>"
                             )
                         }
                     })
                 adapter.addAll(list)
-                binding.rvFactors.layoutManager = LinearLayoutManager(this)
-                binding.rvFactors.adapter = adapter
+                binding.recyclerView.layoutManager = LinearLayoutManager(this)
+                binding.recyclerView.adapter = adapter
             }
         }
     }

@@ -44,26 +44,26 @@ class OutstandingDebtActivity :
     }
 
     override fun initData() {
-        viewModel.detailResult.observe(this) { response ->
+        viewModel.getDetailResult().observe(this) { response ->
             hideProgress()
-            binding.svMainResponse.visibility = View.VISIBLE
-            binding.tvOutstandingDebrtGoal.visibility = View.VISIBLE
+            binding.scrollView.visibility = View.VISIBLE
+            binding.labelAge.visibility = View.VISIBLE
 
             // The progress indicator is hidden and the content is shown before success is checked.
             // A failed response therefore leaves the content visible behind the error dialog.
-            response.body().let {
+            response.body()!!.let {
                 if (it.isSuccess == true) {
-                    binding.tvOutstandingDescription.visibility = View.VISIBLE
+                    binding.labelCost.visibility = View.VISIBLE
                     val data = it.data
                     // A missing percentage is shown as "0%" rather than left blank.
                     val percentage = data?.percentage?.let(NumberUtils::formatDecimalTrimZeros) ?: "0"
                     val costOfLoan = "$percentage%"
-                    binding.tvOutstandingDescription.text = getString(R.string.your_outstanding_balance_is_75_n_of_total_credit_limit, costOfLoan)
+                    binding.labelCost.text = getString(R.string.your_outstanding_balance_is_75_n_of_total_credit_limit, costOfLoan)
                     drawBarChart(it.data?.items)
                 } else {
                     // Confirming the error dialog closes the screen. Cancelling leaves it open
                     // with no chart.
-                    showResponseError(response, object : DialogHelper.DialogListener {
+                    showAlertFromResponse(response, object : DialogHelper.DialogListener {
                         override fun onConfirm() = finish()
                         override fun onCancel(shouldAcknowledge: Boolean) {}
                     })
@@ -87,17 +87,17 @@ class OutstandingDebtActivity :
     }
 
     private fun setupStatusView() {
-        binding.svMainResponse.visibility = View.GONE
-        binding.tvOutstandingDebrtGoal.visibility = View.GONE
+        binding.scrollView.visibility = View.GONE
+        binding.labelAge.visibility = View.GONE
         // A missing extra defaults to false, which gives the "needs your attention" styling.
         val isGoodType = intent.getBooleanExtra(EXTRA_TYPE, false)
         if (isGoodType) {
-            binding.tvStatus.setTextColor(ContextCompat.getColor(this, R.color.green))
-            binding.tvStatus.text = getString(R.string.doing_well)
+            binding.labelCount.setTextColor(ContextCompat.getColor(this, R.color.green))
+            binding.labelCount.text = getString(R.string.doing_well)
             binding.backButton.setImageResource(R.drawable.like)
         } else {
-            binding.tvStatus.setTextColor(ContextCompat.getColor(this, R.color.orange_text_color))
-            binding.tvStatus.text = getString(R.string.needs_your_attention)
+            binding.labelCount.setTextColor(ContextCompat.getColor(this, R.color.orange_text_color))
+            binding.labelCount.text = getString(R.string.needs_your_attention)
             binding.backButton.setImageResource(R.drawable.ic_indicator_bad)
         }
         // Loading starts here, from onCreate, so the screen fetches its data on every creation.
@@ -185,7 +185,7 @@ class OutstandingDebtActivity :
             setRendererLeftYAxis(GridLineRenderer(viewPortHandler, axisLeft, getTransformer(axisLeft.axisDependency)).apply {
                 // Grid lines are drawn only above zero, matching PositiveValueFormatter, which
                 // leaves zero unlabelled.
-                setDrawLineCondition { _, value -> value > 0 }
+                drawLineCondition = { _, value -> value > 0 }
             })
             setDrawValueAboveBar(false)
             setDrawBorders(false)

@@ -35,43 +35,43 @@ class PaymentDetailsActivity : BaseActivity<BaseViewModel, ProfileBinding2>(Base
         // Throws if the response has no status image, even for codes the when below treats as
         // unknown.
         binding.imageFourView.setImageResource(paymentDetail.paymentStatusImage!!)
-        binding.tvAddNarative.text = getString(R.string.current)
+        binding.textOneTextView.text = getString(R.string.current)
 
         // "0"/"F" are paid on time, "1".."6"/"D" are overdue
         when (paymentDetail.paymentStatusCode) {
             "0", "F" -> {
-                binding.tvPaymentTimeOrAmount.text = getString(R.string.payment_on_time)
+                binding.textFourTextView.text = getString(R.string.payment_on_time)
                 // A missing payment date is passed as an empty string and a missing installment as
                 // 0.0. English uses the month-day pattern; every other language uses day-month.
-                binding.tvDateOrAmount.text =
+                binding.textTwoTextView.text =
                     DateUtils.convertDate(
                         paymentDetail.fullPaymentDate ?: "",
                         DateUtils.getIsoDateTimeFormat(),
                         if (baseApplication.getLanguage() == "en") DateUtils.getMonthDayFormat() else DateUtils.getDayMonthFormat()
                     ) + " - " + formatDouble(paymentDetail.installmentAmount ?: 0.0) + " " + getString(R.string.sar)
                 binding.imageThreeView.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.hand))
-                binding.tvPaymentConfirmation.text = getString(R.string.Good_job_Keep_paying_on_time)
+                binding.textThreeTextView.text = getString(R.string.Good_job_Keep_paying_on_time)
                 binding.imageTwoView.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.happyicon))
-                binding.tvPossitiveOrNegativeEffect.text = getString(R.string.Payments_on_time_positively_affects_your_credit_score)
+                binding.textFiveTextView.text = getString(R.string.Payments_on_time_positively_affects_your_credit_score)
             }
 
             "1", "2", "3", "4", "5", "6", "D" -> {
-                binding.tvPaymentTimeOrAmount.text = getString(R.string.Overdue_amount)
-                binding.tvDateOrAmount.text =
+                binding.textFourTextView.text = getString(R.string.Overdue_amount)
+                binding.textTwoTextView.text =
                     paymentDetail.overDueAmount?.let { formatDouble(it) } + " " + getString(R.string.sar)
                 binding.imageThreeView.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.on_wite))
-                binding.tvPaymentConfirmation.text = getString(R.string.Make_payment_assoon_as_possible)
+                binding.textThreeTextView.text = getString(R.string.Make_payment_assoon_as_possible)
                 binding.imageTwoView.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.unhappyicon))
-                binding.tvPossitiveOrNegativeEffect.text = getString(R.string.Any_overdue_payment_negatively_affects_your_credit_score)
+                binding.textFiveTextView.text = getString(R.string.Any_overdue_payment_negatively_affects_your_credit_score)
             }
 
             else -> {
-                binding.tvPaymentTimeOrAmount.visibility = View.GONE
-                binding.tvDateOrAmount.visibility = View.GONE
+                binding.textFourTextView.visibility = View.GONE
+                binding.textTwoTextView.visibility = View.GONE
                 binding.imageThreeView.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.on_wite))
-                binding.tvPaymentConfirmation.text = getString(R.string.Make_payment_assoon_as_possible)
+                binding.textThreeTextView.text = getString(R.string.Make_payment_assoon_as_possible)
                 binding.imageTwoView.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.unhappyicon))
-                binding.tvPossitiveOrNegativeEffect.text = getString(R.string.Any_overdue_payment_negatively_affects_your_credit_score)
+                binding.textFiveTextView.text = getString(R.string.Any_overdue_payment_negatively_affects_your_credit_score)
             }
         }
     }

@@ -70,7 +70,7 @@ class PaymentHistoryActivity : BaseActivity<PaymentHistoryViewModel, ListScreenB
     private fun setupRecyclerView() {
         adapter = a.with(R.layout.iteam_payment_history_post) { _: Int, product: ProductsItem, iconGridBinding: IconGridBinding ->
 
-            iconGridBinding.ivTitle.loadUrlCropped(product.imageUrl)
+            iconGridBinding.iconSeven.loadUrlCropped(product.imageUrl)
             val summary = product.summary ?: ""
 
             // Rows are recycled, so all six slots are cleared first; a summary shorter than six
@@ -101,14 +101,14 @@ class PaymentHistoryActivity : BaseActivity<PaymentHistoryViewModel, ListScreenB
             iconGridBinding.container.setOnClickListener {
                 // Only active, closed or default products open the detail screen, in any letter
                 // case. A null status matches none of them, so the row does nothing.
-                if (product.productStatus?.toLowerCase().equals("active") ||
-                    product.productStatus?.toLowerCase().equals("closed") ||
-                    product.productStatus?.toLowerCase().equals("default")
+                if (product.productStatus?.lowercase().equals("active") ||
+                    product.productStatus?.lowercase().equals("closed") ||
+                    product.productStatus?.lowercase().equals("default")
                 ) {
                     val intent = CreditReportProductActivity.createIntent(
                         this,
                         product.productGroup ?: "",
-                        (product.productStatus ?: "").toLowerCase(),
+                        (product.productStatus ?: "").lowercase(),
                         product.productId ?: "",
                         product.imageUrl ?: "",
                         product.memberImageUrl ?: ""
@@ -117,7 +117,7 @@ class PaymentHistoryActivity : BaseActivity<PaymentHistoryViewModel, ListScreenB
                 }
             }
         }
-        binding.rvPaymentHistory.apply {
+        binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(this@PaymentHistoryActivity)
             adapter = this@PaymentHistoryActivity.adapter
         }
@@ -126,19 +126,19 @@ class PaymentHistoryActivity : BaseActivity<PaymentHistoryViewModel, ListScreenB
     private fun initViews() {
         // Hidden until a successful response makes them visible; INVISIBLE keeps their layout
         // space reserved.
-        binding.llResponse.visibility = View.INVISIBLE
-        binding.tvGoal.visibility = View.INVISIBLE
+        binding.listHeader.visibility = View.INVISIBLE
+        binding.footerText.visibility = View.INVISIBLE
         loadData()
 
         // Must use the same key as createIntent. A missing extra counts as false and shows the
         // orange attention state.
         if (intent.getBooleanExtra("EXTRA_TYPE", false)) {
-            binding.tvNeedAttention.setTextColor(ContextCompat.getColor(this, R.color.green))
-            binding.tvNeedAttention.text = getString(R.string.doing_well)
+            binding.noteText.setTextColor(ContextCompat.getColor(this, R.color.green))
+            binding.noteText.text = getString(R.string.doing_well)
             binding.closeIcon.setImageResource(R.drawable.like)
         } else {
-            binding.tvNeedAttention.setTextColor(ContextCompat.getColor(this, R.color.orange_text_color))
-            binding.tvNeedAttention.text = getString(R.string.needs_your_attention)
+            binding.noteText.setTextColor(ContextCompat.getColor(this, R.color.orange_text_color))
+            binding.noteText.text = getString(R.string.needs_your_attention)
             binding.closeIcon.setImageResource(R.drawable.ic_indicator_bad)
         }
 
@@ -156,16 +156,16 @@ class PaymentHistoryActivity : BaseActivity<PaymentHistoryViewModel, ListScreenB
     }
 
     override fun initData() {
-        viewModel.getPaymentHistory().observe(this, object : Observer<Response<ResponseModel<ScoreWatchPaymentHistoryResponse>>> {
+        viewModel.paymentHistory.observe(this, object : Observer<Response<ResponseModel<ScoreWatchPaymentHistoryResponse>>> {
             override fun onChanged(scoreWatchPaymentHistoryData: Response<ResponseModel<ScoreWatchPaymentHistoryResponse>>) {
                 hideProgress()
                 val data = scoreWatchPaymentHistoryData.body() as ResponseModel<ScoreWatchPaymentHistoryResponse>
                 if (data.isSuccess == true) {
-                    binding.llResponse.visibility = View.VISIBLE
-                    binding.tvGoal.visibility = View.VISIBLE
+                    binding.listHeader.visibility = View.VISIBLE
+                    binding.footerText.visibility = View.VISIBLE
                     // With "en", the percent sign follows the value, as in "85%"; in every other
                     // language it comes first, as in "%85".
-                    binding.tvPaymentOnTime.text = getString(
+                    binding.linkText.text = getString(
                         R.string._payments_were_made_on_time,
                         if (baseApplication.getLanguage() == "en")
                             data.data?.onTimePayment.toString() + "%"
@@ -180,7 +180,7 @@ class PaymentHistoryActivity : BaseActivity<PaymentHistoryViewModel, ListScreenB
                 } else {
                     // Confirming the error dialog closes this screen, while cancelling leaves it
                     // open.
-                    showResponseError(scoreWatchPaymentHistoryData, object : DialogHelper.DialogListener {
+                    showAlertFromResponse(scoreWatchPaymentHistoryData, object : DialogHelper.DialogListener {
                         override fun onCancel(isCancel: Boolean) {}
                         override fun onConfirm() {
                             finish()
@@ -197,8 +197,7 @@ class PaymentHistoryActivity : BaseActivity<PaymentHistoryViewModel, ListScreenB
 
     override fun onClick(v: View) = super.onClick(v)
 
-    override val layoutId: Int
-        get() = R.layout.activity_payment_history
+    override fun getLayoutId(): Int = R.layout.activity_payment_history
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

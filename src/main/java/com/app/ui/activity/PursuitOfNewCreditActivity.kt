@@ -83,8 +83,8 @@ class PursuitOfNewCreditActivity :
         super.onCreate(savedInstanceState)
 
         // The results stay hidden until EnquiryResponseObserver gets a successful response.
-        binding.llMainResponse.visibility = View.GONE
-        binding.tvGoal.visibility = View.GONE
+        binding.contentLayout.visibility = View.GONE
+        binding.titleText.visibility = View.GONE
         setupStatusViews()
     }
 
@@ -98,12 +98,12 @@ class PursuitOfNewCreditActivity :
 
         // A missing extra defaults to false, so the screen shows the attention state.
         if (intent.getBooleanExtra("EXTRA_TYPE", false)) {
-            binding.tvStatus.setTextColor(ContextCompat.getColor(this, R.color.green))
-            binding.tvStatus.text = getString(R.string.doing_well)
+            binding.subtitleText.setTextColor(ContextCompat.getColor(this, R.color.green))
+            binding.subtitleText.text = getString(R.string.doing_well)
             binding.imageEnd.setImageResource(R.drawable.like)
         } else {
-            binding.tvStatus.setTextColor(ContextCompat.getColor(this, R.color.orange_text_color))
-            binding.tvStatus.text = getString(R.string.needs_your_attention)
+            binding.subtitleText.setTextColor(ContextCompat.getColor(this, R.color.orange_text_color))
+            binding.subtitleText.text = getString(R.string.needs_your_attention)
             binding.imageEnd.setImageResource(R.drawable.ic_indicator_bad)
         }
 
@@ -117,34 +117,34 @@ class PursuitOfNewCreditActivity :
         adapter = SimpleAdapter.with<ProductGroupsItem, IconTextBinding>(
             R.layout.iteam_enquiries
         ) { position, model, binding ->
-            ImageLoaderUtils.loadUrlCropped(binding.ivTitleImage, model.imageUrl)
-            binding.tvTitle.text =
+            ImageLoaderUtils.loadUrlCropped(binding.iconView, model.imageUrl)
+            binding.subtitleText.text =
                 if (baseApplication.language == "en") model.textEn else model.textAr
-            binding.tvCount.text = model.count.toString()
+            binding.titleText.text = model.count.toString()
         }
-        binding.rvCreditMix.setLayoutManager(LinearLayoutManager(this))
-        binding.rvCreditMix.setAdapter(adapter)
+        binding.recyclerView.setLayoutManager(LinearLayoutManager(this))
+        binding.recyclerView.setAdapter(adapter)
     }
 
     private fun loadDetails() {
-        animateStop()
+        showProgress()
         viewModel.loadCreditDetail()
     }
 
     /**
      * Shows the credit enquiry details once they are loaded
      */
-    class EnquiryResponseObserver(private val activity: PursuitOfNewCreditActivity) : Observer<Response<ResponseModel<PursuitNewCreditDetailResponse?>>> {
-        override fun onChanged(result: Response<ResponseModel<PursuitNewCreditDetailResponse?>>) {
+    class EnquiryResponseObserver(private val activity: PursuitOfNewCreditActivity) : Observer<Response<ResponseModel<PursuitNewCreditDetailResponse>>> {
+        override fun onChanged(result: Response<ResponseModel<PursuitNewCreditDetailResponse>>) {
             val response = result.body() as ResponseModel<PursuitNewCreditDetailResponse>
             this.activity.hideProgress()
             if (response.isSuccess == true) {
-                this.activity.binding.llMainResponse.visibility = View.VISIBLE
-                this.activity.binding.tvGoal.visibility = View.VISIBLE
-                this.activity.binding.tvinQuiriesWithMonths.visibility = View.VISIBLE
+                this.activity.binding.contentLayout.visibility = View.VISIBLE
+                this.activity.binding.titleText.visibility = View.VISIBLE
+                this.activity.binding.actionText.visibility = View.VISIBLE
                 // Bands: 0 or 1 uses the first string, 2 the second, 3 to 10 the third. Anything
                 // else, including a null total or a negative value, uses the 10-plus string.
-                this.activity.binding.tvinQuiriesWithMonths.text = if (response.data?.totalEnquiry in 0 .. 1) {
+                this.activity.binding.actionText.text = if (response.data?.totalEnquiry in 0 .. 1) {
                     this.activity.getString(
                         R.string.you_have_0_1_enquiries_in_last_24_months,
                         response.data?.totalEnquiry,
@@ -196,7 +196,7 @@ class PursuitOfNewCreditActivity :
                 this.activity.adapter.notifyDataSetChanged()
             } else {
                 // Confirming the error dialog closes the screen; cancelling leaves it open.
-                this.activity.showResponseError(result, ErrorCallback(this))
+                this.activity.showAlertFromResponse(result, ErrorCallback(this))
             }
         }
 

@@ -23,7 +23,7 @@ class PaymentDetailClickListener(
             // The checker runs before the details screen is started.
             CreditReportProductActivity.getScrollTracker(builder.activity).validate(history)
             builder.activity.startActivityWithTransition(
-                PaymentDetailsActivity.newIntent(builder.activity, paymentDetail)
+                PaymentDetailsActivity.createIntent(builder.activity, paymentDetail)
             )
         }
     }

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.app.binding.DialogBinding
 import com.app.binding.HomeLayoutBinding
-import com.app.format.MiscUtils
+import com.app.format.dpToPx
 import com.app.format.NumberUtils
 import com.app.model.response.PaymentDetailResponse
 import com.app.model.response.PaymentHistoryResponse
@@ -31,8 +31,8 @@ class PaymentHistoryBuilder(
         val root = activity.binding.root
         val totalWidth = root.width
 
-        val padding = MiscUtils.dpToPx(
-            activity.resources.getDimension(R.dimen._16sdp)
+        val padding = dpToPx(
+            activity.resources.getDimension(R.dimen._16sdp).toDouble()
         )
 
         // Four cells share a row, e.g. width 1080 and padding 96 give cells 246 wide.
@@ -67,13 +67,13 @@ class PaymentHistoryBuilder(
             )
 
             // Set the calculated width on the main layout
-            val headerParams = iteamBinding.rlMain.layoutParams
+            val headerParams = iteamBinding.rlContainer.layoutParams
             headerParams.width = cellWidth
-            iteamBinding.rlMain.layoutParams = headerParams
+            iteamBinding.rlContainer.layoutParams = headerParams
 
             // Set month and year text
-            iteamBinding.tvMonthName.setText(history.month)
-            iteamBinding.tvYearName.setText(history.year)
+            iteamBinding.tvSupportTitle.setText(history.month)
+            iteamBinding.tvSupportValue.setText(history.year)
 
             // First item: add click listener if status allows
             if (index == 0) {
@@ -138,19 +138,19 @@ class PaymentHistoryBuilder(
 
             // Apply corner background based on status
             if (history.status == "W") {
-                iteamBinding.llMain.background = ContextCompat.getDrawable(activity, R.drawable.bg_peach_corner)
+                iteamBinding.llRoot.background = ContextCompat.getDrawable(activity, R.drawable.bg_peach_corner)
             } else if (history.status == "C") {
-                iteamBinding.llMain.background = ContextCompat.getDrawable(activity, R.drawable.bg_really_light_blue_corner)
+                iteamBinding.llRoot.background = ContextCompat.getDrawable(activity, R.drawable.bg_really_light_blue_corner)
             } else if (history.status == "0") {
                 if (index == 0) {
-                    iteamBinding.llMain.background = ContextCompat.getDrawable(activity, R.drawable.selector_bg_registration_dropdown_filled)
+                    iteamBinding.llRoot.background = ContextCompat.getDrawable(activity, R.drawable.selector_bg_registration_dropdown_filled)
                 } else {
-                    iteamBinding.llMain.background = ContextCompat.getDrawable(activity, R.drawable.bg_registration_dropdown_filled)
+                    iteamBinding.llRoot.background = ContextCompat.getDrawable(activity, R.drawable.bg_registration_dropdown_filled)
                 }
             } else if (index == 0 && arrayOf("0", "1", "2", "3", "4", "5", "6").contains(history.status)) {
-                iteamBinding.llMain.background = ContextCompat.getDrawable(activity, R.drawable.selector_bg_white_grey_corner)
+                iteamBinding.llRoot.background = ContextCompat.getDrawable(activity, R.drawable.selector_bg_white_grey_corner)
             } else {
-                iteamBinding.llMain.background = ContextCompat.getDrawable(activity, R.drawable.bg_white_gray_corner)
+                iteamBinding.llRoot.background = ContextCompat.getDrawable(activity, R.drawable.bg_white_gray_corner)
             }
 
             // Add the cell to the current row
