@@ -43,6 +43,7 @@ class BaseApplication : Application(), LifecycleObserver {
     private var direction: TextDirection = TextDirection.LTR
     val textDirection: TextDirection get() = direction
     private var enabled: Boolean = true
+    var isFirstReportLoad = true
 
     init {
         // Set at construction, before onCreate, so app and getContext return this instance from

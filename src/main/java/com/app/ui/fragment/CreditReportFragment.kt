@@ -177,10 +177,10 @@ class CreditReportFragment :
         if (response.isSuccess == true) {
             enquiryId = response.data?.enquiryId ?: 0
             if (groupLoaded) hideLoading()
-            binding.coordinateMain.setVisibility(View.VISIBLE)
+            binding.coordinator.setVisibility(View.VISIBLE)
             animateGraphIn(response)
         } else {
-            reportResponse?.let { baseActivity.showResponseError(it) }
+            reportResponse?.let { baseActivity.showAlertFromResponse(it) }
         }
     }
 
@@ -266,35 +266,35 @@ class CreditReportFragment :
             }
 
             // Bind summary amounts
-            binding.tvCurrentValue.setText(formatFloat(currentMonthTotal))
-            binding.tvCurrentUnit.setText(getString(R.string.SAR))
-            binding.tvUpdateValue.setText(formatFloat(Math.abs(currentMonthTotal - lastMonthTotal)))
-            binding.tvUpdateUnit.setText(getString(R.string.SAR))
+            binding.tvAmountPercentage.setText(formatFloat(currentMonthTotal))
+            binding.tvAmountValue.setText(getString(R.string.SAR))
+            binding.valueFooter.setText(formatFloat(Math.abs(currentMonthTotal - lastMonthTotal)))
+            binding.tvStatusValue.setText(getString(R.string.SAR))
 
             // A change row appears only when both totals exist and differ. For example, current
             // 1200 and last 1500 shows 300 with the arrow rotated 180°.
             when {
                 lastMonthTotal == -1f -> {
-                    binding.tvUpdateValue.setVisibility(View.GONE)
-                    binding.tvUpdateUnit.setVisibility(View.GONE)
-                    binding.ivUpdateArrow.setVisibility(View.GONE)
+                    binding.valueFooter.setVisibility(View.GONE)
+                    binding.tvStatusValue.setVisibility(View.GONE)
+                    binding.iProfile.setVisibility(View.GONE)
                 }
                 currentMonthTotal == lastMonthTotal -> {
-                    binding.tvUpdateValue.setVisibility(View.GONE)
-                    binding.tvUpdateUnit.setVisibility(View.GONE)
-                    binding.ivUpdateArrow.setVisibility(View.GONE)
+                    binding.valueFooter.setVisibility(View.GONE)
+                    binding.tvStatusValue.setVisibility(View.GONE)
+                    binding.iProfile.setVisibility(View.GONE)
                 }
                 currentMonthTotal > lastMonthTotal -> {
-                    binding.tvUpdateValue.setVisibility(View.VISIBLE)
-                    binding.tvUpdateUnit.setVisibility(View.VISIBLE)
-                    binding.ivUpdateArrow.setVisibility(View.VISIBLE)
-                    binding.ivUpdateArrow.setRotation(0f)
+                    binding.valueFooter.setVisibility(View.VISIBLE)
+                    binding.tvStatusValue.setVisibility(View.VISIBLE)
+                    binding.iProfile.setVisibility(View.VISIBLE)
+                    binding.iProfile.setRotation(0f)
                 }
                 else -> {
-                    binding.tvUpdateValue.setVisibility(View.VISIBLE)
-                    binding.tvUpdateUnit.setVisibility(View.VISIBLE)
-                    binding.ivUpdateArrow.setVisibility(View.VISIBLE)
-                    binding.ivUpdateArrow.setRotation(180f)
+                    binding.valueFooter.setVisibility(View.VISIBLE)
+                    binding.tvStatusValue.setVisibility(View.VISIBLE)
+                    binding.iProfile.setVisibility(View.VISIBLE)
+                    binding.iProfile.setRotation(180f)
                 }
             }
 
@@ -472,7 +472,7 @@ class CreditReportFragment :
             // Assign positional IDs
             if (productGroups.isNotEmpty()) {
                 for (i in productGroups.indices) {
-                    productGroups[i].id = i
+                    productGroups[i].id = i.toLong()
                     val items = productGroups[i].pagedList?.items
                     if (!items.isNullOrEmpty()) {
                         productGroups[i].pagedList?.items?.forEachIndexed { j, item ->
@@ -483,7 +483,7 @@ class CreditReportFragment :
             }
 
             // Append footer entry
-            val footer = ProductGroupResponse(groupType = 22, id = productGroups.size)
+            val footer = ProductGroupResponse(groupType = 22, id = productGroups.size.toLong())
             productGroups.add(footer)
 
             if (!refreshing) {
@@ -498,7 +498,7 @@ class CreditReportFragment :
                 toggleShowMore()
             }
         } else {
-            groupResponse?.let { baseActivity.showResponseError(it) }
+            groupResponse?.let { baseActivity.showAlertFromResponse(it) }
         }
 
         updateAppBarScroll()
@@ -506,19 +506,19 @@ class CreditReportFragment :
 
     private fun setupRecyclerView() {
         val expandableHelper = ExpandableRecyclerHelper(null)
-        layoutManager = CustomLinearLayoutManager(p())
+        layoutManager = CustomLinearLayoutManager(requireContext())
         // Scrolling stays off until the entry layout animation has had 1500 ms to run.
         if (!refreshing) layoutManager.setScrollEnabled(false)
 
-        binding.recyclerView.setLayoutManager(layoutManager)
+        binding.rvTransactions.setLayoutManager(layoutManager)
         adapter = CreditReportAdapter(
             baseActivity.baseApplication.language,
             this@CreditReportFragment,
             this@CreditReportFragment
         )
-        binding.recyclerView.setAdapter(expandableHelper.createWrappedAdapter(adapter))
-        (binding.recyclerView.getItemAnimator() as SimpleItemAnimator).setSupportsChangeAnimations(false)
-        expandableHelper.attachRecyclerView(binding.recyclerView)
+        binding.rvTransactions.setAdapter(expandableHelper.createWrappedAdapter(adapter))
+        (binding.rvTransactions.getItemAnimator() as SimpleItemAnimator).setSupportsChangeAnimations(false)
+        expandableHelper.attachRecyclerView(binding.rvTransactions)
         adapter!!.clearGroups()
 
         val allGroups = getAllProductGroups()
@@ -550,7 +550,7 @@ class CreditReportFragment :
         request.clickedCreditReportListItem?.pagedList?.totalPages = responseData?.totalPages
         request.clickedCreditReportListItem?.pagedList?.hasNextPage = responseData?.hasNextPage
         request.clickedCreditReportListItem?.pagedList?.nextPageNumber = responseData?.nextPageNumber
-        request.clickedCreditReportListItem?.loadingMoreItems = false
+        request.clickedCreditReportListItem?.isLoadingMoreItems = false
 
         if ((items?.size ?: 0) > 0) {
             // New item ids continue after the items already loaded. For example, with 10 items
@@ -566,7 +566,7 @@ class CreditReportFragment :
 
         // The adapter group at the clicked position takes the merged pagedList. A missing position
         // falls back to group 0.
-        adapter?.groups?.get(request.clickedGroupPosition ?: 0)?.pagedList =
+        adapter?.itemArrayList?.get(request.clickedGroupPosition ?: 0)?.pagedList =
             request.clickedCreditReportListItem?.pagedList
         adapter?.notifyDataSetChanged()
     }
@@ -574,11 +574,11 @@ class CreditReportFragment :
     private fun populateLegend(groups: ArrayList<ProductGroupItem>) {
         val inflater = layoutInflater
         // Previous legend entries are removed first, so a refresh does not duplicate them.
-        binding.llBottom.removeAllViews()
+        binding.llInstallmentsInfo.removeAllViews()
 
         if (!groups.isEmpty()) {
             for (group in groups) {
-                val legendItem = ItemCreditReportChartProductBinding.inflate(inflater, binding.llBottom, true)
+                val legendItem = ItemCreditReportChartProductBinding.inflate(inflater, binding.llInstallmentsInfo, true)
                 val lp = legendItem.root.layoutParams as LinearLayout.LayoutParams
                 // Width 0 with weight 1 gives every legend entry an equal share of the row.
                 lp.apply {
@@ -587,7 +587,7 @@ class CreditReportFragment :
                     weight = 1f
                 }
                 legendItem.root.setLayoutParams(lp)
-                legendItem.shapeView.setShapeBackgroundColor(colorForCode(group.code ?: ""))
+                legendItem.shapeView.shapeBackgroundColor = colorForCode(group.code ?: "")
                 ImageLoaderUtils.loadUrlCropped(
                     legendItem.ivProductIcon,
                     group.imageUrl
@@ -595,7 +595,7 @@ class CreditReportFragment :
             }
 
             // The legend fades in after a 600 ms delay, in step with the chart fade.
-            binding.llBottom.animate()
+            binding.llInstallmentsInfo.animate()
                 .setStartDelay(600)
                 .alpha(1f)
                 .setDuration(600)
@@ -603,8 +603,8 @@ class CreditReportFragment :
     }
 
     private fun loadProfileImage() {
-        if (!f0()) return
-        LoginRegistrationDataHolder.getProfilePic(binding.ivProfile, true)
+        if (!isAdded) return
+        LoginRegistrationDataHolder.getProfilePic(binding.btnBack, true)
     }
 
     private fun setupXAxis(monthKeys: ArrayList<String>) {
@@ -658,7 +658,7 @@ class CreditReportFragment :
             view.setAlpha(0f)
             // Each view fades in over 600 ms after a 600 ms delay, together with a translation
             // from -50 to 0.
-            val slideUp = getTranslateYAnimation(view, -50f, 0f, 600L, 0L, false)
+            val slideUp = view.getTranslateYAnimation(-50f, 0f, 600L, 0L, false)
             val fadeUp = ObjectAnimator.ofFloat(view, "alpha", 1f).apply { setDuration(600L) }
             val animSet = AnimatorSet().apply {
                 setStartDelay(600L)
@@ -670,12 +670,12 @@ class CreditReportFragment :
 
     private fun runRecyclerAnimation() {
         val anim = AnimationUtils.loadLayoutAnimation(baseActivity, R.anim.layout_bottom_up_animation)
-        binding.recyclerView.setLayoutAnimation(anim)
+        binding.rvTransactions.setLayoutAnimation(anim)
         // The rows are rebound before the layout animation is scheduled, so the animation runs on
         // the new items.
         adapter?.notifyDataSetChanged()
-        binding.recyclerView.scheduleLayoutAnimation()
-        binding.recyclerView.postDelayed(object : Runnable {
+        binding.rvTransactions.scheduleLayoutAnimation()
+        binding.rvTransactions.postDelayed(object : Runnable {
             override fun run() {
                 layoutAnimated = true
                 layoutManager.setScrollEnabled(true)
@@ -691,12 +691,12 @@ class CreditReportFragment :
         val animSet = AnimatorSet()
 
         // A pivot at the top makes the graph grow downward as its scale goes from 0 to 1.
-        binding.flGraph.setPivotY(0f)
-        binding.flGraph.setScaleY(0f)
-        binding.flGraph.setAlpha(0f)
+        binding.llSummary.setPivotY(0f)
+        binding.llSummary.setScaleY(0f)
+        binding.llSummary.setAlpha(0f)
 
-        animators.add(getScaleYAnimation(binding.flGraph, 0f, 1f, 600L, 0L, false))
-        animators.add(ObjectAnimator.ofFloat(binding.flGraph, "alpha", 1f).apply { setDuration(600L) })
+        animators.add(binding.llSummary.getScaleYAnimation(0f, 1f, 600L, 0L, false))
+        animators.add(ObjectAnimator.ofFloat(binding.llSummary, "alpha", 1f).apply { setDuration(600L) })
         animSet.playTogether(animators)
         animSet.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(anim: Animator) {}
@@ -704,7 +704,7 @@ class CreditReportFragment :
             override fun onAnimationCancel(anim: Animator) {}
 
             override fun onAnimationEnd(anim: Animator) {
-                if (!o0() || !f0()) return
+                if (!isVisible || !isAdded) return
 
                 val chartFadeIn = ObjectAnimator.ofFloat(binding.barChart, "alpha", 1f).apply { setDuration(600L) }
                 chartFadeIn.start()
@@ -712,9 +712,9 @@ class CreditReportFragment :
 
                 // Groups are bound 600 ms later, after the chart fade. The guards are checked
                 // again, because the view may be gone by then.
-                binding.recyclerView.postDelayed(object : Runnable {
+                binding.rvTransactions.postDelayed(object : Runnable {
                     override fun run() {
-                        if (o0() && f0()) bindGroups()
+                        if (isVisible && isAdded) bindGroups()
                     }
                 }, 600L)
 
@@ -729,7 +729,7 @@ class CreditReportFragment :
         val isRefresh = refreshing
         for (view in chartViews) {
             view.setAlpha(0f)
-            val slideUp = getTranslateYAnimation(view, -50f, 0f, 600L, 0L, false)
+            val slideUp = view.getTranslateYAnimation(-50f, 0f, 600L, 0L, false)
             val fadeUp = ObjectAnimator.ofFloat(view, "alpha", 1f).apply { setDuration(600L) }
             val animSet = AnimatorSet().apply {
                 setStartDelay(600L)
@@ -746,18 +746,18 @@ class CreditReportFragment :
     }
 
     private fun collapseAppBar() {
-        val params = binding.collapsingToolbar?.getLayoutParams() as AppBarLayout.LayoutParams
+        val params = binding.collapseToolbar?.getLayoutParams() as AppBarLayout.LayoutParams
         // Scroll flags 0 pin the collapsing toolbar. 1 is SCROLL_FLAG_SCROLL, which lets it scroll
         // away.
         params.setScrollFlags(0)
-        binding.collapsingToolbar?.setLayoutParams(params)
+        binding.collapseToolbar?.setLayoutParams(params)
         binding.appBarLayout.setOutlineProvider(null)
     }
 
     private fun expandAppBar() {
-        val params = binding.collapsingToolbar?.getLayoutParams() as AppBarLayout.LayoutParams
+        val params = binding.collapseToolbar?.getLayoutParams() as AppBarLayout.LayoutParams
         params.setScrollFlags(1)
-        binding.collapsingToolbar?.setLayoutParams(params)
+        binding.collapseToolbar?.setLayoutParams(params)
         binding.appBarLayout.setOutlineProvider(null)
     }
 
@@ -767,13 +767,13 @@ class CreditReportFragment :
         if (ProfileSingleton.subsStatusResp?.activeSubscription == true &&
             !TextUtils.isEmpty(ProfileSingleton.subsStatusResp?.userPackage?.code)
         ) {
-            binding.llUpdate.setVisibility(View.VISIBLE)
+            binding.llContent.setVisibility(View.VISIBLE)
             // The package code picks both the message and where the profile image click leads
             // through subscriptionTarget.
             when (ProfileSingleton.subsStatusResp?.userPackage?.code) {
                 "FREE", "BSC" -> {
-                    binding.tvAutoUpdate.setText(getString(R.string.automatic_update_your_credit_report))
-                    binding.tvDaysLeft.setVisibility(View.GONE)
+                    binding.tvAmountTitle.setText(getString(R.string.automatic_update_your_credit_report))
+                    binding.tvDateTitle.setVisibility(View.GONE)
                     subscriptionTarget = "subscriptions"
                 }
                 "PRE", "ADV", "PRP" -> {
@@ -786,36 +786,36 @@ class CreditReportFragment :
                     val autoPay = (autoRenewal != null && autoRenewal) || (remainingRefreshes != null && remainingRefreshes > 0)
                     val daysUntil = ProfileSingleton.subsStatusResp?.nextUpdateDays
                     if (!autoPay || daysUntil == null) {
-                        binding.tvDaysLeft.setVisibility(View.GONE)
-                        binding.tvAutoUpdate.setText(getString(R.string.update_your_credit_report))
+                        binding.tvDateTitle.setVisibility(View.GONE)
+                        binding.tvAmountTitle.setText(getString(R.string.update_your_credit_report))
                     } else {
-                        binding.tvDaysLeft.setVisibility(View.VISIBLE)
-                        binding.tvAutoUpdate.setText(getString(R.string.automatic_update_in))
+                        binding.tvDateTitle.setVisibility(View.VISIBLE)
+                        binding.tvAmountTitle.setText(getString(R.string.automatic_update_in))
                         // 0 shows "today", using a different lead-in in English only. 1 and 2 have
                         // their own strings. 3..10 and anything else, including negatives, pass
                         // the number. For example, 7 shows three_plus_days with "7".
                         when (daysUntil) {
                             0 -> {
                                 if (baseActivity.baseApplication.language == "en") {
-                                    binding.tvAutoUpdate.setText(getString(R.string.automatic_update_by))
+                                    binding.tvAmountTitle.setText(getString(R.string.automatic_update_by))
                                 }
-                                binding.tvDaysLeft.setText(getString(R.string.today))
+                                binding.tvDateTitle.setText(getString(R.string.today))
                             }
-                            1 -> binding.tvDaysLeft.setText(getString(R.string.one_day))
-                            2 -> binding.tvDaysLeft.setText(getString(R.string.two_days))
-                            in 3..10 -> binding.tvDaysLeft.setText(getString(R.string.three_plus_days, daysUntil.toString()))
-                            else -> binding.tvDaysLeft.setText(getString(R.string.ten_plus_days, daysUntil.toString()))
+                            1 -> binding.tvDateTitle.setText(getString(R.string.one_day))
+                            2 -> binding.tvDateTitle.setText(getString(R.string.two_days))
+                            in 3..10 -> binding.tvDateTitle.setText(getString(R.string.three_plus_days, daysUntil.toString()))
+                            else -> binding.tvDateTitle.setText(getString(R.string.ten_plus_days, daysUntil.toString()))
                         }
                     }
                 }
                 else -> {
-                    binding.tvDaysLeft.setVisibility(View.GONE)
-                    binding.tvAutoUpdate.setText(getString(R.string.automatic_update_your_credit_score))
+                    binding.tvDateTitle.setVisibility(View.GONE)
+                    binding.tvAmountTitle.setText(getString(R.string.automatic_update_your_credit_score))
                     subscriptionTarget = "subscriptions"
                 }
             }
         } else {
-            binding.llUpdate.setVisibility(View.GONE)
+            binding.llContent.setVisibility(View.GONE)
         }
     }
 
@@ -833,7 +833,7 @@ class CreditReportFragment :
                 if (response.isSuccess == true) {
                     val dateFormat = DateUtils.isoDateTimeFormat
                     val parsedDate = dateFormat.parse(response.data?.lastUpdate)
-                    binding.tvLastUpdateDate.setText(getString(R.string.Last_update_months, DateUtils.monthDayFormat.format(parsedDate)))
+                    binding.tvDateValue.setText(getString(R.string.Last_update_months, DateUtils.monthDayFormat.format(parsedDate)))
                 }
             }
         })
@@ -855,7 +855,7 @@ class CreditReportFragment :
                     if (body.isSuccess == true) {
                         applyPagingResponse(request, body)
                     } else {
-                        baseActivity.showResponseError(response)
+                        baseActivity.showAlertFromResponse(response)
                     }
                 }
             }
@@ -956,43 +956,43 @@ class CreditReportFragment :
     override fun setupObservers() {
         if (baseActivity.baseApplication.language == "ar") {
             val constraintSet = ConstraintSet()
-            constraintSet.j(binding.contentLayout)
+            constraintSet.clone(binding.container)
             // Only for Arabic. 6 and 7 are ConstraintSet's START and END side constants.
-            constraintSet.h(R.id.tvCurrentValue, 6)
-            constraintSet.E(R.id.tvCurrentValue, 7, resources.getDimensionPixelOffset(R.dimen._5sdp))
-            constraintSet.d(binding.contentLayout)
+            constraintSet.clear(R.id.tvCurrentValue, 6)
+            constraintSet.setMargin(R.id.tvCurrentValue, 7, resources.getDimensionPixelOffset(R.dimen._5sdp))
+            constraintSet.applyTo(binding.container)
         }
 
-        chartViews.add(binding.detailsText)
-        chartViews.add(binding.contentLayout)
-        updateViews.add(binding.llUpdate)
+        chartViews.add(binding.tvNetSalaryPercentage)
+        chartViews.add(binding.container)
+        updateViews.add(binding.llContent)
 
         // These start transparent so the animate* helpers can fade them in. coordinateMain stays
         // invisible until a successful report.
         for (view in chartViews) view.setAlpha(0f)
         for (view in updateViews) view.setAlpha(0f)
 
-        binding.coordinateMain.setVisibility(View.INVISIBLE)
+        binding.coordinator.setVisibility(View.INVISIBLE)
         loadReport()
         loadGroups()
     }
 
     override fun setupListeners() {
-        binding.profileImage.setOnClickListener(object : View.OnClickListener {
+        binding.iShare.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 baseActivity.openInAppPage(subscriptionTarget)
             }
         })
 
-        binding.ivProfile.setOnClickListener(object : View.OnClickListener {
+        binding.btnBack.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
-                startIntent(Intent(p(), AccountViewActivity::class.java))
+                startIntent(Intent(requireActivity(), AccountViewActivity::class.java))
             }
         })
 
-        binding.srlMain.setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
+        binding.swipeRefresh.setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
             override fun onRefresh() {
-                binding.srlMain.setRefreshing(false)
+                binding.swipeRefresh.setRefreshing(false)
                 // The library spinner is stopped immediately and the fragment's own progress is
                 // shown instead. productGroups must be cleared because bindGroups appends to it.
                 showProgress()
@@ -1019,11 +1019,11 @@ class CreditReportFragment :
                     // Swipe-to-refresh is allowed only while the app bar is fully expanded. It is
                     // left untouched until setupRecyclerView has created layoutManager.
                     if (this@CreditReportFragment::layoutManager.isInitialized) {
-                        binding.srlMain.setEnabled(true)
+                        binding.swipeRefresh.setEnabled(true)
                     }
                 } else {
                     if (this@CreditReportFragment::layoutManager.isInitialized) {
-                        binding.srlMain.setEnabled(false)
+                        binding.swipeRefresh.setEnabled(false)
                     }
                 }
             }
@@ -1092,6 +1092,5 @@ class CreditReportFragment :
         loadProfileImage()
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_credit_reports_cordinate
+    override fun getLayoutId(): Int = R.layout.fragment_credit_reports_cordinate
 }

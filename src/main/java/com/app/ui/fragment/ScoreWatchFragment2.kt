@@ -64,9 +64,9 @@ class ScoreWatchFragment2 : BaseFragment<ReportFilterBinding, ScoreWatchViewMode
         // Any failure while resetting the previous chart state is ignored so the new chart is
         // still drawn.
         try{
-            binding.barChart.clearValues()
-            binding.barChart.clear()
-            binding.barChart.invalidate()
+            binding.chart.clearValues()
+            binding.chart.clear()
+            binding.chart.invalidate()
         }catch (exception: java.lang.Exception){
 
         }
@@ -130,21 +130,21 @@ class ScoreWatchFragment2 : BaseFragment<ReportFilterBinding, ScoreWatchViewMode
         data.setDrawValues(false)
         data.setHighlightEnabled(false)
 
-        binding.barChart.data = data
-        binding.barChart.axisRight.setEnabled(false)
-        binding.barChart.setExtraLeftOffset(3.0f)
-        binding.barChart.setExtraBottomOffset(5f)
-        binding.barChart.axisLeft.setDrawAxisLine(false)
-        binding.barChart.axisLeft.setTextSize(11f)
-        binding.barChart.axisLeft.setXOffset(5f)
-        binding.barChart.axisLeft.setSpaceTop(0f)
-        binding.barChart.axisLeft.setSpaceBottom(0f)
-        binding.barChart.axisLeft.setTextColor(resources.getColor(R.color.text_color))
-        binding.barChart.axisLeft.setDrawGridLines(false)
-        binding.barChart.setExtraLeftOffset(7f)
-        binding.barChart.axisLeft.setTextSize(11f)
+        binding.chart.data = data
+        binding.chart.axisRight.setEnabled(false)
+        binding.chart.setExtraLeftOffset(3.0f)
+        binding.chart.setExtraBottomOffset(5f)
+        binding.chart.axisLeft.setDrawAxisLine(false)
+        binding.chart.axisLeft.setTextSize(11f)
+        binding.chart.axisLeft.setXOffset(5f)
+        binding.chart.axisLeft.setSpaceTop(0f)
+        binding.chart.axisLeft.setSpaceBottom(0f)
+        binding.chart.axisLeft.setTextColor(resources.getColor(R.color.text_color))
+        binding.chart.axisLeft.setDrawGridLines(false)
+        binding.chart.setExtraLeftOffset(7f)
+        binding.chart.axisLeft.setTextSize(11f)
 
-        val dataMap: MutableMap<Float, String> = LinkedHashMap()
+        val dataMap: LinkedHashMap<Float, String> = LinkedHashMap()
 
         // Axis labels are built only for a positive maxValue. Otherwise dataMap stays empty.
         if (maxValue > 0) {
@@ -173,68 +173,68 @@ class ScoreWatchFragment2 : BaseFragment<ReportFilterBinding, ScoreWatchViewMode
                 }
             }
         }
-        binding.barChart.setRendererLeftYAxis(
+        binding.chart.setRendererLeftYAxis(
             YAxisLabelRenderer(
                 baseActivity.applicationContext,
-                binding.barChart.viewPortHandler,
+                binding.chart.viewPortHandler,
                 maxValue,
-                binding.barChart.axisLeft,
-                binding.barChart.getTransformer(dataSet.axisDependency), dataMap, Paint.Align.RIGHT
+                binding.chart.axisLeft,
+                binding.chart.getTransformer(dataSet.axisDependency), dataMap, Paint.Align.RIGHT
             )
         )
 
-        binding.barChart.setDrawValueAboveBar(false)
+        binding.chart.setDrawValueAboveBar(false)
 
         //disable the graph border
-        binding.barChart.setDrawBorders(false)
+        binding.chart.setDrawBorders(false)
 
 
         //to disable label description
-        binding.barChart.description = null
+        binding.chart.description = null
 
-        val legend = binding.barChart.legend
+        val legend = binding.chart.legend
         legend.setEnabled(false)
 
         val renderer: ValueColorBarRenderer =
-            ValueColorBarRenderer(binding.barChart, binding.barChart.animator, binding.barChart.viewPortHandler)
-        binding.barChart.setRenderer(renderer)
+            ValueColorBarRenderer(binding.chart, binding.chart.animator, binding.chart.viewPortHandler)
+        binding.chart.setRenderer(renderer)
 
-        binding.barChart.setPinchZoom(false)
-        binding.barChart.setScaleEnabled(false)
-        binding.barChart.invalidate()
-        binding.barChart.notifyDataSetChanged()
+        binding.chart.setPinchZoom(false)
+        binding.chart.setScaleEnabled(false)
+        binding.chart.invalidate()
+        binding.chart.notifyDataSetChanged()
         setupMonthAxis(xValsMonth)
-        binding.barChart.visibility = View.VISIBLE
+        binding.chart.visibility = View.VISIBLE
 
         Logger.debug(
             "width: 1",
-            binding.barChart.rendererLeftYAxis.paintAxisLabels.measureText(binding.barChart.axisLeft.longestLabel).toString()
+            binding.chart.rendererLeftYAxis.paintAxisLabels.measureText(binding.chart.axisLeft.longestLabel).toString()
         )
 
-        Logger.debug("width: 2", binding.barChart.axisLeft.xOffset.toString())
-        Logger.debug("width: 3", binding.barChart.axisLeft.getRequiredWidthSpace(binding.barChart.rendererLeftYAxis.paintAxisLabels).toString())
+        Logger.debug("width: 2", binding.chart.axisLeft.xOffset.toString())
+        Logger.debug("width: 3", binding.chart.axisLeft.getRequiredWidthSpace(binding.chart.rendererLeftYAxis.paintAxisLabels).toString())
 
     }
 
     private fun updateFactorButtons(factors: Factors) {
 
-        setFactorAttention(binding.rbPaymentHistory, factors.hasPaymentHistoryAttention ?:false)
-        setFactorAttention(binding.rbOutstandingDebt, factors.hasOutsandingDebtAttention ?:false)
-        setFactorAttention(binding.rbCreditHistory, factors.hasCreditHistoryAttention ?:false)
-        setFactorAttention(binding.rbCreditMix, factors.hasCreditMixAttention ?:false)
-        setFactorAttention(binding.rbPursuitOfCredit, factors.hasPursuitNewCreditAttention ?:false)
+        setFactorAttention(binding.radioYearly, factors.hasPaymentHistoryAttention ?:false)
+        setFactorAttention(binding.radioMonthly, factors.hasOutsandingDebtAttention ?:false)
+        setFactorAttention(binding.radioDaily, factors.hasCreditHistoryAttention ?:false)
+        setFactorAttention(binding.radioWeekly, factors.hasCreditMixAttention ?:false)
+        setFactorAttention(binding.radioAll, factors.hasPursuitNewCreditAttention ?:false)
     }
 
     private fun updateScoreTitle(isDecode: Boolean, scoreText: String?) {
         if (isDecode) {
-            binding.tvMySimahScore.text =
+            binding.labelCount.text =
                 if (!TextUtils.isEmpty(scoreText) && scoreText != "0") getString(R.string.my_credit_score) + " - $scoreText" else getString(R.string.my_credit_score)
         }
     }
 
     private fun loadProfileImage() {
-        if (f0())
-            LoginRegistrationDataHolder.getProfilePic(binding.ivProfile, true)
+        if (isAdded)
+            LoginRegistrationDataHolder.getProfilePic(binding.iconImage, true)
     }
 
     private fun setFactorAttention(button: AppCompatRadioButton, hasAttention: Boolean) {
@@ -256,20 +256,20 @@ class ScoreWatchFragment2 : BaseFragment<ReportFilterBinding, ScoreWatchViewMode
         val previousScore = scoreHistory[scoreHistory.size - 2].scoreDecoded
         when {
             currentScore == previousScore ->
-                binding.tvScoreStatus.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+                binding.valueCount.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
             currentScore > previousScore -> {
                 // Arrow goes on the right for "en" and on the left for any other language.
                 if (baseActivity.baseApplication.getLanguage() == "en") {
-                    binding.tvScoreStatus.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.arrowup, 0)
+                    binding.valueCount.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.arrowup, 0)
                 } else {
-                    binding.tvScoreStatus.setCompoundDrawablesWithIntrinsicBounds(R.drawable.arrowup, 0, 0, 0)
+                    binding.valueCount.setCompoundDrawablesWithIntrinsicBounds(R.drawable.arrowup, 0, 0, 0)
                 }
             }
             currentScore < previousScore -> {
                 if (baseActivity.baseApplication.getLanguage() == "en") {
-                    binding.tvScoreStatus.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.arrowdown, 0)
+                    binding.valueCount.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.arrowdown, 0)
                 } else {
-                    binding.tvScoreStatus.setCompoundDrawablesWithIntrinsicBounds(R.drawable.arrowdown, 0, 0, 0)
+                    binding.valueCount.setCompoundDrawablesWithIntrinsicBounds(R.drawable.arrowdown, 0, 0, 0)
                 }
             }
         }
@@ -278,10 +278,10 @@ class ScoreWatchFragment2 : BaseFragment<ReportFilterBinding, ScoreWatchViewMode
             // text stays as it was.
             if (currentScore >= item.minValue && currentScore <= item.maxValue) {
                 // Chooses by text direction, unlike the language checks above.
-                if (baseActivity.baseApplication.getTextDirection() == TextDirection.RTL)
-                    binding.tvScoreStatus.text = item.textAr
+                if (baseActivity.baseApplication.textDirection == TextDirection.RTL)
+                    binding.valueCount.text = item.textAr
                 else
-                    binding.tvScoreStatus.text = item.textEn
+                    binding.valueCount.text = item.textEn
             }
         }
         val difference = currentScore - previousScore
@@ -289,24 +289,24 @@ class ScoreWatchFragment2 : BaseFragment<ReportFilterBinding, ScoreWatchViewMode
         // scores differ.
         if (difference == 0f ||
                 previousScore == 0f) {
-            binding.tvScoreStatus.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
-            binding.tvScoreDifference.visibility = View.GONE
+            binding.valueCount.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+            binding.valueMax.visibility = View.GONE
         } else {
-            binding.tvScoreDifference.visibility = View.VISIBLE
+            binding.valueMax.visibility = View.VISIBLE
             // Truncated before taking the absolute value, e.g. -3.9 shows 3.
-            binding.tvScoreDifference.text = abs(difference.toInt()).toString()
+            binding.valueMax.text = abs(difference.toInt()).toString()
         }
 
         // Without displayValue the difference is always hidden, but the arrow stays.
         if(!isDecode){
-            binding.tvScoreDifference.visibility = View.GONE
+            binding.valueMax.visibility = View.GONE
         }
 
     }
 
     private fun setupMonthAxis(monthList: ArrayList<String>) {
 
-        binding.barChart.xAxis.apply {
+        binding.chart.xAxis.apply {
             setTextSize(12f)
             setTextColor(resources.getColor(R.color.charcoal))
             setDrawGridLines(false)
@@ -327,22 +327,22 @@ class ScoreWatchFragment2 : BaseFragment<ReportFilterBinding, ScoreWatchViewMode
             })
         }
 
-        binding.barChart.setXAxisRenderer(
+        binding.chart.setXAxisRenderer(
             XAxisLabelRenderer(
-                    binding.barChart.viewPortHandler,
-                    binding.barChart.xAxis,
-                    binding.barChart.getTransformer(binding.barChart.axisLeft.axisDependency)
+                    binding.chart.viewPortHandler,
+                    binding.chart.xAxis,
+                    binding.chart.getTransformer(binding.chart.axisLeft.axisDependency)
             )
         )
     }
 
-    override fun setupViewModelObserver() {
+    override fun setupViews() {
 
         viewModel.scoreWatch.observe(this, Observer { httpResponse ->
             hideLoading()
             val item = httpResponse.body() as ResponseModel<ScoreWatchResponse>
             if (item.isSuccess == true) {
-                binding.llScoreWatch.visibility = View.VISIBLE
+                binding.layoutCustom.visibility = View.VISIBLE
                 setScoreFactors(item.data?.scoreFactors)
                 // Any missing field in a successful response throws at these !! calls.
                 updateFactorButtons(item.data?.factors!!)
@@ -352,7 +352,7 @@ class ScoreWatchFragment2 : BaseFragment<ReportFilterBinding, ScoreWatchViewMode
                 drawScoreChart(item.data?.scoreHistory!!,item.data?.scoreStatus!!,item.data?.displayValue!!)
                 updateScoreChange(item.data?.scoreHistory!!,item.data?.scoreStatus!!,item.data?.displayValue!!)
             } else {
-                baseActivity.showResponseError(httpResponse, object : DialogHelper.DialogListener {
+                baseActivity.showAlertFromResponse(httpResponse, object : DialogHelper.DialogListener {
                     override fun onConfirm() {
                         // The error is only handed back when hosted by DashboardActivity;
                         // otherwise confirming just closes the dialog.
@@ -379,13 +379,13 @@ class ScoreWatchFragment2 : BaseFragment<ReportFilterBinding, ScoreWatchViewMode
     override fun setupObservers() {
         // Content stays hidden until a successful response. INVISIBLE keeps its layout space, and
         // drawScoreChart shows the chart.
-        binding.barChart.visibility = View.GONE
-        binding.llScoreWatch.visibility = View.INVISIBLE
+        binding.chart.visibility = View.GONE
+        binding.layoutCustom.visibility = View.INVISIBLE
         fetchScoreWatch()
     }
 
     override fun setupListeners() {
-        binding.ivProfile.setOnClickListener(this)
+        binding.iconImage.setOnClickListener(this)
 
         binding.layoutMonth.setOnClickListener(this)
         binding.layoutYear.setOnClickListener(this)
@@ -395,11 +395,11 @@ class ScoreWatchFragment2 : BaseFragment<ReportFilterBinding, ScoreWatchViewMode
 
         binding.labelTotal.setOnClickListener(this)
 
-        binding.srlMain.setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
+        binding.swipeRefresh.setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
             override fun onRefresh() {
                 // The swipe indicator is stopped at once; the progress view shows the reload
                 // instead.
-                binding.srlMain.isRefreshing = false
+                binding.swipeRefresh.isRefreshing = false
                 showProgress()
                 fetchScoreWatch()
 
@@ -425,13 +425,13 @@ class ScoreWatchFragment2 : BaseFragment<ReportFilterBinding, ScoreWatchViewMode
     override fun onSafeCLick(view: View?) {
         when (view?.id) {
             R.id.ivProfile -> {
-                startIntent(Intent(p(), AccountViewActivity::class.java))
+                startIntent(Intent(requireActivity(), AccountViewActivity::class.java))
             }
             R.id.llCreditHistory -> {
                 startIntent(
                     CreditHistoryPostMvpActivity.createIntent(
                         baseActivity,
-                        binding.rbCreditHistory.isChecked
+                        binding.radioDaily.isChecked
                     )
                 )
             }
@@ -439,7 +439,7 @@ class ScoreWatchFragment2 : BaseFragment<ReportFilterBinding, ScoreWatchViewMode
                 startIntent(
                     PaymentHistoryActivity.createIntent(
                         baseActivity,
-                        binding.rbPaymentHistory.isChecked
+                        binding.radioYearly.isChecked
                     )
                 )
             }
@@ -447,7 +447,7 @@ class ScoreWatchFragment2 : BaseFragment<ReportFilterBinding, ScoreWatchViewMode
                 startIntent(
                     OutstandingDebtActivity.createIntent(
                         baseActivity,
-                        binding.rbOutstandingDebt.isChecked
+                        binding.radioMonthly.isChecked
                     )
                 )
             }
@@ -455,7 +455,7 @@ class ScoreWatchFragment2 : BaseFragment<ReportFilterBinding, ScoreWatchViewMode
                 startIntent(
                     CreditMixActivity.createIntent(
                         baseActivity,
-                        binding.rbCreditMix.isChecked
+                        binding.radioWeekly.isChecked
                     )
                 )
             }
@@ -463,7 +463,7 @@ class ScoreWatchFragment2 : BaseFragment<ReportFilterBinding, ScoreWatchViewMode
                 startIntent(
                     PursuitOfNewCreditActivity.createIntent(
                         baseActivity,
-                        binding.rbPursuitOfCredit.isChecked
+                        binding.radioAll.isChecked
                     )
                 )
             }
