@@ -33,7 +33,7 @@ class ChildrenActivity : BaseActivity<BaseViewModel, DetailBinding>(BaseViewMode
     private fun setDrawableWithArrow(textView: android.widget.TextView, iconDrawable: Drawable?) {
         // Relative drawables put the end slot on the left in RTL, so the arrow icon is swapped to
         // point toward that side.
-        if (baseApplication.direction == TextDirection.RTL) {
+        if (baseApplication.getDirection() == TextDirection.RTL) {
             textView.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 iconDrawable,
                 null,
@@ -55,28 +55,28 @@ class ChildrenActivity : BaseActivity<BaseViewModel, DetailBinding>(BaseViewMode
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setAnimateExit(false)
-        setDrawableWithArrow(binding.tvAge0to5, ContextCompat.getDrawable(this, R.drawable.ball))
-        setDrawableWithArrow(binding.tvAge6to15, ContextCompat.getDrawable(this, R.drawable.bike))
-        setDrawableWithArrow(binding.tvAge16to18, ContextCompat.getDrawable(this, R.drawable.book))
+        animateExit = false
+        setDrawableWithArrow(binding.dateTextView, ContextCompat.getDrawable(this, R.drawable.ball))
+        setDrawableWithArrow(binding.statusTextView, ContextCompat.getDrawable(this, R.drawable.bike))
+        setDrawableWithArrow(binding.amountTextView, ContextCompat.getDrawable(this, R.drawable.book))
 
         // ✅ Run entry animation when the screen is first opened
         playEntryAnimation()
 
         binding.iconImageView.setOnClickListener(this)
-        binding.tvAge0to5.setOnClickListener(this)
-        binding.tvAge6to15.setOnClickListener(this)
-        binding.tvAge16to18.setOnClickListener(this)
+        binding.dateTextView.setOnClickListener(this)
+        binding.statusTextView.setOnClickListener(this)
+        binding.amountTextView.setOnClickListener(this)
     }
 
     // ✅ Plays the exit animation sequence, then finishes
     private fun closeWithAnimation() {
         // 1️⃣ First animate the top layout
-        binding.topMotionLayout.v0()
+        binding.topMotionLayout.transitionToStart()
 
         // 2️⃣ Then animate the bottom layout after a delay
         binding.bottomMotionLayout.postDelayed({
-            binding.bottomMotionLayout.v0()
+            binding.bottomMotionLayout.transitionToStart()
         }, 900)
 
         // 3️⃣ Finish activity after the bottom layout transition completes
@@ -92,12 +92,12 @@ class ChildrenActivity : BaseActivity<BaseViewModel, DetailBinding>(BaseViewMode
         // Entry runs bottom first, after 200 ms. The top layout starts only once the bottom
         // transition completes.
         binding.bottomMotionLayout.postDelayed({
-            binding.bottomMotionLayout.u0()
+            binding.bottomMotionLayout.transitionToEnd()
 
             // Then animate the top layout as well
             binding.bottomMotionLayout.setTransitionListener(object : MotionLayoutListenerAdapter() {
                 override fun onTransitionCompleted(p0: MotionLayout?, p1: Int) {
-                    binding.topMotionLayout.u0()
+                    binding.topMotionLayout.transitionToEnd()
                 }
             })
         }, 200) // small delay before starting
