@@ -46,14 +46,14 @@ class AccountViewActivity : BaseActivity<AccountViewViewModel, MotionScreenBindi
      * in animateDisputeLayout no longer restarts the container during the collapse.
      */
     private fun collapseMotionLayouts() {
-        binding.motionContainer.v0()
+        binding.motionContainer.transitionToStart()
         binding.motionContainer.setTransitionListener(object : MotionLayoutListenerAdapter() {
-            override fun onTransitionCompleted(motionLayout: MotionLayout, i: Int) {
-                binding.motionOverlay.v0()
+            override fun onTransitionCompleted(motionLayout: MotionLayout?, i: Int) {
+                binding.motionOverlay.transitionToStart()
             }
         })
         binding.motionOverlay.setTransitionListener(object : MotionLayoutListenerAdapter() {
-            override fun onTransitionCompleted(motionLayout: MotionLayout, i: Int) {
+            override fun onTransitionCompleted(motionLayout: MotionLayout?, i: Int) {
                 finish()
             }
         })
@@ -94,7 +94,7 @@ class AccountViewActivity : BaseActivity<AccountViewViewModel, MotionScreenBindi
                 } else {
                     // Confirming the error dialog closes this screen; cancelling leaves it open
                     // with the cached data.
-                    showResponseError(response, object : DialogHelper.DialogListener {
+                    showAlertFromResponse(response, object : DialogHelper.DialogListener {
                         override fun onCancel(dontShowAgain: Boolean) {
                         }
 
@@ -110,7 +110,7 @@ class AccountViewActivity : BaseActivity<AccountViewViewModel, MotionScreenBindi
 
     override fun setupViews() {
         binding.iconSecond.setOnClickListener(this)
-        binding.ivUser.setOnClickListener(this)
+        binding.iconEleventh.setOnClickListener(this)
         binding.iconNinth.setOnClickListener(this)
         binding.iconFifth.setOnClickListener(this)
         binding.labelText.setOnClickListener(this)
@@ -120,7 +120,7 @@ class AccountViewActivity : BaseActivity<AccountViewViewModel, MotionScreenBindi
         binding.noteText.setOnClickListener(this)
         binding.iconThirteenth.setOnClickListener(this)
         binding.footnoteText.setOnClickListener(this)
-        binding.mbPlan.setOnClickListener(this)
+        binding.cardLayout.setOnClickListener(this)
         binding.iconFourth.setOnClickListener(this)
         binding.valueText.setOnClickListener(this)
         binding.titleText.setOnClickListener(this)
@@ -139,7 +139,7 @@ class AccountViewActivity : BaseActivity<AccountViewViewModel, MotionScreenBindi
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setAnimateExit(false)
+        animateExit = false
         bindSubscriptionInfo()
         bindUserName()
         // Check if profile details are available
@@ -181,17 +181,17 @@ class AccountViewActivity : BaseActivity<AccountViewViewModel, MotionScreenBindi
         if (baseApplication.language == "en") {
             val firstNameEn = ProfileSingleton.personalInformation?.firstNameEn ?: ""
             val familyNameEn = ProfileSingleton.personalInformation?.familyNameEn ?: ""
-            binding.tvName.text = "$firstNameEn $familyNameEn"
+            binding.balanceText.text = "$firstNameEn $familyNameEn"
         } else {
             val firstNameAr = ProfileSingleton.personalInformation?.firstNameAr ?: ""
             val familyNameAr = ProfileSingleton.personalInformation?.familyNameAr ?: ""
-            binding.tvName.text = "$firstNameAr $familyNameAr"
+            binding.balanceText.text = "$firstNameAr $familyNameAr"
         }
     }
 
     private fun loadProfilePic() {
         LoginRegistrationDataHolder.getProfilePic(
-            binding.ivUser,
+            binding.iconEleventh,
             true
         )
     }
@@ -204,15 +204,15 @@ class AccountViewActivity : BaseActivity<AccountViewViewModel, MotionScreenBindi
      */
     private fun bindSubscriptionInfo() {
         if (ProfileSingleton.personalInformation?.isDefaultReg == true) {
-            binding.rlInfoInApp.visibility = View.VISIBLE
-            binding.mbPlan.visibility = View.GONE
-            binding.tvIdNumber.text = ": ${ProfileSingleton.personalInformation!!.idNumber ?: ""}"
-            binding.tvIdExpiryDate.text = ": ${ProfileSingleton.personalInformation!!.idExpiration ?: ""}"
+            binding.sideLayout.visibility = View.VISIBLE
+            binding.cardLayout.visibility = View.GONE
+            binding.hintText.text = ": ${ProfileSingleton.personalInformation!!.idNumber ?: ""}"
+            binding.detailText.text = ": ${ProfileSingleton.personalInformation!!.idExpiration ?: ""}"
         } else if (ProfileSingleton.subsStatusResp?.activeSubscription == true && !TextUtils.isEmpty(ProfileSingleton.subsStatusResp?.userPackage?.code)) {
-            binding.rlInfoInApp.visibility = View.GONE
+            binding.sideLayout.visibility = View.GONE
             // This key is what the plan button later passes to openInAppPage.
             subscriptionScreen = "mysubscription"
-            binding.tvPkgEndDate.visibility = View.VISIBLE
+            binding.linkText.visibility = View.VISIBLE
             // Both patterns use Locale.ENGLISH; only the order differs, with the month name first
             // for English and the day first otherwise.
             val simpleDateFormat = if (baseApplication.language == "en") {
@@ -221,29 +221,29 @@ class AccountViewActivity : BaseActivity<AccountViewViewModel, MotionScreenBindi
                 ArabicDateFormat("dd MMMM yyyy", Locale.ENGLISH)
             }
             val expiryDate = DateUtils.isoDateTimeFormat.parse(ProfileSingleton.subsStatusResp?.userPackage?.expiryDate)
-            binding.tvPkgEndDate.text = getString(R.string.Ends_on_MMMM_DD_YYYY, simpleDateFormat.format(expiryDate))
+            binding.linkText.text = getString(R.string.Ends_on_MMMM_DD_YYYY, simpleDateFormat.format(expiryDate))
 
             if (baseApplication.language == "en") {
-                binding.ivPkgIcon.visibility = View.VISIBLE
-                binding.tvPkgTitle.text = ProfileSingleton.subsStatusResp?.userPackage?.titleEn
+                binding.logoImage.visibility = View.VISIBLE
+                binding.actionText.text = ProfileSingleton.subsStatusResp?.userPackage?.titleEn
             } else {
-                binding.ivPkgIcon.visibility = View.VISIBLE
-                binding.tvPkgTitle.text = ProfileSingleton.subsStatusResp?.userPackage?.titleAr
+                binding.logoImage.visibility = View.VISIBLE
+                binding.actionText.text = ProfileSingleton.subsStatusResp?.userPackage?.titleAr
             }
             // The package icon stays visible only when an image URL exists, which overrides the
             // VISIBLE set just above.
             if (!TextUtils.isEmpty(ProfileSingleton.subsStatusResp?.userPackage?.imageUrl)) {
-                binding.ivPkgIcon.visibility = View.VISIBLE
-                ImageLoaderUtils.loadUrlCropped(binding.ivPkgIcon, ProfileSingleton.subsStatusResp?.userPackage?.imageUrl)
+                binding.logoImage.visibility = View.VISIBLE
+                ImageLoaderUtils.loadUrlCropped(binding.logoImage, ProfileSingleton.subsStatusResp?.userPackage?.imageUrl)
             } else {
-                binding.ivPkgIcon.visibility = View.GONE
+                binding.logoImage.visibility = View.GONE
             }
         } else {
-            binding.rlInfoInApp.visibility = View.GONE
+            binding.sideLayout.visibility = View.GONE
             subscriptionScreen = "subscriptions"
-            binding.ivPkgIcon.visibility = View.GONE
-            binding.tvPkgEndDate.visibility = View.GONE
-            binding.tvPkgTitle.text = getString(R.string.simati_subscriptions)
+            binding.logoImage.visibility = View.GONE
+            binding.linkText.visibility = View.GONE
+            binding.actionText.text = getString(R.string.simati_subscriptions)
 
         }
     }
@@ -251,16 +251,16 @@ class AccountViewActivity : BaseActivity<AccountViewViewModel, MotionScreenBindi
     private fun animateDisputeLayout() {
         if (baseApplication.language == "en") {
             ConstraintSet().apply {
-                j(binding.motionOverlay)
-                D(R.id.ivDispute, 0.95f)
-                d(binding.motionOverlay)
+                clone(binding.motionOverlay)
+                setHorizontalBias(R.id.ivDispute, 0.95f)
+                applyTo(binding.motionOverlay)
             }
 
         } else {
             ConstraintSet().apply {
-                j(binding.motionOverlay)
-                D(R.id.ivDispute, 0.95f)
-                d(binding.motionOverlay)
+                clone(binding.motionOverlay)
+                setHorizontalBias(R.id.ivDispute, 0.95f)
+                applyTo(binding.motionOverlay)
             }
         }
         // Force a refresh to ensure the layout updates
@@ -269,26 +269,26 @@ class AccountViewActivity : BaseActivity<AccountViewViewModel, MotionScreenBindi
         // starts the container only after the overlay transition completes, so the two always
         // animate in that order.
         binding.motionOverlay.post {
-            binding.motionOverlay.u0()
+            binding.motionOverlay.transitionToEnd()
             binding.motionOverlay.setTransitionListener(object : MotionLayoutListenerAdapter() {
                 override fun onTransitionCompleted(
-                    motionLayout: MotionLayout,
+                    motionLayout: MotionLayout?,
                     i: Int
                 ) { // View animation completed
                     // Start the layout animation
-                    binding.motionContainer.u0()
+                    binding.motionContainer.transitionToEnd()
                     if (baseApplication.language == "en") {
                         ConstraintSet().apply {
-                            j(binding.motionOverlay)
-                            D(R.id.ivDispute, 0.95f)
-                            d(binding.motionOverlay)
+                            clone(binding.motionOverlay)
+                            setHorizontalBias(R.id.ivDispute, 0.95f)
+                            applyTo(binding.motionOverlay)
                         }
 
                     } else {
                         ConstraintSet().apply {
-                            j(binding.motionOverlay)
-                            D(R.id.ivDispute, 0.95f)
-                            d(binding.motionOverlay)
+                            clone(binding.motionOverlay)
+                            setHorizontalBias(R.id.ivDispute, 0.95f)
+                            applyTo(binding.motionOverlay)
                         }
                         // Force a refresh to ensure the layout updates
                         binding.motionOverlay.invalidate()

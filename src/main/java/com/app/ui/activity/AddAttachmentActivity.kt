@@ -20,14 +20,14 @@ class AddAttachmentActivity :
         // Only gender "2" selects the woman illustration. Any other value, including null, uses
         // the default.
         if ("2" == LoginRegistrationDataHolder.gender) {
-            binding.iconImage.setImageDrawable(
+            binding.engagementIcon.setImageDrawable(
                 ContextCompat.getDrawable(
                     this@AddAttachmentActivity,
                     R.drawable.ill_documents_woman
                 )
             )
         } else {
-            binding.iconImage.setImageDrawable(
+            binding.engagementIcon.setImageDrawable(
                 ContextCompat.getDrawable(
                     this@AddAttachmentActivity,
                     R.drawable.ill_documents
@@ -37,7 +37,7 @@ class AddAttachmentActivity :
     }
 
     override fun setupViews() {
-        binding.titleText.setOnClickListener(this)
+        binding.valueFooter.setOnClickListener(this)
     }
 
     override fun initData() {

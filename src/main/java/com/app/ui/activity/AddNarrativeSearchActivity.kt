@@ -35,7 +35,7 @@ class AddNarrativeSearchActivity :
         viewModel.bankListResult.observe(
             this@AddNarrativeSearchActivity,
             object : Observer<Response<ResponseModel<ArrayList<BankListRes>>>> {
-                override fun onChanged(commonResponseModelResponse: Response<ResponseModel<ArrayList<BankListRes>>>?) {
+                override fun onChanged(commonResponseModelResponse: Response<ResponseModel<ArrayList<BankListRes>>>) {
                     // Progress is hidden before branching, so both success and error clear it.
                     hideProgress()
                     // This expects a non-null response, body and isSuccess. Any of them being null
@@ -44,14 +44,14 @@ class AddNarrativeSearchActivity :
                     if (model.isSuccess!!) {
                         setupBankList(model.data!!)
                     } else {
-                        showError(commonResponseModelResponse)
+                        showAlertFromResponse(commonResponseModelResponse)
                     }
                 }
             })
     }
 
     private fun showLoading() {
-        animateStop()
+        showProgress()
         // The result arrives through bankListResult, which is observed in initData.
         viewModel.fetchBankList()
     }
@@ -74,7 +74,7 @@ class AddNarrativeSearchActivity :
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // bankAdapter is null until the list loads, so text typed before then filters
                 // nothing.
-                bankAdapter?.filter?.filter(s)
+                bankAdapter?.getFilter()?.filter(s)
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -93,14 +93,14 @@ class AddNarrativeSearchActivity :
 
     private fun setupBankList(bankList: ArrayList<BankListRes>) {
 
-        bankAdapter = BankSearchAdapter(bankList, this, baseApplication.getTextDirection(),
+        bankAdapter = BankSearchAdapter(bankList, this, baseApplication.textDirection,
             object : BankSearchAdapter.BankSelectListener {
-                override fun onItemClicked(bankItem: BankListRes) {
+                override fun onItemClicked(bankItem: BankListRes?) {
                     // Missing fields are stored as empty strings, never null.
-                    NarrativeDataHolder.memberCode = bankItem.memberCode ?: ""
-                    NarrativeDataHolder.bankImage = bankItem.imageUrl ?: ""
-                    NarrativeDataHolder.memberNameEn = bankItem.memberNameEn ?: ""
-                    NarrativeDataHolder.memberNameAr = bankItem.memberNameAr ?: ""
+                    NarrativeDataHolder.memberCode = bankItem?.memberCode ?: ""
+                    NarrativeDataHolder.bankImage = bankItem?.imageUrl ?: ""
+                    NarrativeDataHolder.memberNameEn = bankItem?.memberNameEn ?: ""
+                    NarrativeDataHolder.memberNameAr = bankItem?.memberNameAr ?: ""
 
                     startActivityWithTransition(
                         Intent(

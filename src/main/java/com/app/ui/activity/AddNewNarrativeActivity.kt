@@ -6,7 +6,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.app.base.BaseActivity
-import com.app.binding.AddNarrativeBinding
+import com.app.binding.AddNarrativeBinding2
 import com.app.binding.NarrativeOptionItemBinding
 import com.app.listener.SafeClickListener
 import com.app.model.NarrativeDataHolder
@@ -24,7 +24,7 @@ import retrofit2.Response
  * screen or straight to text entry.
  */
 class AddNewNarrativeActivity :
-    BaseActivity<NarrativeViewModel, AddNarrativeBinding>(NarrativeViewModel::class.java),
+    BaseActivity<NarrativeViewModel, AddNarrativeBinding2>(NarrativeViewModel::class.java),
     SafeClickListener {
     private lateinit var dropDownAdapter: a<NarrativeType>
 
@@ -48,25 +48,25 @@ class AddNewNarrativeActivity :
         dropDownAdapter = a.with(
             R.layout.item_narrative_screen_dropdown_options,
             { position: Int, model: NarrativeType, binding: NarrativeOptionItemBinding ->
-                if (baseApplication.getLanguage() == TextDirection.LTR) {
-                    binding.tvNarrativeListOption.text = model.narrativeTypeEn
+                if (baseApplication.getDirection() == TextDirection.LTR) {
+                    binding.tvTitle.text = model.narrativeTypeEn
                 } else {
-                    binding.tvNarrativeListOption.text = model.narrativeTypeAr
+                    binding.tvTitle.text = model.narrativeTypeAr
                 }
 
                 loadUrlCropped(
-                    binding.ivIcon, model.imageUrl
+                    binding.ivClose, model.imageUrl
                 )
 
-                if (baseApplication.getLanguage() == TextDirection.LTR) {
-                    binding.ivArrow.setImageResource(R.drawable.rightarrow)
+                if (baseApplication.getDirection() == TextDirection.LTR) {
+                    binding.ivIcon.setImageResource(R.drawable.rightarrow)
                 } else {
-                    binding.ivArrow.setImageResource(R.drawable.leftarrow)
+                    binding.ivIcon.setImageResource(R.drawable.leftarrow)
                 }
             }
         )
 
-        binding.rvAddNarratoveOption.apply {
+        binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(this@AddNewNarrativeActivity)
             adapter = dropDownAdapter
         }
@@ -83,7 +83,7 @@ class AddNewNarrativeActivity :
             // Null image or name is stored as an empty string, so later screens never read null
             // here.
             NarrativeDataHolder.narrativeTypeImage = narrativeType.imageUrl ?: ""
-            if (baseApplication.getLanguage() == TextDirection.LTR) {
+            if (baseApplication.getDirection() == TextDirection.LTR) {
                 NarrativeDataHolder.narrativeType = narrativeType.narrativeTypeEn ?: ""
             } else {
                 NarrativeDataHolder.narrativeType = narrativeType.narrativeTypeAr ?: ""
@@ -110,7 +110,7 @@ class AddNewNarrativeActivity :
 
     override fun setupViews() = Unit
 
-    override fun onClick(v: View) = SafeClickListener.SafeClickDispatcher.dispatchSafeClick(this, v)
+    override fun onClick(v: View) = super.onClick(v)
 
     override fun onSafeCLick(view: View?) = Unit
 
@@ -122,7 +122,7 @@ class AddNewNarrativeActivity :
             if (it.body()!!.isSuccess == true) {
                 setDropDownItems(it.body()!!.data!!)
             } else {
-                handleError(it)
+                showAlertFromResponse(it)
             }
         })
     }

@@ -48,9 +48,9 @@ class ChangePictureActivity :
      * this same instance when the camera result arrives.
      */
     private val pickerSheet: AttachmentBottomSheet = AttachmentBottomSheet.newInstance(
-        isCameraOptionVisible = true,
-        isCameraCaptureVisible = false,
-        isFrontCameraEnabled = false
+        photo = true,
+        video = false,
+        document = false
     )
 
     override fun getLayoutId(): Int {
@@ -109,8 +109,8 @@ class ChangePictureActivity :
             PictureBinder
         )
 
-        binding.rvPictures.layoutManager = GridLayoutManager(this, 3)
-        binding.rvPictures.adapter = picturesAdapter
+        binding.rvItems.layoutManager = GridLayoutManager(this, 3)
+        binding.rvItems.adapter = picturesAdapter
 
         picturesAdapter.setClickableViews({ v, item, pos ->
             if (v.id == R.id.rlMain) {
@@ -126,7 +126,7 @@ class ChangePictureActivity :
                 picturesAdapter.notifyDataSetChanged()
                 // pos indexes pictures directly because the adapter was filled from this same
                 // list.
-                ImageLoaderUtils.loadUri(binding.ivCamera, pictures[pos].imageUrl)
+                ImageLoaderUtils.loadUri(binding.ivLeading, pictures[pos].imageUrl)
                 // Drops the extension before saving, for example "avatar3.png" becomes "avatar3".
                 val selectedFileName =    pictures[pos].imageName?.substring(0,pictures[pos].imageName?.indexOf(".") ?: 0)
                 saveSelection(isStatic = true , file = null , fileName = selectedFileName)
@@ -139,16 +139,16 @@ class ChangePictureActivity :
      * Refresh the profile image
      */
     private fun refreshProfileImage() {
-        LoginRegistrationDataHolder.getProfilePic(binding.ivCamera, true)
+        LoginRegistrationDataHolder.getProfilePic(binding.ivLeading, true)
     }
 
     /**
      * Save the selected profile image (file or static)
      */
     private fun saveSelection(isStatic: Boolean?, file: File?, fileName: String?) {
-        viewModel.picRequest.isStatic = isStatic
-        viewModel.picRequest.image = file
-        viewModel.picRequest.fileName = fileName
+        viewModel.picRequest.IsStatic = isStatic
+        viewModel.picRequest.Image = file
+        viewModel.picRequest.FileName = fileName
 
     }
 
@@ -161,21 +161,21 @@ class ChangePictureActivity :
                 // The cached profile picture is rebuilt from the request that just succeeded. For
                 // a static pick, image is null, so profilePicture stays null.
                 val profilePicResponse = ProfilePicResponse()
-                profilePicResponse.isStatic = viewModel.picRequest.isStatic
-                profilePicResponse.fileName = viewModel.picRequest.fileName
-                profilePicResponse.profilePicture = viewModel.picRequest.image?.let { it.fileToBase64() }
+                profilePicResponse.isStatic = viewModel.picRequest.IsStatic
+                profilePicResponse.fileName = viewModel.picRequest.FileName
+                profilePicResponse.profilePicture = viewModel.picRequest.Image?.let { fileToBase64(it) }
 
                 LoginRegistrationDataHolder.profilePicResponse = profilePicResponse
                 EventBus.getDefault().post(ProfileImageUpdatedEvent())
                 finish()
             } else {
-                showError(it)
+                showAlertFromResponse(it)
             }
         }
     }
 
     override fun setupViews() {
-        binding.ivCamera.setOnClickListener(this)
+        binding.ivLeading.setOnClickListener(this)
         binding.ivTrailing.setOnClickListener(this)
         binding.tvFourth.setOnClickListener(this)
         binding.tvSecond.setOnClickListener(this)
@@ -199,8 +199,8 @@ class ChangePictureActivity :
             R.id.tvSave -> {
                 // Uploads and shows the loader only when selectedPictures is empty. Otherwise the
                 // screen closes without uploading.
-                if (viewModel.selectedPictures.isEmpty()) {
-                    showLoader()
+                if (viewModel.buildPicParams().isEmpty()) {
+                    showProgress()
                     viewModel.uploadProfilePic()
                 } else {
                     finish()
@@ -230,7 +230,7 @@ class ChangePictureActivity :
                     pickerSheet.outputUri
                 )
                 BitmapUtils.saveBitmap(bitmap, sourcePath)
-                ImageViewUtils.loadCircleImage(binding.ivCamera, sourcePath)
+                ImageViewUtils.loadCircleImage(binding.ivLeading, sourcePath)
                 Logger.log("FileName-------===>>>", sourcePath)
                 saveSelection(isStatic = false, file = File(sourcePath), fileName = null)
             } else if (requestCode == AppConstants.galleryRequestCode) {
@@ -240,7 +240,7 @@ class ChangePictureActivity :
                     if (uri != null) {
                         val path: String = UriUtils.getRealPathFromUri(this, uri)
                         Logger.log("FileName-------===>>>", path)
-                        ImageViewUtils.loadCircleImage(binding.ivCamera, path)
+                        ImageViewUtils.loadCircleImage(binding.ivLeading, path)
                         saveSelection(isStatic = false, file = File(path), fileName = null)
                     }
                 } else {
@@ -264,11 +264,11 @@ class ChangePictureActivity :
     private object PictureBinder :
         (Int, PicturesResponse, FrameBinding) -> Unit {
         override fun invoke(pos: Int, item: PicturesResponse, binding: FrameBinding) {
-            ImageLoaderUtils.loadUri(binding.ivImage, item.imageUrl)
+            ImageLoaderUtils.loadUri(binding.leftIcon, item.imageUrl)
             if (item.isSelected == true) {
-                binding.ivSelected.visibility = View.VISIBLE
+                binding.rightIcon.visibility = View.VISIBLE
             } else {
-                binding.ivSelected.visibility = View.GONE
+                binding.rightIcon.visibility = View.GONE
             }
         }
     }

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import com.app.base.BaseActivity
 import com.app.binding.ListItemDetailsBinding
-import com.app.format.formatMobileNumber
+import com.app.format.formatPhoneWithCountryCode
 import com.app.listener.SafeClickListener
 import com.app.model.response.ProfileDetail.ProfileDetailResponse
 import com.app.model.response.ProfileDetail.ProfileSingleton
@@ -56,21 +56,21 @@ class ContactAndAddressActivity : BaseActivity<AccountViewViewModel, ListItemDet
     }
 
     override fun setupViews() {
-        binding.tvContactUs.setOnClickListener(this@ContactAndAddressActivity)
-        binding.llEmailView.setOnClickListener(this@ContactAndAddressActivity)
-        binding.llHomeAddressView.setOnClickListener(this@ContactAndAddressActivity)
-        binding.llMobileView.setOnClickListener(this@ContactAndAddressActivity)
+        binding.textViewPrimary.setOnClickListener(this@ContactAndAddressActivity)
+        binding.linearLayoutPrimary.setOnClickListener(this@ContactAndAddressActivity)
+        binding.linearLayoutSecondary.setOnClickListener(this@ContactAndAddressActivity)
+        binding.linearLayoutTertiary.setOnClickListener(this@ContactAndAddressActivity)
     }
 
     /**
      * Uses left-pointing arrows when the layout direction is right-to-left.
      */
     private fun applyRtlArrows() {
-        if (baseApplication.getTextDirection() == TextDirection.RTL) {
+        if (baseApplication.textDirection == TextDirection.RTL) {
             val drawable = ContextCompat.getDrawable(this@ContactAndAddressActivity, R.drawable.leftarrow)
-            binding.tvMobileNumber.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
-            binding.tvEmailAddress.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
-            binding.tertiary.setImageResource(R.drawable.leftarrow)
+            binding.textViewTertiary.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
+            binding.textViewSecondary.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
+            binding.imageViewPrimary.setImageResource(R.drawable.leftarrow)
         }
     }
 
@@ -95,13 +95,13 @@ class ContactAndAddressActivity : BaseActivity<AccountViewViewModel, ListItemDet
      */
     private fun bindProfileData() {
         val contactAddress = ProfileSingleton.profileDetailResponse?.contactAddress
-        binding.tvMobileNumber.setText(contactAddress?.mobileNumber?.formatMobileNumber() ?: "")
-        binding.tvEmailAddress.setText(contactAddress?.email ?: "")
+        binding.textViewTertiary.setText(contactAddress?.mobileNumber?.formatPhoneWithCountryCode() ?: "")
+        binding.textViewSecondary.setText(contactAddress?.email ?: "")
         val shortAddress =
             if (baseApplication.getLanguage() == "en") contactAddress?.cityNameEnglish else contactAddress?.cityNameArabic
         nationalAddress =
-            contactAddress?.buildingNo.orEmpty() + contactAddress?.streetNam.orEmpty() + contactAddress?.districName.orEmpty() + shortAddress.orEmpty() + contactAddress?.pincode.orEmpty() + contactAddress?.additionalNum.orEmpty()
-        binding.tvNationalAddress.setText(nationalAddress)
+            contactAddress?.BuildingNo.orEmpty() + contactAddress?.StreetNam.orEmpty() + contactAddress?.DistricName.orEmpty() + shortAddress.orEmpty() + contactAddress?.pincode.orEmpty() + contactAddress?.AdditionalNum.orEmpty()
+        binding.textViewQuaternary.setText(nationalAddress)
         // Must run after the texts are set, since it checks what was just written.
         applyPlaceholders()
     }
@@ -117,15 +117,15 @@ class ContactAndAddressActivity : BaseActivity<AccountViewViewModel, ListItemDet
      * shows placeholders for empty fields
      */
     private fun applyPlaceholders() {
-        if (binding.tvEmailAddress.text.trim().isEmpty()) {
-            binding.tvEmailAddress.text = this.getString(R.string.placeholder_Add_email)
+        if (binding.textViewSecondary.text.trim().isEmpty()) {
+            binding.textViewSecondary.text = this.getString(R.string.placeholder_Add_email)
         }
         // This checks the joined address, not the view text.
         if (nationalAddress.trim().isEmpty()) {
-            binding.tvNationalAddress.text = this.getString(R.string.placeholder_Home_address)
+            binding.textViewQuaternary.text = this.getString(R.string.placeholder_Home_address)
         }
-        if (binding.tvMobileNumber.text.trim().isEmpty()) {
-            binding.tvMobileNumber.text = this.getString(R.string.placeholder_Add_mobile_number)
+        if (binding.textViewTertiary.text.trim().isEmpty()) {
+            binding.textViewTertiary.text = this.getString(R.string.placeholder_Add_mobile_number)
         }
     }
 

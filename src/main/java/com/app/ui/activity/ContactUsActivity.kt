@@ -35,7 +35,7 @@ class ContactUsActivity : BaseActivity<ContactUsViewModel, TabFormBinding>(Conta
     private var hasMobileNumber = false
     private var newEmail = ""
     private fun submitRequest(request: ContactUsRequest) {
-        animateStop()
+        showProgress()
         viewModel.submitContactUs(request)
 
     }
@@ -60,7 +60,7 @@ class ContactUsActivity : BaseActivity<ContactUsViewModel, TabFormBinding>(Conta
 
     // Shows the edit icon only when no mobile number is on file
     private fun updateMobileEditIcon() {
-        val phone = ProfileSingleton.getProfileDetailResponse()?.contactAddress?.mobileNumber
+        val phone = ProfileSingleton.profileDetailResponse?.contactAddress?.mobileNumber
         if (!phone.isNullOrEmpty()) {
             hasMobileNumber = false
 
@@ -98,7 +98,7 @@ class ContactUsActivity : BaseActivity<ContactUsViewModel, TabFormBinding>(Conta
             binding.valueText.isEnabled = false
         } else {
             binding.valueText.isEnabled = true
-            if (binding.headerText.text.toString() == ProfileSingleton.getProfileDetailResponse()?.contactAddress?.email.toString()) {
+            if (binding.headerText.text.toString() == ProfileSingleton.profileDetailResponse?.contactAddress?.email.toString()) {
                 binding.container.visibility = View.GONE
             } else {
                 binding.container.visibility = View.VISIBLE
@@ -123,7 +123,7 @@ class ContactUsActivity : BaseActivity<ContactUsViewModel, TabFormBinding>(Conta
         // profile email is shown.
         if (newEmail.isEmpty()) {
             binding.headerText.text =
-                    ProfileSingleton.getProfileDetailResponse()?.contactAddress?.email ?: ""
+                    ProfileSingleton.profileDetailResponse?.contactAddress?.email ?: ""
             updateEmailState()
         } else {
             binding.headerText.text = newEmail  // الإيميل الجديد من الشاشة التانية
@@ -133,7 +133,7 @@ class ContactUsActivity : BaseActivity<ContactUsViewModel, TabFormBinding>(Conta
     }
 
     private fun showMobileField() {
-        val phone = ProfileSingleton.getProfileDetailResponse()?.contactAddress?.mobileNumber ?: ""
+        val phone = ProfileSingleton.profileDetailResponse?.contactAddress?.mobileNumber ?: ""
         // Shown with the country code. Submit reverses this with normalizePhoneForApi.
         binding.headerText.text = formatPhoneWithCountryCode(phone, false, true)
         updateMobileState()
@@ -144,7 +144,7 @@ class ContactUsActivity : BaseActivity<ContactUsViewModel, TabFormBinding>(Conta
     }
 
     override fun initData() {
-        viewModel.getContactResultLive()
+        viewModel.contactResultLive
                 .observe(
                         this,
                         Observer { responseModelResponse ->
@@ -155,7 +155,7 @@ class ContactUsActivity : BaseActivity<ContactUsViewModel, TabFormBinding>(Conta
                                     // email written into the shared profile. That way later
                                     // screens see it and a failed request leaves the profile
                                     // unchanged.
-                                    ProfileSingleton.getProfileDetailResponse()?.contactAddress?.email = newEmail
+                                    ProfileSingleton.profileDetailResponse?.contactAddress?.email = newEmail
                                 }
                                 val intent =
                                         Intent(this, ContactUsSuccessActivity::class.java)
@@ -170,7 +170,7 @@ class ContactUsActivity : BaseActivity<ContactUsViewModel, TabFormBinding>(Conta
                                 finish()
                                 applyForwardTransition()
                             } else {
-                                handleResponseError(responseModelResponse)
+                                showAlertFromResponse(responseModelResponse)
                             }
                         })
 
@@ -268,33 +268,33 @@ class ContactUsActivity : BaseActivity<ContactUsViewModel, TabFormBinding>(Conta
                     binding.footerText.visibility = View.GONE
                     val request = ContactUsRequest()
 
-                    request.description = binding.editText.text.toString()
+                    request.Description = binding.editText.text.toString()
                     if (!isEditing) {
-                        request.prefferedCommunicationWay = "1"
+                        request.PrefferedCommunicationWay = "1"
                         // Undoes the display formatting. The result is normalized, then trimmed,
                         // then has all spaces removed.
-                        request.mobileNumber = normalizePhoneForApi(binding.headerText.text.toString()).trim()
+                        request.MobileNumber = normalizePhoneForApi(binding.headerText.text.toString()).trim()
                                 .replace(" ", "")
                         // A missing profile email is sent as the literal text "null", not left
                         // out.
-                        request.emailAddress =
-                                ProfileSingleton.getProfileDetailResponse()?.contactAddress?.email ?: "null"
+                        request.EmailAddress =
+                                ProfileSingleton.profileDetailResponse?.contactAddress?.email ?: "null"
                     } else {
                         // Both branches build the same request, except that isSaveEmail is set
                         // only when the box is checked.
                         if (saveEmailChecked) {
-                            request.prefferedCommunicationWay = "2"
-                            request.emailAddress = binding.headerText.text.toString()
-                            request.isSaveEmail = saveEmailChecked
-                            request.mobileNumber =
-                                    ProfileSingleton.getProfileDetailResponse()?.contactAddress?.mobileNumber?.let {
+                            request.PrefferedCommunicationWay = "2"
+                            request.EmailAddress = binding.headerText.text.toString()
+                            request.IsSaveEmail = saveEmailChecked
+                            request.MobileNumber =
+                                    ProfileSingleton.profileDetailResponse?.contactAddress?.mobileNumber?.let {
                                         normalizePhoneForApi(it)
                                     } ?: "null"
                         } else {
-                            request.prefferedCommunicationWay = "2"
-                            request.emailAddress = binding.headerText.text.toString()
-                            request.mobileNumber =
-                                    ProfileSingleton.getProfileDetailResponse()?.contactAddress?.mobileNumber?.let { normalizePhoneForApi(it) }
+                            request.PrefferedCommunicationWay = "2"
+                            request.EmailAddress = binding.headerText.text.toString()
+                            request.MobileNumber =
+                                    ProfileSingleton.profileDetailResponse?.contactAddress?.mobileNumber?.let { normalizePhoneForApi(it) }
                                             ?: "null"
 
                         }

@@ -37,25 +37,25 @@ class CreditReportNarrativeActivity :
         dropDownAdapter = a.with<NarrativeSubType, HeaderBinding3>(
             R.layout.item_narrative_screen_dropdown_options
         ) { _, item, binding ->
-            val direction = baseApplication.getTextDirection()
+            val direction = baseApplication.textDirection
             // Left-to-right layouts show English text; any other direction shows Arabic.
             if (direction == TextDirection.LTR) {
-                binding.tvNarrativeListOption.text = item.subNarrativeEn
+                binding.tvTitle.text = item.subNarrativeEn
             } else {
-                binding.tvNarrativeListOption.text = item.subNarrativeAr
+                binding.tvTitle.text = item.subNarrativeAr
             }
             ImageLoaderUtils.loadUrlCropped(
-                binding.ivIcon,
+                binding.ivClose,
                 item.imageUrl
             )
             // The arrow points right in left-to-right layouts and left otherwise.
-            if (baseApplication.getTextDirection() == TextDirection.LTR) {
-                binding.ivArrow.setImageResource(R.drawable.rightarrow)
+            if (baseApplication.textDirection == TextDirection.LTR) {
+                binding.ivIcon.setImageResource(R.drawable.rightarrow)
             } else {
-                binding.ivArrow.setImageResource(R.drawable.leftarrow)
+                binding.ivIcon.setImageResource(R.drawable.leftarrow)
             }
         }
-        binding.rvCreditReportOption.apply {
+        binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(this@CreditReportNarrativeActivity)
             adapter = dropDownAdapter
         }
@@ -68,7 +68,7 @@ class CreditReportNarrativeActivity :
                 // is stored as an empty string.
                 NarrativeDataHolder.narrativeSubTypeId = id
                 NarrativeDataHolder.narrativeSubTypeImage = item.imageUrl ?: ""
-                if (baseApplication.getTextDirection() == TextDirection.LTR) {
+                if (baseApplication.textDirection == TextDirection.LTR) {
                     NarrativeDataHolder.narrativeSubType = item.subNarrativeEn ?: ""
                 } else {
                     NarrativeDataHolder.narrativeSubType = item.subNarrativeAr ?: ""
@@ -91,7 +91,7 @@ class CreditReportNarrativeActivity :
             if (model.isSuccess!!) {
                 showOptions(model.data!!)
             } else {
-                showResponseError(it)
+                showAlertFromResponse(it)
             }
         })
 

@@ -1,5 +1,6 @@
 package com.app.ui.activity
 
+import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.app.base.BaseActivity
@@ -8,6 +9,7 @@ import com.app.listener.SafeClickListener
 import com.app.model.response.ProfileDetail.ProfileSingleton
 import com.app.model.response.subscription_status.SubsStatusResp
 import com.app.ui.custom.FragmentStackNavigator
+import com.app.ui.fragment.OverviewFragment
 import com.app.ui.viewmodel.DashboardViewModel
 import com.mob.simah.R
 import java.util.Stack
@@ -46,7 +48,7 @@ class DashboardActivity : BaseActivity<DashboardViewModel, MainContainerBinding>
      * leaves the container empty.
      */
     private fun createTabFragment(index: Int): Fragment? = when (index) {
-        TAB_OVERVIEW -> null
+        TAB_OVERVIEW -> OverviewFragment()
         TAB_SCORE_WATCH -> null
         TAB_CREDIT_REPORT -> null
         TAB_CALCULATORS -> null
@@ -118,8 +120,7 @@ class DashboardActivity : BaseActivity<DashboardViewModel, MainContainerBinding>
             R.id.flScoreWatch -> showTab(TAB_SCORE_WATCH)
             R.id.flCreditReport -> showTab(TAB_CREDIT_REPORT)
             R.id.flCalculators -> showTab(TAB_CALCULATORS)
-            // "More" opens the account hub (AccountViewActivity) once that screen is in the build.
-            R.id.flSlider -> {}
+            R.id.flSlider -> startActivityWithTransition(Intent(this, AccountViewActivity::class.java))
         }
     }
 

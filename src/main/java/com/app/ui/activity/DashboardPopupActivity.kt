@@ -15,7 +15,7 @@ import com.app.format.DateUtils
 import com.app.listener.SafeClickListener
 import com.app.model.event_bus.ReadAlertEvent
 import com.app.model.response.overview.alert_list.ItemsItem
-import com.app.ui.fragment.DashboardItemFragment
+import com.app.ui.fragment.DashboardPopupFragment as DashboardItemFragment
 import com.app.ui.viewmodel.DashBoardPopUpViewModel
 import com.mob.simah.R
 import java.util.ArrayList
@@ -44,10 +44,10 @@ class DashboardPopupActivity : BaseActivity<DashBoardPopUpViewModel, ViewPagerBi
     }
 
     override fun setupViews() {
-        binding.vpDashboard.addOnPageChangeListener(pageChangeListener)
+        binding.viewPager.addOnPageChangeListener(pageChangeListener)
         // Posted so that the header and fade are applied to the first shown page once the pager is
         // laid out.
-        binding.vpDashboard.post { pageChangeListener.onPageSelected(binding.vpDashboard.currentItem) }
+        binding.viewPager.post { pageChangeListener.onPageSelected(binding.viewPager.currentItem) }
         binding.backImageView.setOnClickListener(this)
     }
 
@@ -116,29 +116,29 @@ class DashboardPopupActivity : BaseActivity<DashBoardPopUpViewModel, ViewPagerBi
             fragments.add(DashboardItemFragment.newInstance(alertItems[i]))
         }
         pagerAdapter = FragmentPagerListAdapter(fragments, supportFragmentManager)
-        binding.vpDashboard.adapter = pagerAdapter
+        binding.viewPager.adapter = pagerAdapter
 
-        (binding.vpDashboard as ViewGroup).clipToPadding = false
-        binding.vpDashboard.setPadding(resources.getDimension(R.dimen._15sdp).toInt(), 0,
+        (binding.viewPager as ViewGroup).clipToPadding = false
+        binding.viewPager.setPadding(resources.getDimension(R.dimen._15sdp).toInt(), 0,
             resources.getDimension(R.dimen._15sdp).toInt(), 0)
-        binding.vpDashboard.pageMargin = resources.getDimension(R.dimen.popup_pager_minus_margin).toInt()
-        Handler().post { binding.vpDashboard.setCurrentItem(initialPosition, false) }
+        binding.viewPager.pageMargin = resources.getDimension(R.dimen.popup_pager_minus_margin).toInt()
+        Handler().post { binding.viewPager.setCurrentItem(initialPosition, false) }
     }
 
     private val pageChangeListener = object : ViewPager.OnPageChangeListener {
         override fun onPageSelected(position: Int) {
             if (alertItems[position].createdDate.isNullOrEmpty()) {
-                binding.tvDateTime.text = ""
+                binding.pageTitleTextView.text = ""
             } else {
                 currentCalendar.time = DateUtils.getIsoDateTimeFormat()
                     .parse(alertItems[position].createdDate)
-                DateUtils.setRelativeDateHeader(this@DashboardPopupActivity, binding.tvDateTime, currentCalendar)
+                DateUtils.setRelativeDateHeader(this@DashboardPopupActivity, binding.pageTitleTextView, currentCalendar)
             }
 
 
             // Every fragment built in setupViewPager is a DashboardItemFragment, so the neighbour
             // casts below hold.
-            if (fragments[binding.vpDashboard.currentItem] is DashboardItemFragment) {
+            if (fragments[binding.viewPager.currentItem] is DashboardItemFragment) {
                 (fragments[position] as DashboardItemFragment).fadeIn()
                 // Neighbours are faded out only when they exist, so the first and last pages skip
                 // one side.

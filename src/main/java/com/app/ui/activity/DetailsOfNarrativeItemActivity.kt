@@ -79,71 +79,71 @@ class DetailsOfNarrativeItemActivity :
         // Throws NullPointerException when a successful response carries no data.
         narrativeDetail = response!!
         with(binding) {
-            rlNarrativeDetail.visible()
-            tvDate.text = response.date
-            tvID.text = getString(R.string.narrativeID) + " " + response.narrativeId
-            tvMultilineDetailsText.setText(response.narrativeText)
+            root.visibility = View.VISIBLE
+            tvOne.text = response.getDate()
+            tvThree.text = getString(R.string.narrativeID) + " " + response.narrativeId
+            tvSix.setText(response.narrativeText)
 
             // Any direction other than LTR gets the Arabic text.
             if(baseApplication.textDirection== TextDirection.LTR)
             {
-                tvLoanType.setText(response.loanTypeEn)
-            }else  tvLoanType.setText(response.loanTypeAr)
+                tvFive.setText(response.getLoanTypeEn())
+            }else  tvFive.setText(response.getLoanTypeAr())
             // A null or empty URL hides the bank image rather than showing the placeholder.
             if (response.imageUrl != null && response.imageUrl!!.isNotEmpty()) {
                 ImageLoaderUtils.loadUrlCropped(
-                    ivBankNameImage,
+                    ivBadge,
                     response.imageUrl,
                     R.drawable.member_placeholder_square
                 )
-                ivBankNameImage.visible()
+                ivBadge.visibility = View.VISIBLE
             } else {
-                ivBankNameImage.gone()
+                ivBadge.visibility = View.GONE
             }
-            ImageLoaderUtils.loadUrlCropped(ivLoanTypeImage, response.loanTypeImage)
+            ImageLoaderUtils.loadUrlCropped(ivStatusTwo, response.getLoanTypeImage())
             if(baseApplication.textDirection== TextDirection.LTR)
             {
-                tvLoanStatusProgress.text = response.narrativeStatus?.narrativeStatusEn
+                tvFour.text = response.narrativeStatus?.narrativeStatusEn
 
-            }else  tvLoanStatusProgress.text = response.narrativeStatus?.narrativeStatusAr
+            }else  tvFour.text = response.narrativeStatus?.narrativeStatusAr
 
             // Status is always matched on its English name, whatever the display language. A
             // status matching no branch keeps the layout's default colors.
             if (response.narrativeStatus?.narrativeStatusEn.orEmpty() == AppConstants.statusNew || response.narrativeStatus?.narrativeStatusEn.orEmpty() == AppConstants.statusInProcess) {
                 rlHeader.setBackgroundResource(R.color.really_light_blue)
-                tvLoanStatusProgress.background = resources.getDrawable(R.drawable.bg_narrative_list_item_rounded_blue)
-                tvLoanType.setTextColor(ContextCompat.getColor(this@DetailsOfNarrativeItemActivity, R.color.bluish))
+                tvFour.background = resources.getDrawable(R.drawable.bg_narrative_list_item_rounded_blue)
+                tvFive.setTextColor(ContextCompat.getColor(this@DetailsOfNarrativeItemActivity, R.color.bluish))
                 tvTwo.setTextColor(createPressedTint(R.color.bluish))
-                ivDelete.setBackgroundTintList(createPressedTint(R.color.bluish))
-                llDelete.setBackgroundTintList(createSolidTint(R.color.bluish))
+                ivStatusOne.setBackgroundTintList(createPressedTint(R.color.bluish))
+                llDetailsTwo.setBackgroundTintList(createSolidTint(R.color.bluish))
 
 
             } else if (response.narrativeStatus?.narrativeStatusEn.orEmpty() == AppConstants.statusApproved) {
                 rlHeader.setBackgroundResource(R.color.colorActiveLoan)
-                tvLoanStatusProgress.background = resources.getDrawable(R.drawable.bg_narrative_list_item_rounded_green)
-                tvLoanType.setTextColor(ContextCompat.getColor(this@DetailsOfNarrativeItemActivity, R.color.green))
+                tvFour.background = resources.getDrawable(R.drawable.bg_narrative_list_item_rounded_green)
+                tvFive.setTextColor(ContextCompat.getColor(this@DetailsOfNarrativeItemActivity, R.color.green))
                 tvTwo.setTextColor(ContextCompat.getColor(this@DetailsOfNarrativeItemActivity, R.color.green))
                 tvTwo.setTextColor(createPressedTint(R.color.bluish))
-                ivDelete.setBackgroundTintList(createPressedTint(R.color.bluish))
-                llDelete.setBackgroundTintList(createSolidTint(R.color.bluish))
+                ivStatusOne.setBackgroundTintList(createPressedTint(R.color.bluish))
+                llDetailsTwo.setBackgroundTintList(createSolidTint(R.color.bluish))
 
             } else if (response.narrativeStatus?.narrativeStatusEn.orEmpty() == AppConstants.statusRejected) {
                 rlHeader.setBackgroundResource(R.color.colorPandingLoan)
-                tvLoanStatusProgress.background = resources.getDrawable(R.drawable.bg_narrative_list_item_rounded_orange)
-                tvLoanType.setTextColor(ContextCompat.getColor(this@DetailsOfNarrativeItemActivity, R.color.orange_text_color))
+                tvFour.background = resources.getDrawable(R.drawable.bg_narrative_list_item_rounded_orange)
+                tvFive.setTextColor(ContextCompat.getColor(this@DetailsOfNarrativeItemActivity, R.color.orange_text_color))
                 tvTwo.setTextColor(createPressedTint(R.color.bluish))
-                ivDelete.setBackgroundTintList(createPressedTint(R.color.bluish))
-                llDelete.setBackgroundTintList(createSolidTint(R.color.bluish))
+                ivStatusOne.setBackgroundTintList(createPressedTint(R.color.bluish))
+                llDetailsTwo.setBackgroundTintList(createSolidTint(R.color.bluish))
 
             }
             // Runs after setupViews attached the click listener, so setting isClickable to false
             // here blocks taps on non-deletable items.
             if (narrativeDetail.canDelete) {
-                llDelete.alpha = 1.0f
-                llDelete.isClickable = true
+                llDetailsTwo.alpha = 1.0f
+                llDetailsTwo.isClickable = true
             } else {
-                llDelete.alpha = 0.5f
-                llDelete.isClickable = false
+                llDetailsTwo.alpha = 0.5f
+                llDetailsTwo.isClickable = false
             }
         }
     }
@@ -151,7 +151,7 @@ class DetailsOfNarrativeItemActivity :
     private fun showDeleteConfirmation() {
         val msg = "${getString(R.string.msg_to_delete_this_narrative)}"
         DialogHelper.showDeleteConfirmDialog(
-            context = this,
+            activity = this,
             message = msg,
             listener = object : DialogHelper.DialogListener {
                 override fun onConfirm() {
@@ -160,8 +160,8 @@ class DetailsOfNarrativeItemActivity :
 
                 override fun onCancel(x: Boolean) {}
             },
-            positiveText = getString(R.string.delete),
-            negativeText = getString(R.string.cancel)
+            confirmText = getString(R.string.delete),
+            cancelText = getString(R.string.cancel)
         )
     }
 
@@ -175,7 +175,7 @@ class DetailsOfNarrativeItemActivity :
                 bindNarrative(response.data)
             } else {
                 // Confirming the error closes the screen, since there is no detail to show.
-                showResponseError(it, object : DialogHelper.DialogListener {
+                showAlertFromResponse(it, object : DialogHelper.DialogListener {
                     override fun onConfirm() {
                         finish()
                     }
@@ -197,14 +197,14 @@ class DetailsOfNarrativeItemActivity :
                 setResult(Activity.RESULT_OK, intent)
                 finish()
             } else {
-                showResponseError(it)
+                showAlertFromResponse(it)
             }
         })
     }
 
     override fun setupViews() {
         binding.ivLeading.setOnClickListener(this)
-        binding.llDelete.setOnClickListener(this)
+        binding.llDetailsTwo.setOnClickListener(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

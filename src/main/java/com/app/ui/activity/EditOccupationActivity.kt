@@ -18,7 +18,7 @@ import com.mob.simah.R
 
 class EditOccupationActivity :
     BaseActivity<UpdateOccupationViewModel, FormFieldsBinding>(UpdateOccupationViewModel::class.java),
-    SafeClickListener, CustomEditText.OnFocusChangeListener {
+    SafeClickListener, CustomEditText.FocusChangeListener {
 
     /**
      * 0 means no sector was picked on this screen. Saving and the success handler then fall back
@@ -43,31 +43,31 @@ class EditOccupationActivity :
 
         // A salary of 0 or null leaves the field blank rather than showing "0".
         if (ProfileSingleton.profileDetailResponse?.occupation?.monthlyBasicSalary != null && ProfileSingleton.profileDetailResponse?.occupation?.monthlyBasicSalary != 0L) {
-            binding.etBasicSalary.text = ProfileSingleton.profileDetailResponse?.occupation?.monthlyBasicSalary!!.toString()
+            binding.etFirst.text = ProfileSingleton.profileDetailResponse?.occupation?.monthlyBasicSalary!!.toString()
         }
 
         if (ProfileSingleton.profileDetailResponse?.occupation?.totalMonthlySalary != null && ProfileSingleton.profileDetailResponse?.occupation?.totalMonthlySalary != 0L) {
-            binding.etTotalSalary.text = ProfileSingleton.profileDetailResponse?.occupation?.totalMonthlySalary!!.toString()
+            binding.etFourth.text = ProfileSingleton.profileDetailResponse?.occupation?.totalMonthlySalary!!.toString()
         }
 
         // Any language other than "en" shows the Arabic sector name.
         if (baseApplication.getLanguage() == "en")
-            binding.tvEmploymentSectorName.text =
+            binding.tvSecond.text =
                 ProfileSingleton.profileDetailResponse?.occupation?.sectorNameEn ?: ""
         else
-            binding.tvEmploymentSectorName.text =
+            binding.tvSecond.text =
                 ProfileSingleton.profileDetailResponse?.occupation?.sectorNameAr ?: ""
         // Runs after the fields are filled, so every pre-filled field gets the active state.
         updateFieldStates()
     }
 
     override fun setupViews() {
-        binding.tvSave.setOnClickListener(this)
-        binding.rlEmploymentSector.setOnClickListener(this)
-        binding.etSecond.setCustomEditTextFocusChangeListener(this)
-        binding.etThird.setCustomEditTextFocusChangeListener(this)
-        binding.etBasicSalary.setCustomEditTextFocusChangeListener(this)
-        binding.etTotalSalary.setCustomEditTextFocusChangeListener(this)
+        binding.tvFifth.setOnClickListener(this)
+        binding.rlContainer.setOnClickListener(this)
+        binding.etSecond.customEditTextFocusChangeListener = this
+        binding.etThird.customEditTextFocusChangeListener = this
+        binding.etFirst.customEditTextFocusChangeListener = this
+        binding.etFourth.customEditTextFocusChangeListener = this
     }
 
     override fun initData() {
@@ -75,12 +75,12 @@ class EditOccupationActivity :
             hideProgress()
             // Only an explicit success flag counts. A null body or a false flag goes to the error
             // dialog, and the screen stays open.
-            if (it.body()?.isSuccess()==true) {
+            if (it.body()?.isSuccess==true) {
                 // A sector picked in this screen replaces both language names; otherwise keep the shown name
                 if (baseApplication.getLanguage() == "en") {
                     if (sectorName == "")
                         ProfileSingleton.profileDetailResponse?.occupation?.sectorNameEn =
-                            (binding.tvEmploymentSectorName.text ?: "") as String
+                            (binding.tvSecond.text ?: "") as String
                     else {
                         ProfileSingleton.profileDetailResponse?.occupation?.sectorNameEn =
                             sectorName
@@ -90,7 +90,7 @@ class EditOccupationActivity :
                 } else {
                     if (sectorName == "")
                         ProfileSingleton.profileDetailResponse?.occupation?.sectorNameAr =
-                            (binding.tvEmploymentSectorName.text ?: "") as String
+                            (binding.tvSecond.text ?: "") as String
                     else {
                         ProfileSingleton.profileDetailResponse?.occupation?.sectorNameAr =
                             sectorName
@@ -113,23 +113,23 @@ class EditOccupationActivity :
                     binding.etSecond.text ?: ""
                 // An empty field is stored as 0, which matches the 0L that saveOccupation sent.
                 // populateFields shows 0 as blank again, so blank and zero round-trip.
-                if (binding.etBasicSalary.text!!.isEmpty())
+                if (binding.etFirst.text!!.isEmpty())
                     ProfileSingleton.profileDetailResponse?.occupation?.monthlyBasicSalary = 0
                 else
                     ProfileSingleton.profileDetailResponse?.occupation?.monthlyBasicSalary =
-                        binding.etBasicSalary.text!!.toLong()
+                        binding.etFirst.text!!.toLong()
 
-                if (binding.etTotalSalary.text!!.isEmpty())
+                if (binding.etFourth.text!!.isEmpty())
                     ProfileSingleton.profileDetailResponse?.occupation?.totalMonthlySalary = 0
                 else
                     ProfileSingleton.profileDetailResponse?.occupation?.totalMonthlySalary =
-                        binding.etTotalSalary.text!!.toLong()
+                        binding.etFourth.text!!.toLong()
                 // The screen closes only after a successful update.
                 finish()
             }
             else {
                 // Both dialog callbacks are empty, so the form stays as it was for another try.
-                showResponseError(it, object : DialogListener{
+                showAlertFromResponse(it, object : DialogListener{
                     override fun onConfirm() {
                     }
 
@@ -149,10 +149,10 @@ class EditOccupationActivity :
             )
             // A null message hides the label, so an earlier error does not linger.
             message?.let {
-                binding.tvToShowExceptationErr.visibility = View.VISIBLE
-                binding.tvToShowExceptationErr.text = it
+                binding.tvSeventh.visibility = View.VISIBLE
+                binding.tvSeventh.text = it
             } ?: run {
-                binding.tvToShowExceptationErr.visibility = View.GONE
+                binding.tvSeventh.visibility = View.GONE
             }
         }
     }
@@ -160,41 +160,41 @@ class EditOccupationActivity :
         showProgress()
         // Without a newly picked sector the stored one is sent again
         if (sectorId == 0)
-            viewModel.setSectorId(ProfileSingleton.profileDetailResponse?.occupation?.sectorId)
+            viewModel.sectorId = ProfileSingleton.profileDetailResponse?.occupation?.sectorId
         else
-            viewModel.setSectorId(sectorId)
+            viewModel.sectorId = sectorId
 
         // etSecond holds the employer name and etThird the designation, as filled in
         // populateFields.
-        viewModel.setOccupationTitle(binding.etSecond.text ?: "")
+        viewModel.occupationTitle = binding.etSecond.text ?: ""
 
-        viewModel.setOccupationName(binding.etThird.text ?: "")
+        viewModel.occupationName = binding.etThird.text ?: ""
 
-        if (binding.etBasicSalary.text!!.isNotEmpty())
-            viewModel.setBasicSalary((binding.etBasicSalary.text ?: "").toLong())
+        if (binding.etFirst.text!!.isNotEmpty())
+            viewModel.basicSalary = (binding.etFirst.text ?: "").toLong()
         else
-            viewModel.setBasicSalary(0L)
+            viewModel.basicSalary = 0L
 
-        if (binding.etTotalSalary.text!!.isNotEmpty())
-            viewModel.setTotalSalary((binding.etTotalSalary.text ?: "").toLong())
+        if (binding.etFourth.text!!.isNotEmpty())
+            viewModel.totalSalary = (binding.etFourth.text ?: "").toLong()
         else
-            viewModel.setTotalSalary(0L)
+            viewModel.totalSalary = 0L
 
         viewModel.updateOccupation()
     }
 
     private fun updateSalaries() {
         // Whitespace-only fields are skipped, leaving that salary null.
-        if (binding.etBasicSalary.text!!.trim().isNotEmpty())
-            viewModel.setBasicSalary(binding.etBasicSalary.text!!.toLong())
-        if (binding.etTotalSalary.text!!.trim().isNotEmpty())
-            viewModel.setTotalSalary(binding.etTotalSalary.text!!.toLong())
+        if (binding.etFirst.text!!.trim().isNotEmpty())
+            viewModel.basicSalary = binding.etFirst.text!!.toLong()
+        if (binding.etFourth.text!!.trim().isNotEmpty())
+            viewModel.totalSalary = binding.etFourth.text!!.toLong()
     }
     private fun clearSalaryErrors(){
-        binding.tvErrBasicSalary.visibility=View.GONE
-        binding.tvErrBasicSalary.text=""
-        binding.tvErrTotalSalary.visibility=View.GONE
-        binding.tvErrTotalSalary.text=""
+        binding.tvThird.visibility=View.GONE
+        binding.tvThird.text=""
+        binding.tvFourth.visibility=View.GONE
+        binding.tvFourth.text=""
     }
 
     private fun initData2() {
@@ -215,13 +215,13 @@ class EditOccupationActivity :
             when (item.key) {
                 "ValidBasicSalary" -> {
                     showFieldError(
-                        binding.etBasicSalary, item.value
+                        binding.etFirst, item.value
                     )
                 }
 
                 "ValidTotalSalary" -> {
                     showFieldError(
-                        binding.etTotalSalary,
+                        binding.etFourth,
                         item.value
                     )
                 }
@@ -246,21 +246,20 @@ class EditOccupationActivity :
 
     fun updateFieldStates() {
         // The background only ever switches to the filled look and is never reset here.
-        if (binding.tvEmploymentSectorName.text != "") {
-            binding.rlEmploymentSector.setBackgroundResource(R.drawable.bg_registration_dropdown_filled)
+        if (binding.tvSecond.text != "") {
+            binding.rlContainer.setBackgroundResource(R.drawable.bg_registration_dropdown_filled)
         }
         if (binding.etSecond.text!!.isNotEmpty())
-            binding.etSecond.currentState = CustomDateText.stateActive
+            binding.etSecond.setCurrentState(CustomDateText.getActiveState())
         if (binding.etThird.text!!.isNotEmpty())
-            binding.etThird.currentState = CustomDateText.stateActive
-        if (binding.etBasicSalary.text!!.trim().isNotEmpty())
-            binding.etBasicSalary.currentState = CustomDateText.stateActive
-        if (binding.etTotalSalary.text!!.trim().isNotEmpty())
-            binding.etTotalSalary.currentState = CustomDateText.stateActive
+            binding.etThird.setCurrentState(CustomDateText.getActiveState())
+        if (binding.etFirst.text!!.trim().isNotEmpty())
+            binding.etFirst.setCurrentState(CustomDateText.getActiveState())
+        if (binding.etFourth.text!!.trim().isNotEmpty())
+            binding.etFourth.setCurrentState(CustomDateText.getActiveState())
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_edit_occupation
+    override fun getLayoutId() = R.layout.activity_edit_occupation
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -270,16 +269,16 @@ class EditOccupationActivity :
     override fun onSafeCLick(v: View?) {
         when (v?.id) {
             R.id.tvSave -> {
-                hideKeyboard(binding.tvSave)
+                hideKeyboard(binding.tvFifth)
                 // Both salaries are reset to null first, so a field the user has emptied is not
                 // validated against an older value. updateSalaries then sets only the fields that
                 // are not blank.
-                viewModel.setTotalSalary(null)
-                viewModel.setBasicSalary(null)
+                viewModel.totalSalary = null
+                viewModel.basicSalary = null
                 updateSalaries()
                 showValidationErrors()
                 // Clears any earlier server message on each save tap.
-                binding.tvToShowExceptationErr.visibility=View.GONE
+                binding.tvSeventh.visibility=View.GONE
             }
             R.id.rlEmploymentSector->{
                 val intent = Intent(this, SelectOptionActivity::class.java)
@@ -299,22 +298,22 @@ class EditOccupationActivity :
             R.id.etBasicSalary -> {
                 // The check runs only when the field has text, and it shows only this field's
                 // error.
-                if (binding.etBasicSalary.text!!.trim().isNotEmpty()) {
-                    viewModel.setBasicSalary(binding.etBasicSalary.text!!.toLong())
+                if (binding.etFirst.text!!.trim().isNotEmpty()) {
+                    viewModel.basicSalary = binding.etFirst.text!!.toLong()
                     val errors = viewModel.validate()
                     if (errors.containsKey("ValidBasicSalary")) {
                         val error = errors["ValidBasicSalary"]!!
-                        showFieldError(binding.etBasicSalary, error)
+                        showFieldError(binding.etFirst, error)
                     }
                 }
             }
             R.id.etTotalSalary -> {
-                if (binding.etTotalSalary.text!!.trim().isNotEmpty()) {
-                    viewModel.setTotalSalary(binding.etTotalSalary.text!!.toLong())
+                if (binding.etFourth.text!!.trim().isNotEmpty()) {
+                    viewModel.totalSalary = binding.etFourth.text!!.toLong()
                     val errors = viewModel.validate()
                     if (errors.containsKey("ValidTotalSalary")) {
                         val error = errors["ValidTotalSalary"]!!
-                        showFieldError(binding.etTotalSalary, error)
+                        showFieldError(binding.etFourth, error)
                     }
                 }
             }
@@ -331,9 +330,9 @@ class EditOccupationActivity :
                 sectorName = data.getStringExtra("selectedemployementsectorsstatus").toString()
                 sectorNameOther =
                     data.getStringExtra("selectedemploymentsectorsinanotherlang").toString()
-                binding.tvEmploymentSectorName.text = sectorName
+                binding.tvSecond.text = sectorName
 
-                binding.rlEmploymentSector.setBackgroundResource(R.drawable.bg_registration_dropdown_filled)
+                binding.rlContainer.setBackgroundResource(R.drawable.bg_registration_dropdown_filled)
             }
 
         }

@@ -11,15 +11,15 @@ import androidx.lifecycle.Observer
 import com.app.ViewIds
 import com.app.base.BaseActivity
 import com.app.binding.ActivityEditPersonalInformationBinding
-import com.app.format.dayMonthYearFormat
-import com.app.format.fillDateViews
-import com.app.format.fillDateViewsWithoutLocale
-import com.app.format.formatDate
-import com.app.format.formatDateEnglish
-import com.app.format.getErrorMessage
+import com.app.format.DateUtils.dayMonthYearFormat
+import com.app.format.DateUtils.fillDateViews
+import com.app.format.DateUtils.fillDateViewsWithoutLocale
+import com.app.format.DateUtils.formatDate
+import com.app.format.DateUtils.formatDateEnglish
+import com.app.format.RequestHelper.getErrorMessage
 import com.app.format.hideKeyboard
-import com.app.format.parseDateToMillis
-import com.app.format.showHijriDatePicker
+import com.app.format.DateUtils.parseDateToMillis
+import com.app.format.DateUtils.showHijriDatePicker
 import com.app.listener.SafeClickListener
 import com.app.model.response.ProfileDetail.ProfileSingleton
 import com.app.model.response.ResponseModel
@@ -27,7 +27,7 @@ import com.app.ui.custom.CustomDateText
 import com.app.ui.custom.CustomEditText
 import com.app.ui.viewmodel.EditPersonalInformationViewModel
 import com.app.utils.DialogHelper
-import com.google.gson.JsonObject
+import com.google.gson.JsonElement
 import com.mob.simah.R
 import java.util.Calendar
 import net.alhazmy13.hijridatepicker.date.hijri.HijriDatePickerDialog
@@ -42,8 +42,7 @@ class EditPersonalInformationActivity :
     BaseActivity<EditPersonalInformationViewModel, ActivityEditPersonalInformationBinding>(EditPersonalInformationViewModel::class.java),
     SafeClickListener, CompoundButton.OnCheckedChangeListener {
 
-    override val layoutId: Int
-        get() = R.layout.activity_edit_personal_information
+    override fun getLayoutId() = R.layout.activity_edit_personal_information
 
     /**
      * Holds the expiry as an English-formatted day-month-year string. Empty means the profile had
@@ -69,8 +68,8 @@ class EditPersonalInformationActivity :
         viewModel.maritalStatus = ProfileSingleton.profileDetailResponse?.personalInformation?.maritalStatusId
     }
     override fun initData() {
-        viewModel.updateResult.observe(this, object : Observer<Response<ResponseModel<JsonObject>>> {
-            override fun onChanged(response: Response<ResponseModel<JsonObject>>) {
+        viewModel.updateResult.observe(this, object : Observer<Response<ResponseModel<JsonElement>>> {
+            override fun onChanged(response: Response<ResponseModel<JsonElement>>) {
                 hideProgress()
                 val baseModel = response.body()
                 if (baseModel?.isSuccess == true) {
@@ -89,7 +88,7 @@ class EditPersonalInformationActivity :
                     if (baseApplication.getLanguage() == "en") {
                         if (viewModel.city == "") {
                             ProfileSingleton.profileDetailResponse?.personalInformation?.cityNameEn =
-                                binding.tvCityName.text as String
+                                binding.labelOne.text as String
                         } else {
                             ProfileSingleton.profileDetailResponse?.personalInformation?.cityNameEn =
                                 viewModel.extraParams.get("en") as String?
@@ -99,7 +98,7 @@ class EditPersonalInformationActivity :
                     } else {
                         if (viewModel.city == "") {
                             ProfileSingleton.profileDetailResponse?.personalInformation?.cityNameAr =
-                                binding.tvCityName.text as String
+                                binding.labelOne.text as String
                         } else {
                             ProfileSingleton.profileDetailResponse?.personalInformation?.cityNameAr =
                                 viewModel.extraParams.get("ar") as String?
@@ -122,7 +121,7 @@ class EditPersonalInformationActivity :
                     if (baseApplication.getLanguage() == "en") {
                         if (viewModel.nationality == "") {
                             ProfileSingleton.profileDetailResponse?.personalInformation?.statusNameEn =
-                                binding.tvMaritalStatus.text as String
+                                binding.labelSix.text as String
                         } else {
                             ProfileSingleton.profileDetailResponse?.personalInformation?.statusNameEn =
                                 viewModel.nationality
@@ -132,7 +131,7 @@ class EditPersonalInformationActivity :
                     } else {
                         if (viewModel.nationality == "") {
                             ProfileSingleton.profileDetailResponse?.personalInformation?.statusNameAr =
-                                binding.tvMaritalStatus.text as String
+                                binding.labelSix.text as String
                         } else {
                             ProfileSingleton.profileDetailResponse?.personalInformation?.statusNameAr =
                                 viewModel.nationality
@@ -150,7 +149,7 @@ class EditPersonalInformationActivity :
                     // complete before the screen closes.
                     finish()
                 } else {
-                    showResponseError(response, object : DialogHelper.DialogListener {
+                    showAlertFromResponse(response, object : DialogHelper.DialogListener {
                         override fun onConfirm() {}
 
                         override fun onCancel(shouldRemainOnThisScreen: Boolean) {}
@@ -167,19 +166,19 @@ class EditPersonalInformationActivity :
                     baseApplication.getLanguage()
                 )
                 if (message != null) {
-                    binding.tvToShowExceptationErr.visibility = View.VISIBLE
-                    binding.tvToShowExceptationErr.text = message
+                    binding.labelEight.visibility = View.VISIBLE
+                    binding.labelEight.text = message
                 } else
-                    binding.tvToShowExceptationErr.visibility = View.GONE
+                    binding.labelEight.visibility = View.GONE
             }
         })
     }
 
     override fun setupViews() {
-        binding.rlCityOfID.setOnClickListener(this)
-        binding.rlMaritalStatus.setOnClickListener(this)
-        binding.tvSaveInfo.setOnClickListener(this)
-        binding.llIDExpiration.setOnClickListener(this)
+        binding.topLayout.setOnClickListener(this)
+        binding.bottomLayout.setOnClickListener(this)
+        binding.labelSeven.setOnClickListener(this)
+        binding.contentLayout.setOnClickListener(this)
     }
 
 
@@ -214,8 +213,8 @@ class EditPersonalInformationActivity :
                 )
                 // viewModel.city holds the display name from selectedcityissueid, not the numeric
                 // id.
-                binding.tvCityName.text = viewModel.city
-                binding.rlCityOfID.setBackgroundResource(R.drawable.bg_registration_dropdown_filled)
+                binding.labelOne.text = viewModel.city
+                binding.topLayout.setBackgroundResource(R.drawable.bg_registration_dropdown_filled)
                 clearErrors()
                 val errorsMap = viewModel.validateFields()
                 showErrorsFromMap(errorsMap)
@@ -228,8 +227,8 @@ class EditPersonalInformationActivity :
                 viewModel.nationality = data.getStringExtra("selectedmaritalstatus").toString()
                 maritalStatusNameOtherLang =
                     data.getStringExtra("selectedmaritalstatusinanotherlang").toString()
-                binding.tvMaritalStatus.text = viewModel.nationality
-                binding.rlMaritalStatus.setBackgroundResource(R.drawable.bg_registration_dropdown_filled)
+                binding.labelSix.text = viewModel.nationality
+                binding.bottomLayout.setBackgroundResource(R.drawable.bg_registration_dropdown_filled)
                 clearErrors()
                 val errorsMap = viewModel.validateFields()
                 showErrorsFromMap(errorsMap)
@@ -252,8 +251,8 @@ class EditPersonalInformationActivity :
             }
 
             R.id.tvSaveInfo -> {
-                hideKeyboard(binding.tvSaveInfo)
-                binding.tvToShowExceptationErr.visibility = View.GONE
+                hideKeyboard(binding.labelSeven)
+                binding.labelEight.visibility = View.GONE
                 clearErrors()
                 val errorsMap = viewModel.validateFields()
                 showErrorsFromMap(errorsMap)
@@ -292,17 +291,17 @@ class EditPersonalInformationActivity :
                             idExpiration = formatDateEnglish(dayOfMonth, temp, year)
                             val dateFields =
                                 formatDate(dayOfMonth, temp, year, baseApplication.getLanguage())
-                            val layout = binding.llIDExpiration
+                            val layout = binding.contentLayout
                             // dateFields is indexed by child position, so its entries must line up
                             // with the children of llIDExpiration, including any that are not
                             // CustomDateText.
                             for (i in 0..layout.childCount - 1) {
-                                val childAt = binding.llIDExpiration.getChildAt(i)
+                                val childAt = binding.contentLayout.getChildAt(i)
                                 if (childAt is CustomDateText) {
                                     (childAt.findViewById<AppCompatEditText>(ViewIds.etDateDigit)).setText(
                                         dateFields[i].toString()
                                     )
-                                    childAt.setCURRENT_STATE(CustomDateText.STATE_FILLED)
+                                    childAt.CURRENT_STATE = CustomDateText.getFilledState()
                                     childAt.updateBackground()
                                 }
                             }
@@ -341,21 +340,21 @@ class EditPersonalInformationActivity :
      * screen.
      */
     private fun clearErrors() {
-        binding.tvErrIdExpiration.visibility = View.GONE
-        binding.tvErrIdExpiration.text = ""
+        binding.labelThree.visibility = View.GONE
+        binding.labelThree.text = ""
         setIdExpirationError(false)
-        binding.tvErrCityId.visibility = View.GONE
-        binding.tvErrCityId.text = ""
-        binding.tvErrMaritalStatus.visibility = View.GONE
-        binding.tvErrMaritalStatus.text = ""
+        binding.labelTwo.visibility = View.GONE
+        binding.labelTwo.text = ""
+        binding.labelFour.visibility = View.GONE
+        binding.labelFour.text = ""
     }
 
     private fun setIdExpirationError(error: Boolean) {
-        val layout = binding.llIDExpiration
+        val layout = binding.contentLayout
         for (i in 0..layout.childCount - 1) {
             val child = layout.getChildAt(i)
             if (child is CustomDateText) {
-                child.setError(error)
+                child.error = error
             }
         }
     }
@@ -369,14 +368,14 @@ class EditPersonalInformationActivity :
         viewModel.extraParams.put("ar" , ProfileSingleton.profileDetailResponse?.personalInformation?.cityNameAr?:"")
         // English uses fillDateViewsWithoutLocale and any other language uses fillDateViews.
         if (baseApplication.getLanguage() == "en") {
-            fillDateViewsWithoutLocale(idExpiration, binding.llIDExpiration)
-            binding.tvCityName.text = ProfileSingleton.profileDetailResponse?.personalInformation?.cityNameEn ?: ""
-            binding.tvMaritalStatus.text =
+            fillDateViewsWithoutLocale(idExpiration, binding.contentLayout)
+            binding.labelOne.text = ProfileSingleton.profileDetailResponse?.personalInformation?.cityNameEn ?: ""
+            binding.labelSix.text =
                 ProfileSingleton.profileDetailResponse?.personalInformation?.statusNameEn ?: ""
         } else {
-            fillDateViews(idExpiration, binding.llIDExpiration)
-            binding.tvCityName.text = ProfileSingleton.profileDetailResponse?.personalInformation?.cityNameAr ?: ""
-            binding.tvMaritalStatus.text =
+            fillDateViews(idExpiration, binding.contentLayout)
+            binding.labelOne.text = ProfileSingleton.profileDetailResponse?.personalInformation?.cityNameAr ?: ""
+            binding.labelSix.text =
                 ProfileSingleton.profileDetailResponse?.personalInformation?.statusNameAr ?: ""
         }
         updateDropdownBackgrounds()
@@ -403,17 +402,17 @@ class EditPersonalInformationActivity :
             when (key) {
                 "id_expiration_date" -> {
                     setIdExpirationError(true)
-                    showFieldError(binding.tvErrIdExpiration, value)
+                    showFieldError(binding.labelThree, value)
                 }
                 "date_of_birth" -> {
                     setIdExpirationError(true)
-                    showFieldError(binding.tvErrIdExpiration, value)
+                    showFieldError(binding.labelThree, value)
                 }
                 "city" -> {
-                    showFieldError(binding.tvErrCityId, value)
+                    showFieldError(binding.labelTwo, value)
                 }
                 "maritalstatus" -> {
-                    showFieldError(binding.tvErrMaritalStatus, value)
+                    showFieldError(binding.labelFour, value)
                 }
             }
         }
@@ -423,11 +422,11 @@ class EditPersonalInformationActivity :
      * Only sets the filled background. An empty label never resets it.
      */
     private fun updateDropdownBackgrounds() {
-        if (binding.tvCityName.text != "") {
-            binding.rlCityOfID.setBackgroundResource(R.drawable.bg_registration_dropdown_filled)
+        if (binding.labelOne.text != "") {
+            binding.topLayout.setBackgroundResource(R.drawable.bg_registration_dropdown_filled)
         }
-        if (binding.tvMaritalStatus.text != "") {
-            binding.rlMaritalStatus.setBackgroundResource(R.drawable.bg_registration_dropdown_filled)
+        if (binding.labelSix.text != "") {
+            binding.bottomLayout.setBackgroundResource(R.drawable.bg_registration_dropdown_filled)
         }
     }
 }

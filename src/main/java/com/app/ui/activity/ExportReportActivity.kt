@@ -25,7 +25,7 @@ import com.app.utils.Logger
 import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener as d_2
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener as f_2
 import com.github.barteksc.pdfviewer.listener.OnPageErrorListener as g_2
-import com.google.gson.l
+import com.google.gson.JsonElement as l
 import com.mob.simah.R
 import com.shockwave.pdfium.PdfDocument
 import java.io.File
@@ -45,8 +45,7 @@ class ExportReportActivity : BaseActivity<ExportReportViewModel, PdfViewBinding>
             }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_export_report
+    override fun getLayoutId() = R.layout.activity_export_report
     private val TAG = ExportReportActivity::class.java.simpleName
     private var enquiryId = 0
     private lateinit var pdfUrlName: String
@@ -101,15 +100,15 @@ class ExportReportActivity : BaseActivity<ExportReportViewModel, PdfViewBinding>
                     // A successful body is expected to carry data, and a null here throws. base64
                     // is set only here, and the save and share actions read it, so they depend on
                     // a successful load first.
-                    base64 = model.data?.i()!!
+                    base64 = model.data?.asString!!
                     displayPdf(base64)
                 } else {
-                    showResponseError(response, object : DialogHelper.DialogListener {
+                    showAlertFromResponse(response, object : DialogHelper.DialogListener {
                         override fun onConfirm() {
                             finish()
                         }
 
-                        override fun onDismiss(dismissed: Boolean) {
+                        override fun onCancel(dismissed: Boolean) {
                         }
                     })
                 }
@@ -194,7 +193,7 @@ class ExportReportActivity : BaseActivity<ExportReportViewModel, PdfViewBinding>
                             shareFile()
                         }
                     })
-                }.j2(supportFragmentManager, "BottomSheetFragment")
+                }.show(supportFragmentManager, "BottomSheetFragment")
             }
         }
     }
@@ -214,8 +213,8 @@ class ExportReportActivity : BaseActivity<ExportReportViewModel, PdfViewBinding>
                     pdfUrlName
                 )
             )
-            this@ExportReportActivity.context?.grantUriPermission(
-                this@ExportReportActivity.context?.packageName, uri,
+            this@ExportReportActivity.hostContext?.grantUriPermission(
+                this@ExportReportActivity.hostContext?.packageName, uri,
                 Intent.FLAG_GRANT_READ_URI_PERMISSION
             )
             putExtra(Intent.EXTRA_STREAM, uri)
@@ -282,7 +281,7 @@ class ExportReportActivity : BaseActivity<ExportReportViewModel, PdfViewBinding>
                 arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             // If the permission is refused the activity finishes. The write and onSaved run only
             // once it is granted.
-            requestPermissionsIfNeeded(
+            getPermissionsIfNeeded(
                 permissionList,
                 getString(R.string.pls_give_permissions_to_proceed),
                 { finish() }

@@ -118,15 +118,15 @@ class FaqsActivity :
     private fun updateSearchIcon() {
         // In right-to-left layouts the icon goes in the right slot, which is the start side there;
         // otherwise it goes in the left slot.
-        if (baseApplication.getTextDirection() == TextDirection.RTL) {
-            binding.searchInput.binding.etSearch.setCompoundDrawablesWithIntrinsicBounds(
+        if (baseApplication.textDirection == TextDirection.RTL) {
+            binding.searchInput.binding.inputField.setCompoundDrawablesWithIntrinsicBounds(
                 null,
                 null,
                 ContextCompat.getDrawable(this, R.drawable.search_new),
                 null
             )
         } else {
-            binding.searchInput.binding.etSearch.setCompoundDrawablesWithIntrinsicBounds(
+            binding.searchInput.binding.inputField.setCompoundDrawablesWithIntrinsicBounds(
                 ContextCompat.getDrawable(
                     this,
                     R.drawable.search_new
@@ -151,7 +151,7 @@ class FaqsActivity :
             } else {
 
                 // Confirming the error dialog closes the screen; cancelling leaves it open.
-                showResponseError(it, object : DialogHelper.DialogListener {
+                showAlertFromResponse(it, object : DialogHelper.DialogListener {
                     override fun onConfirm() {
                         finish()
                     }
@@ -172,7 +172,7 @@ class FaqsActivity :
         if (baseApplication.getLanguage() == "en") {
             binding.tabLayout.populateTabs(
                 this,
-                listOf(
+                arrayListOf(
                     faqResponses.first().categoryEn ?: "",
                     faqResponses.last().categoryEn ?: ""
                 )
@@ -180,7 +180,7 @@ class FaqsActivity :
         } else {
             binding.tabLayout.populateTabs(
                 this,
-                listOf(
+                arrayListOf(
                     faqResponses.first().categoryAr ?: "",
                     faqResponses.last().categoryAr ?: ""
                 )
@@ -218,9 +218,9 @@ class FaqsActivity :
                     // The match ignores case and checks both the English and Arabic questions,
                     // whatever the display language. For example, "loan" matches "Loan limits".
                     searchResults = allFaqs.filter { faq ->
-                        faq?.questionEn?.toUpperCase()?.contains(binding.searchInput.text.toUpperCase()) ?: false || faq?.questionAr?.toUpperCase()
+                        faq?.questionEn?.uppercase()?.contains(binding.searchInput.text.uppercase()) ?: false || faq?.questionAr?.uppercase()
                             ?.contains(
-                                binding.searchInput.text.toUpperCase()
+                                binding.searchInput.text.uppercase()
                             ) ?: false
                     }
                 }
@@ -242,12 +242,12 @@ class FaqsActivity :
         selectedTab = position
         // Position 0 selects the first category; any other position selects the last.
         if (position == 0) {
-            allFaqs = faqResponses.first().faq!!
+            allFaqs = faqResponses.first().faq!! as List<FaqItem>
             // Clearing the query keeps a search from the previous tab from carrying over.
-            binding.searchInput.setText("")
+            binding.searchInput.text = ""
         } else {
-            allFaqs = faqResponses.last().faq!!
-            binding.searchInput.setText("")
+            allFaqs = faqResponses.last().faq!! as List<FaqItem>
+            binding.searchInput.text = ""
         }
         showFaqs(faqResponses)
     }

@@ -35,19 +35,19 @@ class HistoryReportActivity : BaseActivity<HistoryReportViewModel,RecyclerListBi
 
         historyReportListAdapter =
             a.with(R.layout.item_historical_report) { _, model, item: IconRelativeLayoutBinding ->
-                item.tvTitle.text = if (baseApplication.textDirection() == TextDirection.LTR) {
+                item.tvSecond.text = if (baseApplication.getDirection() == TextDirection.LTR) {
                     model.titleEn.trim()
                 } else {
                     model.titleAr.trim()
                 }
-                item.ivUnRead.visibility = if (model.isNewSummary){View.VISIBLE} else{View.GONE}
+                item.ivThird.visibility = if (model.isNewSummary){View.VISIBLE} else{View.GONE}
 
-                item.tvEnquiryDate.text = model.enquiryDate
-                item.tvEnquiryDate.text = DateUtils.convertDate(model.enquiryDate ?: "", DateUtils.isoDateTimeFormat, DateUtils.slashDateFormat)
-                ImageLoaderUtils.loadUrlCropped(item.ivPackage, model.packageImageUrl)
+                item.tvFirst.text = model.enquiryDate
+                item.tvFirst.text = DateUtils.convertDate(model.enquiryDate ?: "", DateUtils.isoDateTimeFormat, DateUtils.slashDateFormat)
+                ImageLoaderUtils.loadUrlCropped(item.ivFirst, model.packageImageUrl)
             }
 
-        binding.rvListOfMyHistoryItems.apply {
+        binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(this@HistoryReportActivity)
             adapter = historyReportListAdapter
         }
@@ -66,7 +66,7 @@ class HistoryReportActivity : BaseActivity<HistoryReportViewModel,RecyclerListBi
         }, R.id.rlHistoryReport)
 
         // Load the next page when the list is scrolled to its end
-        historyReportListAdapter.enableLoadMore(binding.rvListOfMyHistoryItems, R.layout.layout_progress_loading) {
+        historyReportListAdapter.enableLoadMore(binding.recyclerView, R.layout.layout_progress_loading) {
             historyListListResponseModel.data?.hasNextPage!!.also { hasNextPage ->
                 if (hasNextPage) {
                     val nextPage = historyListListResponseModel.data?.nextPageNumber.toString()
@@ -78,7 +78,7 @@ class HistoryReportActivity : BaseActivity<HistoryReportViewModel,RecyclerListBi
     }
 
     override fun initData() {
-        viewModel.historyResult.h(this){
+        viewModel.historyResult.observe(this) {
             hideProgress()
             historyListListResponseModel = it.body()!!
             if(historyListListResponseModel.isSuccess == true)
@@ -92,9 +92,9 @@ class HistoryReportActivity : BaseActivity<HistoryReportViewModel,RecyclerListBi
                 else{
                     showNoDataDialog()
                 }
-            }else{ handleError(it)}
+            }else{ showAlertFromResponse(it)}
         }
-        viewModel.reportResult.h(this) {
+        viewModel.reportResult.observe(this) {
             hideProgress()
             if (it.isSuccessful) {
                 val model = it.body()
@@ -104,7 +104,7 @@ class HistoryReportActivity : BaseActivity<HistoryReportViewModel,RecyclerListBi
                     historyReportListAdapter.notifyItemChanged(selectedPosition, historyListListResponseModel.data?.items?.get(selectedPosition))
                 }
                 else
-                    handleError(it)
+                    showAlertFromResponse(it)
             }
         }
     }
@@ -138,7 +138,7 @@ class HistoryReportActivity : BaseActivity<HistoryReportViewModel,RecyclerListBi
                 onBackPressed()
             }
 
-            override fun onDismiss(dismissed: Boolean) {
+            override fun onCancel(dismissed: Boolean) {
             }
         }, getString(R.string.ok), false)
     }

@@ -37,18 +37,18 @@ class ListOfNarrativesActivity: BaseActivity<NarrativeViewModel, ListFooterBindi
     private lateinit var narrativeListAdapter: a<NarrativeResponse>
 
     override fun initData() {
-        getViewModel().getNarrativeListLiveData().observe(this, Observer { response ->
+        viewModel.pagedNarrativeResult.observe(this, Observer { response ->
             hideProgress()
             // Holds the latest page response; the paging callback reads it to decide whether
             // another page exists.
             narrativeListResponseModel = response.body() as ResponseModel<NarrativePagedListResponse>
-            if (narrativeListResponseModel.isSuccess() == true) {
+            if (narrativeListResponseModel.isSuccess == true) {
                 // The add button is shown only after a successful list response.
-                binding.btnAddNarrative.visibility = View.VISIBLE
+                binding.actionButton.visibility = View.VISIBLE
                 // Missing data or missing items count as zero items, so that case also leaves for
                 // NarrativeFirstActivity.
-                if ((narrativeListResponseModel.getData()?.getItems()?.size ?: 0) > 0) {
-                    updateAdapterItems(narrativeListResponseModel.getData()?.getItems()!!)
+                if ((narrativeListResponseModel.data?.items?.size ?: 0) > 0) {
+                    updateAdapterItems(narrativeListResponseModel.data?.items!!)
                     narrativeListAdapter.loadMoreComplete()
                 } else {
                     startActivityWithTransition(Intent(this, NarrativeFirstActivity::class.java))
@@ -63,18 +63,18 @@ class ListOfNarrativesActivity: BaseActivity<NarrativeViewModel, ListFooterBindi
                 applyBackTransition()
             }
         })
-        getViewModel().getCanAddNarrativeLiveData().observe(this, Observer { response ->
+        viewModel.narrativeCountResult.observe(this, Observer { response ->
             hideProgress()
             // Success opens the add screen; otherwise the server message is shown in a dialog.
-            if (response.body()?.isSuccess() == true) {
+            if (response.body()?.isSuccess == true) {
                 startActivityWithTransition(Intent(this, AddNewNarrativeActivity::class.java))
                 applyForwardTransition()
             } else {
                 var message = response.body()?.message?.let {
-                    RequestHelper.localizeMessage(it, this, getBaseApplication().getLanguage())
+                    RequestHelper.localizeMessage(it, this, baseApplication.getLanguage())
                 }
                 // "{no}" is replaced by the response data, or by 0 when the data is null.
-                message = message?.replace("{no}", (response.body()?.getData() ?: 0).toString())
+                message = message?.replace("{no}", (response.body()?.data ?: 0).toString())
                 // No dialog is shown when the body carries no message.
                 message?.let { DialogHelper.showPositiveDialog(this, it, getString(R.string.ok)) }
             }
@@ -82,7 +82,7 @@ class ListOfNarrativesActivity: BaseActivity<NarrativeViewModel, ListFooterBindi
     }
 
     override fun setupViews() {
-        binding.btnAddNarrative.setOnClickListener(this)
+        binding.actionButton.setOnClickListener(this)
     }
 
     override fun onResume() {
@@ -109,72 +109,72 @@ class ListOfNarrativesActivity: BaseActivity<NarrativeViewModel, ListFooterBindi
             } else {
                 bindingItem.imageContainer.setPadding(0, resources.getDimension(R.dimen._24sdp).toInt(), 0, 0)
             }
-            if (getBaseApplication().getTextDirection() == TextDirection.LTR) {
-                bindingItem.tvLoanType.text = item.getLoanTypeEn()
+            if (baseApplication.textDirection == TextDirection.LTR) {
+                bindingItem.amountText.text = item.getLoanTypeEn()
             } else {
-                bindingItem.tvLoanType.text = item.getLoanTypeAr()
+                bindingItem.amountText.text = item.getLoanTypeAr()
             }
-            bindingItem.tvDate.text = item.getDate()
-            bindingItem.tvMultilineText.text = item.getNarrativeText()
-            if (getBaseApplication().getTextDirection() == TextDirection.LTR) {
-                bindingItem.tvLoanStatusProgress.text = item.getNarrativeStatus()?.getNarrativeStatusEn()
+            bindingItem.titleText.text = item.getDate()
+            bindingItem.actionText.text = item.narrativeText
+            if (baseApplication.textDirection == TextDirection.LTR) {
+                bindingItem.detailText.text = item.narrativeStatus?.narrativeStatusEn
             } else {
-                bindingItem.tvLoanStatusProgress.text = item.getNarrativeStatus()?.getNarrativeStatusAr()
+                bindingItem.detailText.text = item.narrativeStatus?.narrativeStatusAr
             }
             // A null or empty URL hides the image as INVISIBLE, so it still takes up its space.
-            if (item.getImageUrl()?.isNotEmpty() == true) {
-                bindingItem.ivBankNameImage.visibility = View.VISIBLE
+            if (item.imageUrl?.isNotEmpty() == true) {
+                bindingItem.closeIcon.visibility = View.VISIBLE
                 loadUrlCropped(
-                    bindingItem.ivBankNameImage,
-                    item.getImageUrl(),
+                    bindingItem.closeIcon,
+                    item.imageUrl,
                     R.drawable.member_placeholder_square
                 )
             } else {
-                bindingItem.ivBankNameImage.visibility = View.INVISIBLE
+                bindingItem.closeIcon.visibility = View.INVISIBLE
             }
             loadUrlCropped(
-                bindingItem.ivLoanTypeImage,
+                bindingItem.mainIcon,
                 item.getLoanTypeImage()
             )
             // Item colors depend on the narrative status id
-            when (item.getNarrativeStatusId() ?: "") {
+            when (item.narrativeStatusId ?: "") {
                 1, 2, 3, 5 -> {
                     bindingItem.buttonRow.setBackgroundResource(R.color.really_light_blue)
-                    bindingItem.tvLoanStatusProgress.background = resources.getDrawable(R.drawable.bg_narrative_list_item_rounded_blue)
-                    bindingItem.tvLoanType.setTextColor(Color.parseColor("#2699d6"))
+                    bindingItem.detailText.background = resources.getDrawable(R.drawable.bg_narrative_list_item_rounded_blue)
+                    bindingItem.amountText.setTextColor(Color.parseColor("#2699d6"))
                 }
                 6 -> {
                     bindingItem.buttonRow.setBackgroundResource(R.color.colorActiveLoan)
-                    bindingItem.tvLoanStatusProgress.background = resources.getDrawable(R.drawable.bg_narrative_list_item_rounded_green)
-                    bindingItem.tvLoanType.setTextColor(Color.parseColor("#1cca36"))
+                    bindingItem.detailText.background = resources.getDrawable(R.drawable.bg_narrative_list_item_rounded_green)
+                    bindingItem.amountText.setTextColor(Color.parseColor("#1cca36"))
                 }
                 4 -> {
                     bindingItem.buttonRow.setBackgroundResource(R.color.colorPandingLoan)
-                    bindingItem.tvLoanStatusProgress.background = resources.getDrawable(R.drawable.bg_narrative_list_item_rounded_orange)
-                    bindingItem.tvLoanType.setTextColor(Color.parseColor("#ea5b0c"))
+                    bindingItem.detailText.background = resources.getDrawable(R.drawable.bg_narrative_list_item_rounded_orange)
+                    bindingItem.amountText.setTextColor(Color.parseColor("#ea5b0c"))
                 }
             }
         }
 
-        binding.rvListOfNarrativeItems.layoutManager = LinearLayoutManager(this)
-        binding.rvListOfNarrativeItems.adapter = narrativeListAdapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.adapter = narrativeListAdapter
         narrativeListAdapter.setClickableViews({ view, item, _ ->
             val detailsIntent =
                 Intent(this@ListOfNarrativesActivity, DetailsOfNarrativeItemActivity::class.java)
-            detailsIntent.putExtra(AppConstants.getNarrativeIdKey(), item.getNarrativeId())
+            detailsIntent.putExtra(AppConstants.narrativeIdKey, item.narrativeId)
             startActivityForResultWithTransition(
                 detailsIntent,
-                DetailsOfNarrativeItemActivity.REQUEST_CODE_DETAILS_OF_NARRATIVE_ITEM_ACTIVITY
+                DetailsOfNarrativeItemActivity.requestCode
             )
         }, R.id.llMainHraderWithContainer)
         narrativeListAdapter.enableLoadMore(
-            binding.rvListOfNarrativeItems,
+            binding.recyclerView,
             R.layout.layout_progress_loading
         ) {
             // Returns true when another page was requested and false when there are no more pages.
-            return@enableLoadMore if (narrativeListResponseModel.getData()?.getHasNextPage()!!) {
+            return@enableLoadMore if (narrativeListResponseModel.data?.hasNextPage!!) {
                 // The next page number is passed as a string, e.g. 2 becomes "2".
-                requestPageFrom(narrativeListResponseModel.getData()?.getNextPageNumber().toString())
+                requestPageFrom(narrativeListResponseModel.data?.nextPageNumber.toString())
                 true
             } else {
                 false
@@ -185,14 +185,14 @@ class ListOfNarrativesActivity: BaseActivity<NarrativeViewModel, ListFooterBindi
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (data != null && resultCode == Activity.RESULT_OK ) {
-            if (data.hasExtra(AppConstants.getIsFromDetailsKey())) {
+            if (data.hasExtra(AppConstants.isFromDetailsKey)) {
                 // The flag changes only when the extra is present; otherwise the earlier value is
                 // kept.
-                shouldRefresh = data.getBooleanExtra(AppConstants.getIsFromDetailsKey(), false)
+                shouldRefresh = data.getBooleanExtra(AppConstants.isFromDetailsKey, false)
             }
             when (requestCode) {
-                DetailsOfNarrativeItemActivity.REQUEST_CODE_DETAILS_OF_NARRATIVE_ITEM_ACTIVITY -> {
-                    val narrativeItem = data.getParcelableExtra<NarrativeResponse>(AppConstants.getNarrativeIdKey())
+                DetailsOfNarrativeItemActivity.requestCode -> {
+                    val narrativeItem = data.getParcelableExtra<NarrativeResponse>(AppConstants.narrativeIdKey)
                     // The index is -1 when no listed narrative has the returned id.
                     val index = narrativeListAdapter.indexOf(NarrativeIdMatcher(narrativeItem))
                     narrativeListAdapter.notifyItemRemoved(index)
@@ -215,7 +215,7 @@ class ListOfNarrativesActivity: BaseActivity<NarrativeViewModel, ListFooterBindi
         private fun indexOfNarrative(it: ArrayList<NarrativeResponse>): Int {
             var index = 0
             it.forEach {
-                if (it.getNarrativeId() == response?.getNarrativeId()) {
+                if (it.narrativeId == response?.narrativeId) {
                     return index
                 }
                 index++
@@ -233,7 +233,7 @@ class ListOfNarrativesActivity: BaseActivity<NarrativeViewModel, ListFooterBindi
 
     private fun onAddNarrativeClicked() {
         showProgress()
-        getViewModel().checkCanAddNarrative()
+        viewModel.fetchNarrativeCount()
     }
 
     private fun requestPageFrom(page: String) {
@@ -241,7 +241,7 @@ class ListOfNarrativesActivity: BaseActivity<NarrativeViewModel, ListFooterBindi
         if (page == "1") {
             showProgress()
         }
-        getViewModel().fetchNarrativeList(page)
+        viewModel.fetchNarrativePage(page)
     }
 
     override fun onBackPressed() {
@@ -254,7 +254,7 @@ class ListOfNarrativesActivity: BaseActivity<NarrativeViewModel, ListFooterBindi
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             }
             startActivityWithTransition(backIntent)
-            applyExitTransition()
+            applyBackTransition()
         }
     }
 

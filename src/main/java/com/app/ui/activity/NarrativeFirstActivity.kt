@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import com.app.base.BaseActivity
 import com.app.binding.ButtonRowBinding
-import com.app.format.localizeMessage
+import com.app.format.RequestHelper
 import com.app.listener.SafeClickListener
 import com.app.model.LoginRegistrationDataHolder
 import com.app.ui.viewmodel.NarrativeViewModel
@@ -34,7 +34,7 @@ class NarrativeFirstActivity :
             hideProgress()
             val response = it.body()
             // A null body counts as a failure and goes to the dialog branch.
-            if (response?.isSuccess() == true) {
+            if (response?.isSuccess == true) {
                 startActivityWithTransition(
                     Intent(
                         this,
@@ -45,10 +45,10 @@ class NarrativeFirstActivity :
             } else {
                 // The "{no}" placeholder is filled with response.data, or 0 when data is null. A
                 // null message shows no dialog.
-                val message = response?.message?.localizeMessage(
-                    this,
+                val message = response?.message?.let { RequestHelper.localizeMessage(
+                    it, this,
                     baseApplication.getLanguage()
-                )?.replace("{no}", (response?.data ?: 0).toString())
+                ) }?.replace("{no}", (response?.data ?: 0).toString())
 
                 message?.let {
                     DialogHelper.showPositiveDialog(

@@ -29,7 +29,7 @@ import java.io.File
 
 class NarrativeTextEntryActivity : BaseActivity<NarrativeViewModel, HistoryItemBinding>(NarrativeViewModel::class.java), SafeClickListener {
 
-    override val layoutId = R.layout.activity_narrative_text_entry
+    override fun getLayoutId() = R.layout.activity_narrative_text_entry
 
     private var selectedFilePath: String? = null
 
@@ -51,12 +51,12 @@ class NarrativeTextEntryActivity : BaseActivity<NarrativeViewModel, HistoryItemB
 
     private fun setupInputFilters() {
         // Posting delays the focus request until the view is attached and laid out.
-        binding.layoutMultilineText.etMultilineText.post {
-            binding.layoutMultilineText.etMultilineText.requestFocusFromTouch()
+        binding.revealView.editText.post {
+            binding.revealView.editText.requestFocusFromTouch()
         }
 
         // Only allow letters, digits and basic punctuation of the current language
-        binding.layoutMultilineText.etMultilineText.filters += DigitsOnlyInputFilter(
+        binding.revealView.editText.filters += DigitsOnlyInputFilter(
             if (baseApplication.getLanguage() == "en")
                 "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz1234567890., \n"
             else
@@ -73,39 +73,39 @@ class NarrativeTextEntryActivity : BaseActivity<NarrativeViewModel, HistoryItemB
         if (NarrativeDataHolder.narrativeSubType.isNotEmpty()) {
             // A non-empty sub-type takes precedence over the main type for both the name and the
             // image.
-            binding.layoutMultilineText.tvLoanType.text = NarrativeDataHolder.narrativeSubType
-            ImageLoaderUtils.loadUrlCropped(binding.layoutMultilineText.ivLoanTypeImage, NarrativeDataHolder.narrativeSubTypeImage)
+            binding.revealView.secondText.text = NarrativeDataHolder.narrativeSubType
+            ImageLoaderUtils.loadUrlCropped(binding.revealView.secondImage, NarrativeDataHolder.narrativeSubTypeImage)
         } else {
-            binding.layoutMultilineText.tvLoanType.text = NarrativeDataHolder.narrativeType
-            ImageLoaderUtils.loadUrlCropped(binding.layoutMultilineText.ivLoanTypeImage, NarrativeDataHolder.narrativeTypeImage)
+            binding.revealView.secondText.text = NarrativeDataHolder.narrativeType
+            ImageLoaderUtils.loadUrlCropped(binding.revealView.secondImage, NarrativeDataHolder.narrativeTypeImage)
         }
 
         // Bank image - only show if non-empty
         if (NarrativeDataHolder.bankImage.isNotEmpty()) {
             // With an empty bank image, nothing is loaded and the view keeps whatever it already
             // shows.
-            ImageLoaderUtils.loadUrlCropped(binding.layoutMultilineText.ivBankImage, NarrativeDataHolder.bankImage, R.drawable.member_placeholder_square)
+            ImageLoaderUtils.loadUrlCropped(binding.revealView.firstImage, NarrativeDataHolder.bankImage, R.drawable.member_placeholder_square)
         }
     }
 
 
     override fun setupViews() {
-        binding.tvFileName.setOnClickListener(this)
-        binding.btnSubmit.setOnClickListener(this)
-        binding.ivAddAttachment.setOnClickListener(this)
-        binding.ivcrossButton.setOnClickListener(this)
+        binding.amountText.setOnClickListener(this)
+        binding.headerText.setOnClickListener(this)
+        binding.iconStart.setOnClickListener(this)
+        binding.iconEnd.setOnClickListener(this)
 
         // Watch narrative text changes and update character counter + clear the validation error
-        binding.layoutMultilineText.etMultilineText.addTextChangedListener(object : android.text.TextWatcher {
+        binding.revealView.editText.addTextChangedListener(object : android.text.TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // Clear previous error as user starts typing
-                binding.tvToShowValidationErr.visibility = View.GONE
+                binding.noteText.visibility = View.GONE
             }
             override fun afterTextChanged(s: android.text.Editable) {
                 val length = s.toString().length
                 // The counter only displays the length against 600 and does not limit input.
-                binding.layoutMultilineText.tvCharacterIndicator.text = "$length/600"
+                binding.revealView.firstText.text = "$length/600"
             }
         })
     }
@@ -114,7 +114,7 @@ class NarrativeTextEntryActivity : BaseActivity<NarrativeViewModel, HistoryItemB
         when (v?.id) {
             R.id.btnSubmit -> {
                 // Save the narrative text to the view model
-                hideKeyboard(binding.btnSubmit)
+                hideKeyboard(binding.headerText)
                 // The text and path are pushed into the view model before showServerErrors reads
                 // viewModel.validationErrors.
                 saveNarrativeText()
@@ -131,9 +131,9 @@ class NarrativeTextEntryActivity : BaseActivity<NarrativeViewModel, HistoryItemB
             }
             R.id.ivcrossButton -> {
                 // Clear selected file
-                binding.tvFileName.text = ""
-                binding.llFileNameView.visibility = View.GONE
-                binding.tvToShowFileSizeErr.visibility = View.GONE
+                binding.amountText.text = ""
+                binding.contentLayout.visibility = View.GONE
+                binding.detailText.visibility = View.GONE
                 // With the path null, buildAndSubmitRequest adds no attachment.
                 selectedFilePath = null
             }
@@ -165,8 +165,8 @@ class NarrativeTextEntryActivity : BaseActivity<NarrativeViewModel, HistoryItemB
                     val outputFile = BitmapUtils.saveBitmap(bitmap, photoPath)
                     if (validateFileSize(outputFile?.absolutePath!!)) {
                         selectedFilePath = outputFile!!.absolutePath
-                        binding.llFileNameView.visibility = View.VISIBLE
-                        binding.tvFileName.text = (photoPath.substring(photoPath.lastIndexOf("/") + 1))
+                        binding.contentLayout.visibility = View.VISIBLE
+                        binding.amountText.text = (photoPath.substring(photoPath.lastIndexOf("/") + 1))
                         selectedFileMimeType = "image/*"
                     }
                 }
@@ -175,8 +175,8 @@ class NarrativeTextEntryActivity : BaseActivity<NarrativeViewModel, HistoryItemB
                         val originalPath = uri.let { UriUtils.getRealPathFromUri(this, it) }
                         if (validateFileSize(originalPath)) {
                             selectedFilePath = originalPath
-                            binding.llFileNameView.visibility = View.VISIBLE
-                            binding.tvFileName.text = (originalPath.substring(originalPath.lastIndexOf("/") + 1))
+                            binding.contentLayout.visibility = View.VISIBLE
+                            binding.amountText.text = (originalPath.substring(originalPath.lastIndexOf("/") + 1))
                             selectedFileMimeType = "image/*"
                         }
                     }
@@ -189,8 +189,8 @@ class NarrativeTextEntryActivity : BaseActivity<NarrativeViewModel, HistoryItemB
                             // This stores the same value as originalPath, read again from the
                             // intent.
                             selectedFilePath = data.data!!.path
-                            binding.llFileNameView.visibility = View.VISIBLE
-                            binding.tvFileName.text = (originalPath.substring(originalPath.lastIndexOf("/") + 1))
+                            binding.contentLayout.visibility = View.VISIBLE
+                            binding.amountText.text = (originalPath.substring(originalPath.lastIndexOf("/") + 1))
                             selectedFileMimeType = null
                         }
                     }
@@ -204,8 +204,8 @@ class NarrativeTextEntryActivity : BaseActivity<NarrativeViewModel, HistoryItemB
                             val path = file.path
                             if (validateFileSize(path)) {
                                 selectedFilePath = path
-                                binding.llFileNameView.visibility = View.VISIBLE
-                                binding.tvFileName.text = (path.substring(path.lastIndexOf("/") + 1))
+                                binding.contentLayout.visibility = View.VISIBLE
+                                binding.amountText.text = (path.substring(path.lastIndexOf("/") + 1))
                                 selectedFileMimeType = null
 
                             }
@@ -217,7 +217,7 @@ class NarrativeTextEntryActivity : BaseActivity<NarrativeViewModel, HistoryItemB
     }
 
     fun saveNarrativeText() {
-        val narrativeText = binding.layoutMultilineText.etMultilineText.text.toString()
+        val narrativeText = binding.revealView.editText.text.toString()
         viewModel.setNarrativeText(narrativeText)
         viewModel.setAttachmentPath(selectedFilePath)
     }
@@ -235,18 +235,18 @@ class NarrativeTextEntryActivity : BaseActivity<NarrativeViewModel, HistoryItemB
                 // Only these two keys map to a label. Any other key is dropped without being
                 // shown.
                 when (fieldKey) {
-                    "onlyfornarrativefilesizeerr" -> showError(binding.tvToShowFileSizeErr, message)
-                    "onlyfornarrativeemptytexterror" -> showError(binding.tvToShowValidationErr, message)
+                    "onlyfornarrativefilesizeerr" -> showError(binding.detailText, message)
+                    "onlyfornarrativeemptytexterror" -> showError(binding.noteText, message)
                 }
             }
         }
     }
 
     private fun clearErrors() {
-        binding.tvToShowValidationErr.visibility = View.GONE
-        binding.tvToShowValidationErr.text = ""
-        binding.tvToShowFileSizeErr.visibility = View.GONE
-        binding.tvToShowFileSizeErr.text = ""
+        binding.noteText.visibility = View.GONE
+        binding.noteText.text = ""
+        binding.detailText.visibility = View.GONE
+        binding.detailText.text = ""
     }
 
 
@@ -255,7 +255,7 @@ class NarrativeTextEntryActivity : BaseActivity<NarrativeViewModel, HistoryItemB
         val model = AddNarrativeRequest()
         model.narrativeTypeId = NarrativeDataHolder.narrativeTypeId
         model.narrativeSubTypeId = NarrativeDataHolder.narrativeSubTypeId
-        model.narrativeText = binding.layoutMultilineText.etMultilineText.text.toString()
+        model.narrativeText = binding.revealView.editText.text.toString()
         model.memberCode = NarrativeDataHolder.memberCode
         model.memberNameAr = NarrativeDataHolder.memberNameAr
         model.memberNameEn = NarrativeDataHolder.memberNameEn
@@ -284,7 +284,7 @@ class NarrativeTextEntryActivity : BaseActivity<NarrativeViewModel, HistoryItemB
 
             val body = response.body()
 
-            if (body?.isSuccess() == true) {
+            if (body?.isSuccess == true) {
                 // Narrative submitted successfully
                 NarrativeDataHolder.destroy()
 
@@ -295,7 +295,7 @@ class NarrativeTextEntryActivity : BaseActivity<NarrativeViewModel, HistoryItemB
                 startActivityWithTransition(intent)
                 finish()
             } else {
-                var errorMessage = body?.getMessage()?.let { RequestHelper.localizeMessage(it, this, baseApplication.getLanguage()) }
+                var errorMessage = body?.message?.let { RequestHelper.localizeMessage(it, this, baseApplication.getLanguage()) }
                 // "{no}" is filled from body.data, or "0" when data is null. If the body is null,
                 // errorMessage stays null and no dialog appears.
                 errorMessage = errorMessage?.replace("{no}", (body?.data ?: 0).toString())
@@ -326,13 +326,13 @@ class NarrativeTextEntryActivity : BaseActivity<NarrativeViewModel, HistoryItemB
         return if (mb > 3) {
 
             val message = getString(R.string.msg_narrative_document_size)
-            binding.tvToShowFileSizeErr.visibility = View.VISIBLE
-            binding.tvToShowFileSizeErr.text = message
+            binding.detailText.visibility = View.VISIBLE
+            binding.detailText.text = message
             false
 
         } else {
 
-            binding.tvToShowFileSizeErr.visibility = View.GONE
+            binding.detailText.visibility = View.GONE
             true
         }
     }
@@ -346,7 +346,7 @@ class NarrativeTextEntryActivity : BaseActivity<NarrativeViewModel, HistoryItemB
                 view.text = message
                 view.visibility = View.VISIBLE
             }
-            is CustomEditText -> view.showErrorMessage(message)
+            is CustomEditText -> view.showError(message)
         }
     }
 

@@ -45,22 +45,22 @@ class NationalAddressActivity : BaseActivity<ContactAndAddressViewModel, PinInpu
                 } else
                     ProfileSingleton.profileDetailResponse?.contactAddress?.cityId =  getCityId()
 
-                ProfileSingleton.profileDetailResponse?.contactAddress?.streetName =  binding2.etFifth.text
-                ProfileSingleton.profileDetailResponse?.contactAddress?.districtName =  binding2.etThird.text
-                ProfileSingleton.profileDetailResponse?.contactAddress?.buildingNumber =  binding2.etSecond.text
-                ProfileSingleton.profileDetailResponse?.contactAddress?.postalCode =  binding2.etPostalCode.text
-                ProfileSingleton.profileDetailResponse?.contactAddress?.additionalNumber =  binding2.etAdditionalNo.text
-                ProfileSingleton.profileDetailResponse?.contactAddress?.unitNumber =  binding2.etUnitNo.text
+                ProfileSingleton.profileDetailResponse?.contactAddress?.streetName =  binding.etFifth.text
+                ProfileSingleton.profileDetailResponse?.contactAddress?.districtName =  binding.etThird.text
+                ProfileSingleton.profileDetailResponse?.contactAddress?.buildingNumber =  binding.etSecond.text
+                ProfileSingleton.profileDetailResponse?.contactAddress?.postalCode =  binding.etFourth.text
+                ProfileSingleton.profileDetailResponse?.contactAddress?.additionalNumber =  binding.etFirst.text
+                ProfileSingleton.profileDetailResponse?.contactAddress?.unitNumber =  binding.etSixth.text
                 // The app language decides which cached name the shown city belongs to. With "en",
                 // tvCityName holds cityNameEn and the picker's other-language name fills
                 // cityNameAr, and the reverse otherwise.
-                var lang = baseApplication.language()
+                var lang = baseApplication.language
                 if(lang == "en") {
                     // With no pick, only the current-language name is copied from the label. The
                     // other-language name keeps its cached value.
                     if(getSelectedCityName() == "") {
                         ProfileSingleton.profileDetailResponse?.contactAddress?.cityNameEn =
-                            (binding2.tvCityName.text ?: "") as String
+                            (binding.tvFirst.text ?: "") as String
                     } else{
                         ProfileSingleton.profileDetailResponse?.contactAddress?.cityNameEn =
                             getSelectedCityName()
@@ -70,7 +70,7 @@ class NationalAddressActivity : BaseActivity<ContactAndAddressViewModel, PinInpu
                 } else{
                     if(getSelectedCityName() == "") {
                         ProfileSingleton.profileDetailResponse?.contactAddress?.cityNameAr =
-                            (binding2.tvCityName.text ?: "") as String
+                            (binding.tvFirst.text ?: "") as String
                     } else{
                         ProfileSingleton.profileDetailResponse?.contactAddress?.cityNameAr =
                             getSelectedCityName()
@@ -80,7 +80,7 @@ class NationalAddressActivity : BaseActivity<ContactAndAddressViewModel, PinInpu
                 }
                 finish()
             } else {
-                showResponseError(it, object : DialogHelper.DialogListener {
+                showAlertFromResponse(it, object : DialogHelper.DialogListener {
                     override fun onCancel(isSuccess: Boolean) {
 
                     }
@@ -99,26 +99,26 @@ class NationalAddressActivity : BaseActivity<ContactAndAddressViewModel, PinInpu
                 RequestHelper.getErrorMessage(
                     it,
                     this,
-                    baseApplication.language()
+                    baseApplication.language
                 )
             if (errorMsg != null) {
-                binding2.tvErrUnitNo.visibility = View.VISIBLE
-                binding2.tvErrUnitNo.text = errorMsg
+                binding.tvSeventh.visibility = View.VISIBLE
+                binding.tvSeventh.text = errorMsg
             } else {
-                binding2.tvErrUnitNo.visibility = View.GONE
+                binding.tvSeventh.visibility = View.GONE
             }
         }
     }
 
     override fun setupViews() {
-        binding2.tvSave.setOnClickListener(this)
-        binding2.rlContainer.setOnClickListener(this)
-        binding2.etFifth.setCustomEditTextFocusChangeListener(this)
-        binding2.etThird.setCustomEditTextFocusChangeListener(this)
-        binding2.etSecond.setCustomEditTextFocusChangeListener(this)
-        binding2.etPostalCode.setCustomEditTextFocusChangeListener(this)
-        binding2.etAdditionalNo.setCustomEditTextFocusChangeListener(this)
-        binding2.etUnitNo.setCustomEditTextFocusChangeListener(this)
+        binding.tvEighth.setOnClickListener(this)
+        binding.rlContainer.setOnClickListener(this)
+        binding.etFifth.customEditTextFocusChangeListener = this
+        binding.etThird.customEditTextFocusChangeListener = this
+        binding.etSecond.customEditTextFocusChangeListener = this
+        binding.etFourth.customEditTextFocusChangeListener = this
+        binding.etFirst.customEditTextFocusChangeListener = this
+        binding.etSixth.customEditTextFocusChangeListener = this
     }
 
     /**
@@ -135,8 +135,8 @@ class NationalAddressActivity : BaseActivity<ContactAndAddressViewModel, PinInpu
             // A missing extra here becomes the text "null", because toString on a null String?
             // returns "null".
             selectedCityNameOther = data.getStringExtra("selectedcityinanotherlang").toString()
-            binding2.tvCityName.setText(selectedCityName)
-            binding2.rlContainer.setBackgroundResource(R.drawable.bg_registration_dropdown_filled)
+            binding.tvFirst.setText(selectedCityName)
+            binding.rlContainer.setBackgroundResource(R.drawable.bg_registration_dropdown_filled)
         }
     }
 
@@ -149,7 +149,7 @@ class NationalAddressActivity : BaseActivity<ContactAndAddressViewModel, PinInpu
      * Gives focus to the street field, then fills every field from the cached profile.
      */
     private fun setupViews7() {
-        binding2.etFifth.focusAndSelectEnd()
+        binding.etFifth.focusAndSelectEnd()
         populateFromProfile()
     }
 
@@ -158,16 +158,16 @@ class NationalAddressActivity : BaseActivity<ContactAndAddressViewModel, PinInpu
      * after all values are in place.
      */
     private fun populateFromProfile() {
-        binding2.etFifth.binding.etFirst.setText(ProfileSingleton.profileDetailResponse?.contactAddress?.streetName?:"")
-        binding2.etThird.binding.etFirst.setText(ProfileSingleton.profileDetailResponse?.contactAddress?.districtName?:"")
-        binding2.etSecond.binding.etFirst.setText(ProfileSingleton.profileDetailResponse?.contactAddress?.buildingNumber?:"")
-        binding2.etPostalCode.binding.etFirst.setText(ProfileSingleton.profileDetailResponse?.contactAddress?.postalCode?:"")
-        binding2.etAdditionalNo.binding.etFirst.setText(ProfileSingleton.profileDetailResponse?.contactAddress?.additionalNumber?:"")
-        binding2.etUnitNo.binding.etFirst.setText(ProfileSingleton.profileDetailResponse?.contactAddress?.unitNumber?:"")
-        if(baseApplication.language() == "en") {
-            binding2.tvCityName.setText(ProfileSingleton.profileDetailResponse?.contactAddress?.cityNameEn?:"")
+        binding.etFifth.binding.inputField.setText(ProfileSingleton.profileDetailResponse?.contactAddress?.streetName?:"")
+        binding.etThird.binding.inputField.setText(ProfileSingleton.profileDetailResponse?.contactAddress?.districtName?:"")
+        binding.etSecond.binding.inputField.setText(ProfileSingleton.profileDetailResponse?.contactAddress?.buildingNumber?:"")
+        binding.etFourth.binding.inputField.setText(ProfileSingleton.profileDetailResponse?.contactAddress?.postalCode?:"")
+        binding.etFirst.binding.inputField.setText(ProfileSingleton.profileDetailResponse?.contactAddress?.additionalNumber?:"")
+        binding.etSixth.binding.inputField.setText(ProfileSingleton.profileDetailResponse?.contactAddress?.unitNumber?:"")
+        if(baseApplication.language == "en") {
+            binding.tvFirst.setText(ProfileSingleton.profileDetailResponse?.contactAddress?.cityNameEn?:"")
         } else {
-            binding2.tvCityName.setText(ProfileSingleton.profileDetailResponse?.contactAddress?.cityNameAr?:"")
+            binding.tvFirst.setText(ProfileSingleton.profileDetailResponse?.contactAddress?.cityNameAr?:"")
         }
         updateFieldStates()
     }
@@ -177,27 +177,27 @@ class NationalAddressActivity : BaseActivity<ContactAndAddressViewModel, PinInpu
      * background. Empty fields keep their default look.
      */
     private fun updateFieldStates() {
-        val hasCity = binding2.tvCityName.text != ""
+        val hasCity = binding.tvFirst.text != ""
         if(hasCity == true) {
-            binding2.rlContainer.setBackgroundResource(R.drawable.bg_registration_dropdown_filled)
+            binding.rlContainer.setBackgroundResource(R.drawable.bg_registration_dropdown_filled)
         }
-        if(binding2.etThird.text.length != 0) {
-            binding2.etThird.setCurrentState(CustomDateText.stateActive)
+        if(binding.etThird.text.length != 0) {
+            binding.etThird.setCurrentState(CustomDateText.getActiveState())
         }
-        if(binding2.etFifth.text.length != 0) {
-            binding2.etFifth.setCurrentState(CustomDateText.stateActive)
+        if(binding.etFifth.text.length != 0) {
+            binding.etFifth.setCurrentState(CustomDateText.getActiveState())
         }
-        if(binding2.etSecond.text.length != 0) {
-            binding2.etSecond.setCurrentState(CustomDateText.stateActive)
+        if(binding.etSecond.text.length != 0) {
+            binding.etSecond.setCurrentState(CustomDateText.getActiveState())
         }
-        if(binding2.etPostalCode.text.length != 0) {
-            binding2.etPostalCode.setCurrentState(CustomDateText.stateActive)
+        if(binding.etFourth.text.length != 0) {
+            binding.etFourth.setCurrentState(CustomDateText.getActiveState())
         }
-        if(binding2.etAdditionalNo.text.length != 0) {
-            binding2.etAdditionalNo.setCurrentState(CustomDateText.stateActive)
+        if(binding.etFirst.text.length != 0) {
+            binding.etFirst.setCurrentState(CustomDateText.getActiveState())
         }
-        if(binding2.etUnitNo.text.length != 0) {
-            binding2.etUnitNo.setCurrentState(CustomDateText.stateActive)
+        if(binding.etSixth.text.length != 0) {
+            binding.etSixth.setCurrentState(CustomDateText.getActiveState())
         }
     }
 
@@ -211,19 +211,19 @@ class NationalAddressActivity : BaseActivity<ContactAndAddressViewModel, PinInpu
             R.id.tvSave -> {
                 // The view model is updated before validateAddress, which reads its values rather
                 // than the fields.
-                hideKeyboard(binding2.tvSave)
+                hideKeyboard(binding.tvEighth)
                 syncInputs()
                 showServerErrors()
-                binding2.tvErrUnitNo.visibility = View.GONE
+                binding.tvSeventh.visibility = View.GONE
             }
             R.id.btnBack -> finish()
         }
     }
 
     private fun syncInputs() {
-        viewModel.setPostalCode(binding2.etPostalCode.text)
-        viewModel.setAdditionalNumber(binding2.etAdditionalNo.text)
-        viewModel.setDistrict(binding2.etUnitNo.text)
+        viewModel.postalCode = binding.etFourth.text
+        viewModel.additionalNumber = binding.etFirst.text
+        viewModel.district = binding.etSixth.text
     }
 
     /**
@@ -238,9 +238,9 @@ class NationalAddressActivity : BaseActivity<ContactAndAddressViewModel, PinInpu
         } else {
             mErrorList.forEach { mEntry ->
                 when (mEntry.key) {
-                    "unitnumber" -> showError(binding2.etUnitNo, mEntry.value)
-                    "additionalnumber" -> showError(binding2.etAdditionalNo, mEntry.value)
-                    "postalcode" -> showError(binding2.etPostalCode, mEntry.value)
+                    "unitnumber" -> showError(binding.etSixth, mEntry.value)
+                    "additionalnumber" -> showError(binding.etFirst, mEntry.value)
+                    "postalcode" -> showError(binding.etFourth, mEntry.value)
                 }
             }
         }
@@ -250,12 +250,12 @@ class NationalAddressActivity : BaseActivity<ContactAndAddressViewModel, PinInpu
      * Clears old messages first so an error fixed since the last attempt does not stay visible.
      */
     private fun clearErrors() {
-        binding2.tvErrPostalCode.visibility = View.GONE
-        binding2.tvErrPostalCode.text = ""
-        binding2.tvErrAdditionalNo.visibility = View.GONE
-        binding2.tvErrAdditionalNo.text = ""
-        binding2.tvErrUnitNo.visibility = View.GONE
-        binding2.tvErrUnitNo.text = ""
+        binding.tvSixth.visibility = View.GONE
+        binding.tvSixth.text = ""
+        binding.tvThird.visibility = View.GONE
+        binding.tvThird.text = ""
+        binding.tvSeventh.visibility = View.GONE
+        binding.tvSeventh.text = ""
     }
 
     private fun submitAddress() {
@@ -264,18 +264,18 @@ class NationalAddressActivity : BaseActivity<ContactAndAddressViewModel, PinInpu
         // With no city picked, the cached cityId is sent. If the cache is null, this becomes the
         // text "null".
         if(getCityId() == 0) {
-            viewModel.setUnitNumber(ProfileSingleton.profileDetailResponse?.contactAddress?.cityId.toString())
+            viewModel.unitNumber = ProfileSingleton.profileDetailResponse?.contactAddress?.cityId.toString()
         } else
-            viewModel.setUnitNumber(getCityId().toString())
+            viewModel.unitNumber = getCityId().toString()
 
-        viewModel.setHouseNumber(binding2.etFifth.text)
-        viewModel.setBuildingNumber(binding2.etThird.text)
-        viewModel.setStreetName(binding2.etSecond.text)
-        viewModel.setPostalCode(binding2.etPostalCode.text)
-        viewModel.setAdditionalNumber(binding2.etAdditionalNo.text)
-        viewModel.setDistrict(binding2.etUnitNo.text)
+        viewModel.houseNumber = binding.etFifth.text
+        viewModel.buildingNumber = binding.etThird.text
+        viewModel.streetName = binding.etSecond.text
+        viewModel.postalCode = binding.etFourth.text
+        viewModel.additionalNumber = binding.etFirst.text
+        viewModel.district = binding.etSixth.text
 
-        viewModel.setCity("Address")
+        viewModel.city = "Address"
         viewModel.submitAddressUpdate()
     }
 
@@ -290,7 +290,7 @@ class NationalAddressActivity : BaseActivity<ContactAndAddressViewModel, PinInpu
                 view.visibility = View.VISIBLE
             }
 
-            is CustomEditText -> view.setText(message)
+            is CustomEditText -> view.text = message
         }
     }
     override fun getLayoutId(): Int = R.layout.activity_national_address
@@ -302,24 +302,24 @@ class NationalAddressActivity : BaseActivity<ContactAndAddressViewModel, PinInpu
     override fun onFocusChange(view: View) {
         when (view.id) {
             R.id.etAdditionalNo -> {
-                viewModel.setAdditionalNumber(binding2.etAdditionalNo.text)
+                viewModel.additionalNumber = binding.etFirst.text
                 val errors = viewModel.validateAddress()
                 if (errors.containsKey("additionalnumber")) {
-                    showError(binding2.etAdditionalNo, errors["additionalnumber"]!!)
+                    showError(binding.etFirst, errors["additionalnumber"]!!)
                 }
             }
             R.id.etUnitNo -> {
-                viewModel.setDistrict(binding2.etUnitNo.text)
+                viewModel.district = binding.etSixth.text
                 val errors = viewModel.validateAddress()
                 if (errors.containsKey("unitnumber")) {
-                    showError(binding2.etUnitNo, errors["unitnumber"]!!)
+                    showError(binding.etSixth, errors["unitnumber"]!!)
                 }
             }
             R.id.etPostalCode -> {
-                viewModel.setPostalCode(binding2.etPostalCode.text)
+                viewModel.postalCode = binding.etFourth.text
                 val errors = viewModel.validateAddress()
                 if (errors.containsKey("postalcode")) {
-                    showError(binding2.etPostalCode, errors["postalcode"]!!)
+                    showError(binding.etFourth, errors["postalcode"]!!)
                 }
             }
         }

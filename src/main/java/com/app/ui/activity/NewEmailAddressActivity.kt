@@ -65,7 +65,7 @@ class NewEmailAddressActivity : BaseActivity<UpdateEmailAddressViewModel, EmailE
                 binding.tvToShowExceptationErr.visibility = View.GONE
 
                 // Set the email in ViewModel & validate
-                viewModel.emailEntered = binding.cetEmailAddress.text
+                viewModel.email = binding.cetEmailAddress.text
                 val errors = viewModel.validateEmail()
 
                 // Errors come as a key-to-message map; an empty map means the input passed every
@@ -132,17 +132,17 @@ class NewEmailAddressActivity : BaseActivity<UpdateEmailAddressViewModel, EmailE
         if (emailAddress.isNotEmpty()) {
             // If the passed email is a placeholder
             if (emailAddress == getString(R.string.placeholder_Add_email)) {
-                binding.cetEmailAddress.setText(
+                binding.cetEmailAddress.text = (
                     ProfileSingleton.profileDetailResponse
                         ?.contactAddress
                         ?.email ?: ""
                 )
             } else {
-                binding.cetEmailAddress.setText(emailAddress)
+                binding.cetEmailAddress.text = (emailAddress)
             }
         } else {
             // Otherwise, just set from the profile
-            binding.cetEmailAddress.setText(
+            binding.cetEmailAddress.text = (
                 ProfileSingleton.profileDetailResponse
                     ?.contactAddress
                     ?.email ?: ""

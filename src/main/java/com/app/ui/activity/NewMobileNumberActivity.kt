@@ -41,12 +41,12 @@ class NewMobileNumberActivity : BaseActivity<UpdateMobileNumberViewModel, FirstL
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.firstLoginView.setLifecycleOwner(this)
+        binding.firstLoginView.lifecycleOwner = this
 
         // Schedule prefill after the view setup, via a small post delay
         binding.firstLoginView.postDelayed({
             prefillMobileNumber()
-            binding.firstLoginView.focusFirstChild()
+            binding.firstLoginView.requestFocusAt()
         }, 1)
     }
 
@@ -54,15 +54,15 @@ class NewMobileNumberActivity : BaseActivity<UpdateMobileNumberViewModel, FirstL
         // Observe the mobile update response
         viewModel.updateResponse.observe(this, { response ->
             unlockForm()
-            binding.loader.hide()
-            binding.tvNext.isEnabled = true
+            binding.loaderView.fadeOut()
+            binding.textViewQuaternary.isEnabled = true
 
             if (response.body()?.isSuccess == true) {
                 // Keep track of the new phone number in LoginRegistrationDataHolder
                 LoginRegistrationDataHolder.mobileNumber = mobileNumber
 
                 // Navigate to OTP screen
-                val intent = OtpCodeActivity.newIntent(
+                val intent = OtpCodeActivity.createIntent(
                     this@NewMobileNumberActivity,
                     "",
                     OriginScreen.FROM_CHANGE_MOBILE,
@@ -97,10 +97,10 @@ class NewMobileNumberActivity : BaseActivity<UpdateMobileNumberViewModel, FirstL
                 baseApplication.getLanguage()
             )
             if (errorMsg != null) {
-                binding.tvError.visibility = View.VISIBLE
-                binding.tvError.text = errorMsg
+                binding.textViewTertiary.visibility = View.VISIBLE
+                binding.textViewTertiary.text = errorMsg
             } else {
-                binding.tvError.visibility = View.GONE
+                binding.textViewTertiary.visibility = View.GONE
             }
         })
 
@@ -115,7 +115,7 @@ class NewMobileNumberActivity : BaseActivity<UpdateMobileNumberViewModel, FirstL
     override fun onSafeCLick(v: View?) {
         when (v?.id) {
             R.id.tvNext -> {
-                hideKeyboard(binding.tvNext)
+                hideKeyboard(binding.textViewQuaternary)
                 validateAndSubmit()
             }
             R.id.btnBack -> finish()
@@ -133,19 +133,19 @@ class NewMobileNumberActivity : BaseActivity<UpdateMobileNumberViewModel, FirstL
     override fun onTextUpdated() {
         // Any edit clears the error styling and hides the message until the next submit.
         binding.firstLoginView.clearChildren()
-        binding.tvError.visibility = View.INVISIBLE
+        binding.textViewTertiary.visibility = View.INVISIBLE
     }
 
     /** Attach listeners and set up the UI. */
     override fun setupViews() {
-        binding.firstLoginView.setLoginViewTextChangeListener(this)
-        binding.tvNext.setOnClickListener(this)
+        binding.firstLoginView.loginViewTextChangeListener = this
+        binding.textViewQuaternary.setOnClickListener(this)
 
         // Tint the loader’s icons
-        val loaderViewIcon = binding.loader.findCachedView(ViewIds.viewLoaderBack) as AppCompatImageView
+        val loaderViewIcon = binding.loaderView.findViewById<View>(ViewIds.viewLoaderBack) as AppCompatImageView
         loaderViewIcon.backgroundTintList = getActiveTintList()
 
-        val loaderViewDot = binding.loader.findCachedView(ViewIds.viewLoader)
+        val loaderViewDot = binding.loaderView.findViewById<View>(ViewIds.viewLoader)
         loaderViewDot.backgroundTintList = getActiveTintList()
     }
 
@@ -154,16 +154,16 @@ class NewMobileNumberActivity : BaseActivity<UpdateMobileNumberViewModel, FirstL
      */
     private fun validateAndSubmit() {
         // 1) Hide keyboard
-        hideKeyboard(binding.tvEnterPhone)
+        hideKeyboard(binding.textViewSecondary)
 
         // 2) Fade in loader
-        binding.loader.fadeIn(baseApplication.getLoaderStyle())
+        binding.loaderView.fadeIn(baseApplication.textDirection)
 
         // 3) Clear the input's error state
         setInputFocusState(false)
 
         // 4) Hide any prior error message
-        binding.tvError.visibility = View.INVISIBLE
+        binding.textViewTertiary.visibility = View.INVISIBLE
 
         // 5) Grab the user’s input
         mobileNumber = binding.firstLoginView.text
@@ -187,7 +187,7 @@ class NewMobileNumberActivity : BaseActivity<UpdateMobileNumberViewModel, FirstL
             else -> {
                 // 7) Passed validation: disable fields, call API
                 setInputFocusState(false)
-                binding.loader.fadeIn(baseApplication.getLoaderStyle())
+                binding.loaderView.fadeIn(baseApplication.textDirection)
                 lockForm()
 
                 // Normalize the number for the API
@@ -205,10 +205,10 @@ class NewMobileNumberActivity : BaseActivity<UpdateMobileNumberViewModel, FirstL
      */
     private fun showErrorMessage(errorMessage: String?) {
         // Hide the loader spinner
-        binding.loader.fadeOut {
+        binding.loaderView.fadeOut {
             // If we have an error message, show it
             if (errorMessage != null) {
-                binding.tvError.apply {
+                binding.textViewTertiary.apply {
                     visibility = View.VISIBLE
                     text = errorMessage
                 }
@@ -218,7 +218,7 @@ class NewMobileNumberActivity : BaseActivity<UpdateMobileNumberViewModel, FirstL
                     this@NewMobileNumberActivity,
                     R.anim.shake_error_text
                 )
-                binding.tvError.startAnimation(errorAnimation)
+                binding.textViewTertiary.startAnimation(errorAnimation)
 
                 // Shake the input wrapper
                 val shakeAnim = AnimationUtils.loadAnimation(
@@ -239,8 +239,8 @@ class NewMobileNumberActivity : BaseActivity<UpdateMobileNumberViewModel, FirstL
 
     /** Re-enable the form so user can edit again if needed. */
     private fun unlockForm() {
-        binding.tvNext.isEnabled = true
-        binding.conditionalTouchLayout.setChildTouchDisabled(false)
+        binding.textViewQuaternary.isEnabled = true
+        binding.conditionalTouchLayout.childTouchDisabled = false
     }
 
     /** Build a color state list of the app’s “active” color. */
@@ -252,12 +252,12 @@ class NewMobileNumberActivity : BaseActivity<UpdateMobileNumberViewModel, FirstL
 
     /** Lock the form (disable inputs while submitting). */
     private fun lockForm() {
-        binding.tvNext.isEnabled = false
-        binding.conditionalTouchLayout.setChildTouchDisabled(true)
+        binding.textViewQuaternary.isEnabled = false
+        binding.conditionalTouchLayout.childTouchDisabled = true
         // Focus moves to llMain first so the keyboard can be dismissed from a view that is still
         // focusable while child touches are off.
-        binding.llMain.requestFocus()
-        hideKeyboard(binding.llMain)
+        binding.linearLayoutPrimary.requestFocus()
+        hideKeyboard(binding.linearLayoutPrimary)
     }
 
     /** Put the input into or out of its error state. */
@@ -280,7 +280,7 @@ class NewMobileNumberActivity : BaseActivity<UpdateMobileNumberViewModel, FirstL
         } else {
             accountPhoneNumber
         }
-        binding.firstLoginView.setText(displayPhone)
+        binding.firstLoginView.text = displayPhone
     }
 
     /**
@@ -289,7 +289,7 @@ class NewMobileNumberActivity : BaseActivity<UpdateMobileNumberViewModel, FirstL
     private fun submitMobileNumber(normalizedMobileNumber: String) {
         val request = UpdateMobileNoRequest(
             mobileNumber = normalizedMobileNumber,
-            active = AppConstants.isEnabledFlag()
+            isHash = AppConstants.isEnabledFlag
         )
         viewModel.updateMobileNumber(request)
     }

@@ -40,7 +40,7 @@ class NotificationsActivity : BaseActivity<NotificationViewModel, NotificationAc
                 // On success a null data list throws here.
                 showNotificationList(commonResponse.data!!)
             } else {
-                handleCommonError(it)
+                showAlertFromResponse(it)
             }
         }
         viewModel.toggleResult.observe(this) {
@@ -50,23 +50,23 @@ class NotificationsActivity : BaseActivity<NotificationViewModel, NotificationAc
                 // Set the flag before reverting, so the listener skips this change and does not
                 // send a second toggle for the rollback.
                 ignoreCheckChange = true
-                binding.cbNotification.isChecked = !binding.cbNotification.isChecked
+                binding.notificationSwitch.isChecked = !binding.notificationSwitch.isChecked
             } else {
                 // Keep the cached profile in step with the switch so later calls to
                 // updateNotificationSettingsUi show the same state.
-                ProfileSingleton.profileDetailResponse?.isNotificationActive = binding.cbNotification.isChecked
+                ProfileSingleton.profileDetailResponse?.isNotificationActive = binding.notificationSwitch.isChecked
             }
         }
     }
 
     override fun setupViews() {
-        binding.tvPhoneNumber.setOnClickListener(this)
-        binding.cbNotification.setOnCheckedChangeListener { _, _ ->
+        binding.secondText.setOnClickListener(this)
+        binding.notificationSwitch.setOnCheckedChangeListener { _, _ ->
             if (!ignoreCheckChange) {
                 // Disable the switch while the request is in flight so taps cannot queue
                 // overlapping toggles; the toggle result re-enables it on success or failure.
                 setNotificationSwitchEnabled(false)
-                viewModel.toggleNotifications(binding.cbNotification.isChecked)
+                viewModel.toggleNotifications(binding.notificationSwitch.isChecked)
             } else {
                 ignoreCheckChange = false
             }
@@ -100,16 +100,16 @@ class NotificationsActivity : BaseActivity<NotificationViewModel, NotificationAc
                 (subsStatusResp?.userPackage?.code ?: "") != "BSC" &&
                 (subsStatusResp?.userPackage?.code ?: "") != "FREE"
             ) {
-                binding.tvSMSNotificationto.text = getString(R.string.SMS_notifications_to)
+                binding.thirdText.text = getString(R.string.SMS_notifications_to)
             } else {
-                binding.tvSMSNotificationto.text = getString(R.string.subscribe_now_to_receive_notification)
+                binding.thirdText.text = getString(R.string.subscribe_now_to_receive_notification)
             }
             val isNotificationEnabled = profileDetailResponse?.isNotificationActive ?: false
-            if (binding.cbNotification.isChecked != isNotificationEnabled) {
+            if (binding.notificationSwitch.isChecked != isNotificationEnabled) {
                 // Set the flag only when the value differs, because the listener fires only on a
                 // real change and a leftover flag would swallow the next user tap.
                 ignoreCheckChange = true
-                binding.cbNotification.isChecked = isNotificationEnabled
+                binding.notificationSwitch.isChecked = isNotificationEnabled
             }
         }
         val drawableRight = ContextCompat.getDrawable(
@@ -117,17 +117,17 @@ class NotificationsActivity : BaseActivity<NotificationViewModel, NotificationAc
             R.drawable.edit
         )
         // Put the edit icon on the right for "en" and on the left for any other language.
-        if (baseApplication.getLanguageCode() == "en") {
-            binding.tvPhoneNumber.setCompoundDrawablesWithIntrinsicBounds(null, null, drawableRight, null)
+        if (baseApplication.getLanguage() == "en") {
+            binding.secondText.setCompoundDrawablesWithIntrinsicBounds(null, null, drawableRight, null)
         } else {
-            binding.tvPhoneNumber.setCompoundDrawablesWithIntrinsicBounds(drawableRight, null, null, null)
+            binding.secondText.setCompoundDrawablesWithIntrinsicBounds(drawableRight, null, null, null)
         }
     }
 
     private fun setNotificationSwitchEnabled(enabled: Boolean) {
-        binding.cbNotification.isEnabled = enabled
-        binding.cbNotification.isClickable = enabled
-        binding.cbNotification.alpha = if (enabled) 1.0f else 0.3f
+        binding.notificationSwitch.isEnabled = enabled
+        binding.notificationSwitch.isClickable = enabled
+        binding.notificationSwitch.alpha = if (enabled) 1.0f else 0.3f
     }
 
     private fun showNotificationList(noticeList: ArrayList<NotificationResponse>) {
@@ -138,22 +138,22 @@ class NotificationsActivity : BaseActivity<NotificationViewModel, NotificationAc
     private fun setupNotificationList() {
         notificationAdapter = com.simpleadapter.SimpleAdapter.with(R.layout.item_list_of_notification) {
                 _: Int, model: NotificationResponse, binding: ItemIconBinding ->
-            if (baseApplication.getTextDirection() == TextDirection.LTR) {
-                binding.tvNotificaitonText.text = model.titleEn
-                binding.tvNotificaitonDescription.text = model.descriptionEn
+            if (baseApplication.textDirection == TextDirection.LTR) {
+                binding.subtitleText.text = model.titleEn
+                binding.titleText.text = model.descriptionEn
             } else {
-                binding.tvNotificaitonText.text = model.titleAr
-                binding.tvNotificaitonDescription.text = model.descriptionAr
+                binding.subtitleText.text = model.titleAr
+                binding.titleText.text = model.descriptionAr
             }
-            ImageLoaderUtils.loadUrlCropped(binding.ivNotification, model.imageUrl)
+            ImageLoaderUtils.loadUrlCropped(binding.iconImage, model.imageUrl)
         }
-        binding.rvNotification.layoutManager = LinearLayoutManager(this)
-        binding.rvNotification.adapter = notificationAdapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.adapter = notificationAdapter
     }
 
     private fun updatePhoneNumber() {
         val mobileNumber = ProfileSingleton.profileDetailResponse?.contactAddress?.mobileNumber.orEmpty()
-        binding.tvPhoneNumber.text = formatPhoneWithCountryCode(mobileNumber, false, true)
+        binding.secondText.text = formatPhoneWithCountryCode(mobileNumber, false, true)
     }
 
     override fun onSafeCLick(v: View?) {

@@ -31,12 +31,12 @@ class OccupationActivity : BaseActivity<BaseViewModel, SummaryTableBinding>(Base
 
     override fun setupViews() {
 
-        binding.tvContactUs.setOnClickListener(this)
-        binding.llEmplopmentSector.setOnClickListener(this)
-        binding.llEmploperName.setOnClickListener(this)
-        binding.llOccupation.setOnClickListener(this)
-        binding.llBasicSalary.setOnClickListener(this)
-        binding.llTotalSalary.setOnClickListener(this)
+        binding.labelTwo.setOnClickListener(this)
+        binding.rowThree.setOnClickListener(this)
+        binding.rowTwo.setOnClickListener(this)
+        binding.rowFour.setOnClickListener(this)
+        binding.rowOne.setOnClickListener(this)
+        binding.rowFive.setOnClickListener(this)
 
     }
 
@@ -82,20 +82,20 @@ class OccupationActivity : BaseActivity<BaseViewModel, SummaryTableBinding>(Base
      * arrow goes on the left. One drawable instance is shared by all five views.
      */
     private fun applyArrowDrawables() {
-        if (baseApplication.languageDirection() == TextDirection.LTR) {
+        if (baseApplication.getDirection() == TextDirection.LTR) {
             val d = ContextCompat.getDrawable(this, com.mob.simah.R.drawable.right_arrow_black)
-            binding.tvEmploymentSector.setCompoundDrawablesWithIntrinsicBounds(null, null, d, null)
-            binding.tvEmployerName.setCompoundDrawablesWithIntrinsicBounds(null, null, d, null)
-            binding.tvOccupation.setCompoundDrawablesWithIntrinsicBounds(null, null, d, null)
-            binding.tvBasicSalary.setCompoundDrawablesWithIntrinsicBounds(null, null, d, null)
-            binding.tvTotalSalary.setCompoundDrawablesWithIntrinsicBounds(null, null, d, null)
+            binding.labelFour.setCompoundDrawablesWithIntrinsicBounds(null, null, d, null)
+            binding.labelThree.setCompoundDrawablesWithIntrinsicBounds(null, null, d, null)
+            binding.labelFive.setCompoundDrawablesWithIntrinsicBounds(null, null, d, null)
+            binding.labelOne.setCompoundDrawablesWithIntrinsicBounds(null, null, d, null)
+            binding.labelSeven.setCompoundDrawablesWithIntrinsicBounds(null, null, d, null)
         } else {
             val d = ContextCompat.getDrawable(this, com.mob.simah.R.drawable.left_arrow_black)
-            binding.tvEmploymentSector.setCompoundDrawablesWithIntrinsicBounds(d, null, null, null)
-            binding.tvEmployerName.setCompoundDrawablesWithIntrinsicBounds(d, null, null, null)
-            binding.tvOccupation.setCompoundDrawablesWithIntrinsicBounds(d, null, null, null)
-            binding.tvBasicSalary.setCompoundDrawablesWithIntrinsicBounds(d, null, null, null)
-            binding.tvTotalSalary.setCompoundDrawablesWithIntrinsicBounds(d, null, null, null)
+            binding.labelFour.setCompoundDrawablesWithIntrinsicBounds(d, null, null, null)
+            binding.labelThree.setCompoundDrawablesWithIntrinsicBounds(d, null, null, null)
+            binding.labelFive.setCompoundDrawablesWithIntrinsicBounds(d, null, null, null)
+            binding.labelOne.setCompoundDrawablesWithIntrinsicBounds(d, null, null, null)
+            binding.labelSeven.setCompoundDrawablesWithIntrinsicBounds(d, null, null, null)
         }
     }
 
@@ -105,34 +105,34 @@ class OccupationActivity : BaseActivity<BaseViewModel, SummaryTableBinding>(Base
      */
     private fun bindOccupationData() {
         val profile = com.app.model.response.ProfileDetail.ProfileSingleton
-        binding.tvEmployerName.text = profile.profileDetailResponse?.occupation?.employerName ?: ""
-        binding.tvOccupation.text = profile.profileDetailResponse?.occupation?.designation ?: ""
+        binding.labelThree.text = profile.profileDetailResponse?.occupation?.employerName ?: ""
+        binding.labelFive.text = profile.profileDetailResponse?.occupation?.designation ?: ""
         // A salary whose formatted value is empty or exactly "0" shows the add prompt instead of
         // an amount; any other value goes into the SAR_ string.
         if ((profile.profileDetailResponse?.occupation?.monthlyBasicSalary?.formatLong() ?: "") == "") {
-            binding.tvBasicSalary.text = getString(com.mob.simah.R.string.placeholder_add_basic_salary)
+            binding.labelOne.text = getString(com.mob.simah.R.string.placeholder_add_basic_salary)
         } else {
             if ((profile.profileDetailResponse?.occupation?.monthlyBasicSalary?.formatLong() ?: "") == 0.toString()) {
-                binding.tvBasicSalary.text = getString(com.mob.simah.R.string.placeholder_add_basic_salary)
+                binding.labelOne.text = getString(com.mob.simah.R.string.placeholder_add_basic_salary)
             } else {
-                binding.tvBasicSalary.text = getString(com.mob.simah.R.string.SAR_, profile.profileDetailResponse?.occupation?.monthlyBasicSalary?.formatLong() ?: "")
+                binding.labelOne.text = getString(com.mob.simah.R.string.SAR_, profile.profileDetailResponse?.occupation?.monthlyBasicSalary?.formatLong() ?: "")
             }
         }
         if ((profile.profileDetailResponse?.occupation?.totalMonthlySalary?.formatLong() ?: "") == "") {
-            binding.tvTotalSalary.text = getString(com.mob.simah.R.string.placeholder_add_total_salary)
+            binding.labelSeven.text = getString(com.mob.simah.R.string.placeholder_add_total_salary)
         } else {
             if ((profile.profileDetailResponse?.occupation?.totalMonthlySalary?.formatLong() ?: "") == 0.toString()) {
-                binding.tvTotalSalary.text = getString(com.mob.simah.R.string.placeholder_add_total_salary)
+                binding.labelSeven.text = getString(com.mob.simah.R.string.placeholder_add_total_salary)
             } else {
-                binding.tvTotalSalary.text = getString(com.mob.simah.R.string.SAR_, profile.profileDetailResponse?.occupation?.totalMonthlySalary?.formatLong() ?: "")
+                binding.labelSeven.text = getString(com.mob.simah.R.string.SAR_, profile.profileDetailResponse?.occupation?.totalMonthlySalary?.formatLong() ?: "")
             }
         }
         // Only the code "en" picks the English sector name; every other language uses the Arabic
         // name.
-        if (baseApplication.languageCode() == "en") {
-            binding.tvEmploymentSector.text = profile.profileDetailResponse?.occupation?.sectorNameEn ?: ""
+        if (baseApplication.getLanguage() == "en") {
+            binding.labelFour.text = profile.profileDetailResponse?.occupation?.sectorNameEn ?: ""
         } else {
-            binding.tvEmploymentSector.text = profile.profileDetailResponse?.occupation?.sectorNameAr ?: ""
+            binding.labelFour.text = profile.profileDetailResponse?.occupation?.sectorNameAr ?: ""
         }
         // Must run after all fields are set, since it checks the text already in each view.
         showPlaceholdersForEmptyFields()
@@ -143,10 +143,10 @@ class OccupationActivity : BaseActivity<BaseViewModel, SummaryTableBinding>(Base
      */
     private fun showPlaceholdersForEmptyFields() {
         // Ensure empty data shows as helper text
-        if (binding.tvEmploymentSector.text.toString().trim().isEmpty()) binding.tvEmploymentSector.text = getString(com.mob.simah.R.string.placeholder_add_employment_sector)
-        if (binding.tvEmployerName.text.toString().trim().isEmpty()) binding.tvEmployerName.text = getString(com.mob.simah.R.string.placeholder_add_employer_name)
-        if (binding.tvOccupation.text.toString().trim().isEmpty()) binding.tvOccupation.text = getString(com.mob.simah.R.string.placeholder_add_occupation)
-        if (binding.tvBasicSalary.text.toString().trim().isEmpty() || binding.tvBasicSalary.text == 0.toString()) binding.tvBasicSalary.text = getString(com.mob.simah.R.string.placeholder_add_basic_salary)
-        if (binding.tvTotalSalary.text.toString().trim().isEmpty() || binding.tvTotalSalary.text == 0.toString()) binding.tvTotalSalary.text = getString(com.mob.simah.R.string.placeholder_add_total_salary)
+        if (binding.labelFour.text.toString().trim().isEmpty()) binding.labelFour.text = getString(com.mob.simah.R.string.placeholder_add_employment_sector)
+        if (binding.labelThree.text.toString().trim().isEmpty()) binding.labelThree.text = getString(com.mob.simah.R.string.placeholder_add_employer_name)
+        if (binding.labelFive.text.toString().trim().isEmpty()) binding.labelFive.text = getString(com.mob.simah.R.string.placeholder_add_occupation)
+        if (binding.labelOne.text.toString().trim().isEmpty() || binding.labelOne.text == 0.toString()) binding.labelOne.text = getString(com.mob.simah.R.string.placeholder_add_basic_salary)
+        if (binding.labelSeven.text.toString().trim().isEmpty() || binding.labelSeven.text == 0.toString()) binding.labelSeven.text = getString(com.mob.simah.R.string.placeholder_add_total_salary)
     }
 }

@@ -41,7 +41,7 @@ class PersonalInformationActivity :
      * Load and populate all personal information fields from ProfileSingleton
      */
     private fun setPersonalInfo() {
-        val bindingInfoGrid = getBinding()
+        val bindingInfoGrid = binding
         // Only the exact code "en" counts as English. Any other language value, null included,
         // takes the Arabic branch below.
         val isEnglish = baseApplication.getLanguage() == "en"
@@ -51,28 +51,28 @@ class PersonalInformationActivity :
         // null. If both name parts are missing, tvName gets a single space and has no placeholder.
         if (isEnglish) {
             // English values
-            bindingInfoGrid.tvName.setText( "${profileSingleton.getProfileDetailResponse()?.personalInformation?.firstNameEn ?: ""} ${profileSingleton.getProfileDetailResponse()?.personalInformation?.familyNameEn ?: ""}")
-            bindingInfoGrid.tvGender.setText(profileSingleton.getProfileDetailResponse()?.personalInformation?.genderNameEn ?: "")
-            bindingInfoGrid.tvMaritalStatus.setText(profileSingleton.getProfileDetailResponse()?.personalInformation?.statusNameEn ?: "")
+            bindingInfoGrid.tvEight.setText( "${profileSingleton.profileDetailResponse?.personalInformation?.firstNameEn ?: ""} ${profileSingleton.profileDetailResponse?.personalInformation?.familyNameEn ?: ""}")
+            bindingInfoGrid.tvFour.setText(profileSingleton.profileDetailResponse?.personalInformation?.genderNameEn ?: "")
+            bindingInfoGrid.tvSeven.setText(profileSingleton.profileDetailResponse?.personalInformation?.statusNameEn ?: "")
             // Date of birth, ID number and ID expiry have no per-language variant, so both
             // branches show the same values for them.
-            bindingInfoGrid.tvDateOfBirth.setText(profileSingleton.getProfileDetailResponse()?.personalInformation?.dateOfBirth ?: "")
-            bindingInfoGrid.tvNationality.setText(profileSingleton.getProfileDetailResponse()?.personalInformation?.countryNameEn ?: "")
-            bindingInfoGrid.tvIDnumber.setText(profileSingleton.getProfileDetailResponse()?.personalInformation?.idNumber ?: "")
-            bindingInfoGrid.tvExpiryDate.setText(profileSingleton.getProfileDetailResponse()?.personalInformation?.idExpiration ?: "")
-            bindingInfoGrid.tvIssuingAuthority.setText(profileSingleton.getProfileDetailResponse()?.personalInformation?.cityNameEn ?: "")
+            bindingInfoGrid.tvTwo.setText(profileSingleton.profileDetailResponse?.personalInformation?.dateOfBirth ?: "")
+            bindingInfoGrid.tvNine.setText(profileSingleton.profileDetailResponse?.personalInformation?.countryNameEn ?: "")
+            bindingInfoGrid.tvFive.setText(profileSingleton.profileDetailResponse?.personalInformation?.idNumber ?: "")
+            bindingInfoGrid.tvThree.setText(profileSingleton.profileDetailResponse?.personalInformation?.idExpiration ?: "")
+            bindingInfoGrid.tvSix.setText(profileSingleton.profileDetailResponse?.personalInformation?.cityNameEn ?: "")
         } else {
 
             // Arabic values
 
-            bindingInfoGrid.tvName.setText( "${profileSingleton.getProfileDetailResponse()?.personalInformation?.firstNameAr ?: ""} ${profileSingleton.getProfileDetailResponse()?.personalInformation?.familyNameAr ?: ""}")
-            bindingInfoGrid.tvGender.setText(profileSingleton.getProfileDetailResponse()?.personalInformation?.genderNameAr ?: "")
-            bindingInfoGrid.tvMaritalStatus.setText(profileSingleton.getProfileDetailResponse()?.personalInformation?.statusNameAr ?: "")
-            bindingInfoGrid.tvDateOfBirth.setText(profileSingleton.getProfileDetailResponse()?.personalInformation?.dateOfBirth ?: "")
-            bindingInfoGrid.tvNationality.setText(profileSingleton.getProfileDetailResponse()?.personalInformation?.countryNameAr ?: "")
-            bindingInfoGrid.tvIDnumber.setText(profileSingleton.getProfileDetailResponse()?.personalInformation?.idNumber ?: "")
-            bindingInfoGrid.tvExpiryDate.setText(profileSingleton.getProfileDetailResponse()?.personalInformation?.idExpiration ?: "")
-            bindingInfoGrid.tvIssuingAuthority.setText(profileSingleton.getProfileDetailResponse()?.personalInformation?.cityNameAr ?: "")
+            bindingInfoGrid.tvEight.setText( "${profileSingleton.profileDetailResponse?.personalInformation?.firstNameAr ?: ""} ${profileSingleton.profileDetailResponse?.personalInformation?.familyNameAr ?: ""}")
+            bindingInfoGrid.tvFour.setText(profileSingleton.profileDetailResponse?.personalInformation?.genderNameAr ?: "")
+            bindingInfoGrid.tvSeven.setText(profileSingleton.profileDetailResponse?.personalInformation?.statusNameAr ?: "")
+            bindingInfoGrid.tvTwo.setText(profileSingleton.profileDetailResponse?.personalInformation?.dateOfBirth ?: "")
+            bindingInfoGrid.tvNine.setText(profileSingleton.profileDetailResponse?.personalInformation?.countryNameAr ?: "")
+            bindingInfoGrid.tvFive.setText(profileSingleton.profileDetailResponse?.personalInformation?.idNumber ?: "")
+            bindingInfoGrid.tvThree.setText(profileSingleton.profileDetailResponse?.personalInformation?.idExpiration ?: "")
+            bindingInfoGrid.tvSix.setText(profileSingleton.profileDetailResponse?.personalInformation?.cityNameAr ?: "")
         }
 
         // Set placeholder text for empty fields
@@ -84,22 +84,22 @@ class PersonalInformationActivity :
      * the left arrow.
      */
     private fun setArrowIcons() {
-        val bindingInfoGrid = getBinding()
-        val direction = baseApplication.getTextDirection()
+        val bindingInfoGrid = binding
+        val direction = baseApplication.textDirection
         if (direction == TextDirection.LTR) {
             // LTR: arrow at the end (right side)
             val right = ContextCompat.getDrawable(this, R.drawable.right_arrow_black)
 
-            bindingInfoGrid.tvMaritalStatus.setCompoundDrawablesWithIntrinsicBounds(null, null, right, null)
-            bindingInfoGrid.tvExpiryDate.setCompoundDrawablesWithIntrinsicBounds(null, null, right, null)
-            bindingInfoGrid.tvIssuingAuthority.setCompoundDrawablesWithIntrinsicBounds(null, null, right, null)
+            bindingInfoGrid.tvSeven.setCompoundDrawablesWithIntrinsicBounds(null, null, right, null)
+            bindingInfoGrid.tvThree.setCompoundDrawablesWithIntrinsicBounds(null, null, right, null)
+            bindingInfoGrid.tvSix.setCompoundDrawablesWithIntrinsicBounds(null, null, right, null)
         } else {
             // RTL: arrow at the start (left side)
             val left = ContextCompat.getDrawable(this, R.drawable.left_arrow_black)
 
-            bindingInfoGrid.tvMaritalStatus.setCompoundDrawablesWithIntrinsicBounds(left, null, null, null)
-            bindingInfoGrid.tvExpiryDate.setCompoundDrawablesWithIntrinsicBounds(left, null, null, null)
-            bindingInfoGrid.tvIssuingAuthority.setCompoundDrawablesWithIntrinsicBounds(left, null, null, null)
+            bindingInfoGrid.tvSeven.setCompoundDrawablesWithIntrinsicBounds(left, null, null, null)
+            bindingInfoGrid.tvThree.setCompoundDrawablesWithIntrinsicBounds(left, null, null, null)
+            bindingInfoGrid.tvSix.setCompoundDrawablesWithIntrinsicBounds(left, null, null, null)
         }
     }
 
@@ -111,21 +111,21 @@ class PersonalInformationActivity :
         // This must run after the fields are filled, because it only replaces what ended up empty.
         // Whitespace-only text counts as empty. Only the three editable rows get a placeholder;
         // the rest stay blank.
-        val bindingInfoGrid = getBinding()
+        val bindingInfoGrid = binding
 
         // ID Expiry Date placeholder
-        if (bindingInfoGrid.tvExpiryDate.text.toString().trim().isEmpty()) {
-            bindingInfoGrid.tvExpiryDate.setText(getString(R.string.add_id_expiry_date))
+        if (bindingInfoGrid.tvThree.text.toString().trim().isEmpty()) {
+            bindingInfoGrid.tvThree.setText(getString(R.string.add_id_expiry_date))
         }
 
         // Issuing Authority placeholder
-        if (bindingInfoGrid.tvIssuingAuthority.text.toString().trim().isEmpty()) {
-            bindingInfoGrid.tvIssuingAuthority.setText(getString(R.string.add_issuing_authority))
+        if (bindingInfoGrid.tvSix.text.toString().trim().isEmpty()) {
+            bindingInfoGrid.tvSix.setText(getString(R.string.add_issuing_authority))
         }
 
         // Marital Status placeholder
-        if (bindingInfoGrid.tvMaritalStatus.text.toString().trim().isEmpty()) {
-            bindingInfoGrid.tvMaritalStatus.setText(getString(R.string.placeholder_add_marital_status))
+        if (bindingInfoGrid.tvSeven.text.toString().trim().isEmpty()) {
+            bindingInfoGrid.tvSeven.setText(getString(R.string.placeholder_add_marital_status))
         }
     }
 
@@ -147,7 +147,7 @@ class PersonalInformationActivity :
      * Clicks on these views go to onSafeCLick, which routes them by view id.
      */
     override fun setupViews() {
-        val bindingInfoGrid = getBinding()
+        val bindingInfoGrid = binding
         bindingInfoGrid.tvOne.setOnClickListener(this)
         bindingInfoGrid.llRowOne.setOnClickListener(this)
         bindingInfoGrid.llRowTwo.setOnClickListener(this)

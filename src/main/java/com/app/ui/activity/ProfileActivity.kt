@@ -56,24 +56,24 @@ class ProfileActivity : BaseActivity<BaseViewModel, InstallmentSummaryBinding>(B
     }
 
     override fun setupViews() {
-        getBinding().let {
+        binding.let {
             // Set up menu items
-            it.titleText.setOnClickListener(this)
-            it.amountText.setOnClickListener(this)
-            it.dateText.setOnClickListener(this)
-            it.detailsText.setOnClickListener(this)
-            it.statusText.setOnClickListener(this)
-            it.ivUpdateProfile.setOnClickListener(this)
+            it.tvSalaryBy.setOnClickListener(this)
+            it.tvAmountTitle.setOnClickListener(this)
+            it.tvDateTitle.setOnClickListener(this)
+            it.tvDateValue.setOnClickListener(this)
+            it.tvStatus.setOnClickListener(this)
             it.startIcon.setOnClickListener(this)
-            it.subtitleText.setOnClickListener(this)
+            it.endIcon.setOnClickListener(this)
+            it.tvAmountValue.setOnClickListener(this)
             //hide My Order for default registrations
-            if (ProfileSingleton.getPersonalInformation()?.isDefaultReg == true) {
+            if (ProfileSingleton.personalInformation?.isDefaultReg == true) {
                 // Only an explicit true hides My Order; a null profile or a null flag keeps it
                 // visible. The else branch sets VISIBLE explicitly, so running this again restores
                 // the row.
-                it.rlMyOrder.visibility = View.GONE
+                it.rlSalary.visibility = View.GONE
             }else{
-                it.rlMyOrder.visibility = View.VISIBLE
+                it.rlSalary.visibility = View.VISIBLE
             }
         }
     }
@@ -82,28 +82,28 @@ class ProfileActivity : BaseActivity<BaseViewModel, InstallmentSummaryBinding>(B
      * Set up compound drawable icons based on RTL/LTR layout direction
      */
     private fun setArrowIcons() {
-        getBinding().let {
+        binding.let {
             // Only RTL is tested, so every other direction gets the right-pointing arrow at the
             // end.
-            val isRtl = baseApplication.getTextDirection() == TextDirection.RTL
+            val isRtl = baseApplication.textDirection == TextDirection.RTL
             if (isRtl) {
                 // RTL Layout
                 val arrowDrawable = ContextCompat.getDrawable(this, R.drawable.leftarrow)
-                it.statusText.setCompoundDrawablesWithIntrinsicBounds(arrowDrawable, null, null, null)
-                it.titleText.setCompoundDrawablesWithIntrinsicBounds(arrowDrawable, null, null, null)
-                it.dateText.setCompoundDrawablesWithIntrinsicBounds(arrowDrawable, null, null, null)
-                it.amountText.setCompoundDrawablesWithIntrinsicBounds(arrowDrawable, null, null, null)
-                it.subtitleText.setCompoundDrawablesWithIntrinsicBounds(arrowDrawable, null, null, null)
-                it.detailsText.setCompoundDrawablesWithIntrinsicBounds(arrowDrawable, null, null, null)
+                it.tvStatus.setCompoundDrawablesWithIntrinsicBounds(arrowDrawable, null, null, null)
+                it.tvSalaryBy.setCompoundDrawablesWithIntrinsicBounds(arrowDrawable, null, null, null)
+                it.tvDateTitle.setCompoundDrawablesWithIntrinsicBounds(arrowDrawable, null, null, null)
+                it.tvAmountTitle.setCompoundDrawablesWithIntrinsicBounds(arrowDrawable, null, null, null)
+                it.tvAmountValue.setCompoundDrawablesWithIntrinsicBounds(arrowDrawable, null, null, null)
+                it.tvDateValue.setCompoundDrawablesWithIntrinsicBounds(arrowDrawable, null, null, null)
             } else {
                 // LTR Layout
                 val arrowDrawable = ContextCompat.getDrawable(this, R.drawable.rightarrow)
-                it.statusText.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowDrawable, null)
-                it.titleText.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowDrawable, null)
-                it.dateText.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowDrawable, null)
-                it.amountText.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowDrawable, null)
-                it.subtitleText.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowDrawable, null)
-                it.detailsText.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowDrawable, null)
+                it.tvStatus.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowDrawable, null)
+                it.tvSalaryBy.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowDrawable, null)
+                it.tvDateTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowDrawable, null)
+                it.tvAmountTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowDrawable, null)
+                it.tvAmountValue.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowDrawable, null)
+                it.tvDateValue.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowDrawable, null)
             }
         }
     }
@@ -130,6 +130,6 @@ class ProfileActivity : BaseActivity<BaseViewModel, InstallmentSummaryBinding>(B
     private fun loadProfileImage() {
         // This loads into ivUpdateProfile, the same view that opens ChangePictureActivity when
         // tapped.
-        LoginRegistrationDataHolder.getProfilePic(getBinding().ivUpdateProfile, true)
+        LoginRegistrationDataHolder.getProfilePic(binding.startIcon, true)
     }
 }

@@ -40,7 +40,7 @@ class AttachmentBottomSheet : BottomSheetDialogFragment(), SafeClickListener {
     //-- from API 29 on only the camera permission is requested
     private fun takePhoto() {
         if (Build.VERSION.SDK_INT >= 29) {
-            baseActivity.askPermissions(arrayOf(Manifest.permission.CAMERA),
+            baseActivity.getPermissionsIfNeeded(arrayOf(Manifest.permission.CAMERA),
                     getString(R.string.pls_give_permissions_to_proceed)
             ) {
                 val takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
@@ -73,7 +73,7 @@ class AttachmentBottomSheet : BottomSheetDialogFragment(), SafeClickListener {
             }
         } else {
             val permissions = arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            baseActivity.askPermissions(permissions, getString(R.string.pls_give_permissions_to_proceed)) {
+            baseActivity.getPermissionsIfNeeded(permissions, getString(R.string.pls_give_permissions_to_proceed)) {
                 // Permission has already been granted
                 val takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                 if (takePictureIntent.resolveActivity(baseActivity.getPackageManager()) != null) {
@@ -114,7 +114,7 @@ class AttachmentBottomSheet : BottomSheetDialogFragment(), SafeClickListener {
 
     private fun pickImage() {
         val permissions = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
-        baseActivity.askPermissions(permissions,
+        baseActivity.getPermissionsIfNeeded(permissions,
                 getString(R.string.pls_give_permissions_to_proceed)
         ) {
             val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
@@ -124,7 +124,7 @@ class AttachmentBottomSheet : BottomSheetDialogFragment(), SafeClickListener {
 
     private fun pickVideo() {
         val permissions = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        baseActivity.askPermissions(permissions,
+        baseActivity.getPermissionsIfNeeded(permissions,
                 getString(R.string.pls_give_permissions_to_proceed)
         ) {
             val intent = Intent(Intent.ACTION_PICK, MediaStore.Video.Media.EXTERNAL_CONTENT_URI)
@@ -166,7 +166,7 @@ class AttachmentBottomSheet : BottomSheetDialogFragment(), SafeClickListener {
                 Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
-        baseActivity.askPermissions(permissions,
+        baseActivity.getPermissionsIfNeeded(permissions,
                 getString(R.string.pls_give_permissions_to_proceed)
         ) {
             val intent = Intent(MediaStore.ACTION_VIDEO_CAPTURE)
@@ -195,11 +195,11 @@ class AttachmentBottomSheet : BottomSheetDialogFragment(), SafeClickListener {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = AttachmentPopupBinding.bind(layoutInflater.inflate(R.layout.bottam_sheet_attachment_popup, null))
 
-        binding.tvCameraImage.setOnClickListener(this)
-        binding.tvCameraVideo.setOnClickListener(this)
-        binding.tvPhoto.setOnClickListener(this)
-        binding.tvVideo.setOnClickListener(this)
-        binding.tvDocument.setOnClickListener(this)
+        binding.tvOne.setOnClickListener(this)
+        binding.tvTwo.setOnClickListener(this)
+        binding.tvFour.setOnClickListener(this)
+        binding.tvFive.setOnClickListener(this)
+        binding.tvThree.setOnClickListener(this)
 
         updateOptionVisibility()
 
@@ -213,23 +213,23 @@ class AttachmentBottomSheet : BottomSheetDialogFragment(), SafeClickListener {
             documentOnlyPdf = requireArguments().getBoolean("EXTRA_DOCUMENT_ONLY_PDF")
             // A missing key and a false value both hide the option.
             if (requireArguments().containsKey("EXTRA_PHOTO") && requireArguments().getBoolean("EXTRA_PHOTO")) {
-                binding.tvCameraImage.visibility = View.VISIBLE
-                binding.tvPhoto.visibility = View.VISIBLE
+                binding.tvOne.visibility = View.VISIBLE
+                binding.tvFour.visibility = View.VISIBLE
             } else {
-                binding.tvCameraImage.visibility = View.GONE
-                binding.tvPhoto.visibility = View.GONE
+                binding.tvOne.visibility = View.GONE
+                binding.tvFour.visibility = View.GONE
             }
             if (requireArguments().containsKey("EXTRA_VIDEO") && requireArguments().getBoolean("EXTRA_VIDEO")) {
-                binding.tvCameraVideo.visibility = View.VISIBLE
-                binding.tvVideo.visibility = View.VISIBLE
+                binding.tvTwo.visibility = View.VISIBLE
+                binding.tvFive.visibility = View.VISIBLE
             } else {
-                binding.tvCameraVideo.visibility = View.GONE
-                binding.tvVideo.visibility = View.GONE
+                binding.tvTwo.visibility = View.GONE
+                binding.tvFive.visibility = View.GONE
             }
             if (requireArguments().containsKey("EXTRA_DOCUMENT") && requireArguments().getBoolean("EXTRA_DOCUMENT")) {
-                binding.tvDocument.visibility = View.VISIBLE
+                binding.tvThree.visibility = View.VISIBLE
             } else {
-                binding.tvDocument.visibility = View.GONE
+                binding.tvThree.visibility = View.GONE
             }
         }
     }

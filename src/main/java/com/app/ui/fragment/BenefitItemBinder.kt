@@ -13,7 +13,7 @@ internal class BenefitItemBinder : (Int, PackageBenefitsResponse, IconLabelBindi
     }
 
     override fun invoke(position: Int, model: PackageBenefitsResponse, binding: IconLabelBinding) {
-        binding.tvBenefit.text = model.benefit
+        binding.labelText.text = model.benefit
         // A null image gives resource 0, which clears the icon.
         binding.iconImage.setImageResource(model.image ?: 0)
     }

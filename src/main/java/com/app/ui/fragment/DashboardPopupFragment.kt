@@ -8,7 +8,7 @@ import android.view.View
 import android.view.animation.AlphaAnimation
 import androidx.fragment.app.Fragment
 import com.app.base.BaseFragment
-import com.app.binding.DashboardPopupBinding
+import com.app.binding.DashboardPopupBinding2
 import com.app.listener.SafeClickListener
 import com.app.model.event_bus.ReadAlertEvent
 import com.app.model.response.overview.alert_list.ItemsItem
@@ -23,7 +23,7 @@ import com.mob.simah.R
 import org.greenrobot.eventbus.EventBus
 import java.util.Locale
 
-class DashboardPopupFragment : BaseFragment<DashboardPopupBinding, DashBoardPopUpViewModel>(DashBoardPopUpViewModel::class.java),
+class DashboardPopupFragment : BaseFragment<DashboardPopupBinding2, DashBoardPopUpViewModel>(DashBoardPopUpViewModel::class.java),
     SafeClickListener {
     private var dashboardItem: ItemsItem? = null
 
@@ -93,7 +93,7 @@ class DashboardPopupFragment : BaseFragment<DashboardPopupBinding, DashBoardPopU
                         ActionCode.mynarrative.name -> {
 
                             startIntent(
-                                ListOfNarrativesActivity.newIntent(
+                                ListOfNarrativesActivity.createIntent(
                                     baseActivity,
                                     true
                                 )

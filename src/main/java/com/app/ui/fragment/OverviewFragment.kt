@@ -64,21 +64,21 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
 
     private fun fetchAlertList() {
 
-        binding.clMain.visibility = View.INVISIBLE
+        binding.rootContainer.visibility = View.INVISIBLE
         showProgress()
         viewModel.loadAlertList(AlertListRequest())
     }
 
     private fun fetchScoreChart() {
 
-        binding.clMain.visibility = View.INVISIBLE
+        binding.rootContainer.visibility = View.INVISIBLE
         showProgress()
         viewModel.loadScoreChart()
     }
 
     private fun fetchSubscriptionStatus() {
 
-        binding.clMain.visibility = View.INVISIBLE
+        binding.rootContainer.visibility = View.INVISIBLE
         showProgress()
         viewModel.loadSubscriptionStatus()
     }
@@ -92,10 +92,10 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
     private var shouldAnimateNew: Boolean = true
 
     private fun initViews() {
-        binding.apUserProgress.setTextSize(0f)
-        binding.srlMain.setColorSchemeColors(ContextCompat.getColor(baseActivity,R.color.bluish))
+        binding.arcProgress.setTextSize(0f)
+        binding.swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(baseActivity,R.color.bluish))
 
-        binding.srlMain.setColorSchemeColors(
+        binding.swipeRefreshLayout.setColorSchemeColors(
             ContextCompat.getColor(
                 baseActivity,
                 R.color.bluish
@@ -109,27 +109,27 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
     private fun setupNewsAdapter() {
         newsOverViewAdpter = a.with(R.layout.iteam_overview) { position: Int, model: ItemsItem, binding: SwipeItemBinding ->
             if (shouldAnimateNew && model.isImportant == true) {
-                binding.rlNews.postDelayed({
-                    rotateView(binding.rlNews)
+                binding.rlTwo.postDelayed({
+                    rotateView(binding.rlTwo)
                 }, 1500)
             }
             // Row views are reused, so every bind starts closed before the saved open position is
             // checked.
-            binding.vSwipeToReveal.setOpen(false)
+            binding.swipeRevealLayout.setOpen(false)
             // Set drag edge based on language
-            val isEnglishDefault = baseActivity.getBaseApplication().getLanguage() == "en"
+            val isEnglishDefault = baseActivity.baseApplication.getLanguage() == "en"
             // "en" uses drag edge 2, and every other language uses 1.
             if (isEnglishDefault) {
-                binding.vSwipeToReveal.setDragEdge(2)
+                binding.swipeRevealLayout.setDragEdge(2)
             } else {
-                binding.vSwipeToReveal.setDragEdge(1)
+                binding.swipeRevealLayout.setDragEdge(1)
             }
-            if (selectedPosition != position && binding.vSwipeToReveal.isOpen()) {
-                binding.vSwipeToReveal.setOpen(true)
-            } else if (selectedPosition == position && !binding.vSwipeToReveal.isOpen()) {
+            if (selectedPosition != position && binding.swipeRevealLayout.isOpen()) {
+                binding.swipeRevealLayout.setOpen(true)
+            } else if (selectedPosition == position && !binding.swipeRevealLayout.isOpen()) {
                 selectedPosition = -1
             }
-            binding.vSwipeToReveal.setSwipeListener(object : SwipeRevealLayout.SwipeListener {
+            binding.swipeRevealLayout.setSwipeListener(object : SwipeRevealLayout.SwipeListener {
                 override fun onClosed(view: SwipeRevealLayout) {
                     selectedPosition = -1
                 }
@@ -148,8 +148,8 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
 
                 }
             })
-            binding.tvnews.text = model.title
-            ImageLoaderUtils.loadUrlWithPlaceholder(binding.ivNews, model.imageUrl, R.color.white)
+            binding.tvTwo.text = model.title
+            ImageLoaderUtils.loadUrlWithPlaceholder(binding.ivThree, model.imageUrl, R.color.white)
             val currentModelCal = Calendar.getInstance()
             currentModelCal.time =
                 DateUtils.getIsoDateTimeFormat().parse(model.createdDate)
@@ -165,23 +165,23 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
                 needHeader = !(diffDayNum == 0)
             }
             if (needHeader) {
-                binding.tvHeaderTime.visibility = View.VISIBLE
+                binding.tvOne.visibility = View.VISIBLE
 
-                DateUtils.setRelativeDateHeader(baseActivity, binding.tvHeaderTime, currentModelCal)
+                DateUtils.setRelativeDateHeader(baseActivity, binding.tvOne, currentModelCal)
             } else {
-                binding.tvHeaderTime.visibility = View.GONE
+                binding.tvOne.visibility = View.GONE
             }
             // Read rows use the roman font, and unread rows use bold.
             if (model.isRead == true) {
-                binding.tvnews.setTypeface(
+                binding.tvTwo.setTypeface(
                     ResourcesCompat.getFont(baseActivity, R.font.frutigerltstd_55_roman)
                 )
             } else {
-                binding.tvnews.setTypeface(
+                binding.tvTwo.setTypeface(
                     ResourcesCompat.getFont(baseActivity, R.font.frutigerltstd_65_bold)
                 )
             }
-            binding.ivDispute.visibility = View.GONE
+            binding.ivTwo.visibility = View.GONE
             if (model.isImportant == true) {
                 binding.rlRoot.setBackgroundDrawable(
                     ContextCompat.getDrawable(
@@ -189,7 +189,7 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
                         R.drawable.overview_fragment_unread_item_bg_selector
                     )
                 )
-                binding.ivDispute.visibility = View.VISIBLE
+                binding.ivTwo.visibility = View.VISIBLE
             } else {
                 binding.rlRoot.setBackgroundDrawable(
                     ContextCompat.getDrawable(
@@ -197,19 +197,19 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
                         R.drawable.overview_fragment_for_read_item_bg_selector
                     )
                 )
-                binding.tvnews.setTextColor(
+                binding.tvTwo.setTextColor(
                     ContextCompat.getColor(
                         baseActivity,
                         R.color.overview_fragment_for_read_item_text_color_selector
                     )
                 )
-                binding.ivDispute.visibility = View.GONE
+                binding.ivTwo.visibility = View.GONE
             }
-            binding.rlNews.setOnClickListener {
+            binding.rlTwo.setOnClickListener {
                 // The popup receives the whole list and this position. Its result comes back in
                 // onActivityResult under requestCode.
                 startActivityForResult(
-                    DashboardPopupActivity.newIntent(
+                    DashboardPopupActivity.createIntent(
                         baseActivity, newsOverViewAdpter.items, position
                     ), requestCode
                 )
@@ -232,9 +232,9 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
             }
         }
         rvOverviewLayoutManager = LinearLayoutManager(activity)
-        binding.rvOverview.apply {
+        binding.recyclerView.apply {
             setLayoutManager(rvOverviewLayoutManager)
-            newsOverViewAdpter.enableLoadMore(binding.rvOverview,R.layout.item_paging_loader){
+            newsOverViewAdpter.enableLoadMore(binding.recyclerView,R.layout.item_paging_loader){
                 // When hasMore is false, no request is sent and false is returned. Otherwise the
                 // next page is requested with the last row's notificationId, or "" if that is
                 // null.
@@ -285,40 +285,40 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
             newsOverViewAdpter.notifyDataSetChanged()
 
             if (previousSize == 0) {
-                binding.rvOverview.scheduleLayoutAnimation()
+                binding.recyclerView.scheduleLayoutAnimation()
             }
         }
     }
 
     private fun loadProfilePic() {
         if (isAdded){
-            LoginRegistrationDataHolder.getProfilePic(binding.ivProfile, true)
+            LoginRegistrationDataHolder.getProfilePic(binding.iconThree, true)
         }
     }
 
     private fun updateWelcomeName() {
-        val isEnglishDefault = baseActivity.getBaseApplication().getLanguage() == "en"
+        val isEnglishDefault = baseActivity.baseApplication.getLanguage() == "en"
         // The preferred language's first and family name are used. When both are missing, the
         // result is " ", which trims to empty, so the other language's names are used instead. If
         // every name is missing, the greeting receives " ".
         val name: String = if (isEnglishDefault) {
-            val firstName: String = ProfileSingleton.getPersonalInformation()?.firstNameEn ?: ""
-            val fullName = "$firstName ${ProfileSingleton.getPersonalInformation()?.familyNameEn ?: ""}"
+            val firstName: String = ProfileSingleton.personalInformation?.firstNameEn ?: ""
+            val fullName = "$firstName ${ProfileSingleton.personalInformation?.familyNameEn ?: ""}"
             if (fullName.trim().isEmpty()) {
-                "${ProfileSingleton.getPersonalInformation()?.firstNameAr ?: ""} ${ProfileSingleton.getPersonalInformation()?.familyNameAr ?: ""}"
+                "${ProfileSingleton.personalInformation?.firstNameAr ?: ""} ${ProfileSingleton.personalInformation?.familyNameAr ?: ""}"
             } else {
                 fullName
             }
         } else {
-            val firstName: String = ProfileSingleton.getPersonalInformation()?.firstNameAr ?: ""
-            val fullName = "$firstName ${ProfileSingleton.getPersonalInformation()?.familyNameAr ?: ""}"
+            val firstName: String = ProfileSingleton.personalInformation?.firstNameAr ?: ""
+            val fullName = "$firstName ${ProfileSingleton.personalInformation?.familyNameAr ?: ""}"
             if (fullName.trim().isEmpty()) {
-                "${ProfileSingleton.getPersonalInformation()?.firstNameEn ?: ""} ${ProfileSingleton.getPersonalInformation()?.familyNameEn ?: ""}"
+                "${ProfileSingleton.personalInformation?.firstNameEn ?: ""} ${ProfileSingleton.personalInformation?.familyNameEn ?: ""}"
             } else {
                 fullName
             }
         }
-        binding.tvWelcome.text = getString(
+        binding.labelEight.text = getString(
             R.string.welcome_,
             name
         )
@@ -326,8 +326,8 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
 
     private fun updateSubscriptionText(lastUpdate: String?) {
         if (lastUpdate.isNullOrEmpty()) {
-            binding.tvAutoUpdate.text = getString(R.string.automatic_update_your_credit_score)
-            binding.tvDaysLeft.visibility = View.GONE
+            binding.labelOne.text = getString(R.string.automatic_update_your_credit_score)
+            binding.labelTwo.visibility = View.GONE
             // destination is what the ivUpdate click opens. Every path here sets it, and the
             // "ADV", "PRE" and "PRP" packages set it to "mysubscription".
             destination = "subscriptions"
@@ -336,9 +336,9 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
                 !TextUtils.isEmpty(ProfileSingleton.subsStatusResp?.userPackage?.code)){
                 when (ProfileSingleton.subsStatusResp?.userPackage?.code) {
                     "BSC", "FREE" -> {
-                        binding.tvAutoUpdate.text =
+                        binding.labelOne.text =
                             getString(R.string.automatic_update_your_credit_score)
-                        binding.tvDaysLeft.visibility = View.GONE
+                        binding.labelTwo.visibility = View.GONE
                         destination = "subscriptions"
                     }
                     "ADV", "PRE", "PRP" -> {
@@ -347,8 +347,8 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
                         // refreshes remain, and nextUpdateDays is set.
                         if (ProfileSingleton.subsStatusResp?.autoRenewal == true || (ProfileSingleton.subsStatusResp?.remainingNooRefreshes ?: 0) > 0) {
                             if (ProfileSingleton.subsStatusResp?.nextUpdateDays != null) {
-                                binding.tvDaysLeft.visibility = View.VISIBLE
-                                binding.tvAutoUpdate.setText(getString(R.string.automatic_update_in))
+                                binding.labelTwo.visibility = View.VISIBLE
+                                binding.labelOne.setText(getString(R.string.automatic_update_in))
                                 val daysDiff = ProfileSingleton.subsStatusResp?.nextUpdateDays
                                 // For days 0, 1 and 2 fixed strings are used. For 3..10 the number
                                 // goes into three_plus_days, so 7 shows "7". Any other value,
@@ -356,36 +356,36 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
                                 // shows "11". On day 0 English also swaps the label to
                                 // automatic_update_by.
                                 if (daysDiff == 0) {
-                                    if (baseActivity.getBaseApplication()
+                                    if (baseActivity.baseApplication
                                             .getLanguage() == "en"
-                                    ) binding.tvAutoUpdate.setText(getString(R.string.automatic_update_by))
-                                    binding.tvDaysLeft.text = getString(R.string.today)
+                                    ) binding.labelOne.setText(getString(R.string.automatic_update_by))
+                                    binding.labelTwo.text = getString(R.string.today)
                                 } else if (daysDiff == 1) {
-                                    binding.tvDaysLeft.text = getString(R.string.one_day)
+                                    binding.labelTwo.text = getString(R.string.one_day)
                                 } else if (daysDiff == 2) {
-                                    binding.tvDaysLeft.text = getString(R.string.two_days)
+                                    binding.labelTwo.text = getString(R.string.two_days)
                                 } else if (daysDiff in 3..10) {
-                                    binding.tvDaysLeft.text =
+                                    binding.labelTwo.text =
                                         getString(R.string.three_plus_days, daysDiff?.toString())
                                 } else {
-                                    binding.tvDaysLeft.text =
+                                    binding.labelTwo.text =
                                         getString(R.string.ten_plus_days, daysDiff?.toString())
                                 }
                             } else {
-                                binding.tvDaysLeft.visibility = View.GONE
-                                binding.tvAutoUpdate.text =
+                                binding.labelTwo.visibility = View.GONE
+                                binding.labelOne.text =
                                     getString(R.string.update_your_credit_score)
                             }
                         }else{
-                            binding.tvDaysLeft.visibility = View.GONE
-                            binding.tvAutoUpdate.text =
+                            binding.labelTwo.visibility = View.GONE
+                            binding.labelOne.text =
                                 getString(R.string.update_your_credit_score)
                         }
 
                     }
                     else -> {
-                        binding.tvDaysLeft.visibility = View.GONE
-                        binding.tvAutoUpdate.text =
+                        binding.labelTwo.visibility = View.GONE
+                        binding.labelOne.text =
                             getString(R.string.automatic_update_your_credit_score)
                         destination = "subscriptions"
                     }
@@ -393,8 +393,8 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
 
             }
             else{
-                binding.tvAutoUpdate.text = getString(R.string.automatic_update_your_credit_score)
-                binding.tvDaysLeft.visibility = View.GONE
+                binding.labelOne.text = getString(R.string.automatic_update_your_credit_score)
+                binding.labelTwo.visibility = View.GONE
                 destination = "subscriptions"
             }
             val lastUpdateDate = DateUtils.getIsoDateTimeFormat().parse(lastUpdate)
@@ -430,22 +430,22 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
         rangeMax: Int = 0
     ) {
         if (hasData) {
-            binding.mlHeader.loadLayoutDescription(R.xml.overview_header_anim)
+            binding.motionLayout.loadLayoutDescription(R.xml.overview_header_anim)
 
             if (showRange && scoreValue > 0) {
-                binding.tvMySimahScore.text =
+                binding.labelSix.text =
                     "${getString(R.string.my_credit_score)} - $scoreValue"
             } else {
-                binding.tvMySimahScore.text = getString(R.string.my_credit_score)
+                binding.labelSix.text = getString(R.string.my_credit_score)
             }
-            binding.apUserProgress.visibility = View.VISIBLE
-            binding.tvProgressStatus.visibility = View.VISIBLE
-            binding.tvLow.visibility = View.VISIBLE
-            binding.tvExcellent.visibility = View.VISIBLE
-            binding.tvWhyIts.visibility = View.VISIBLE
-            binding.apUserProgress.progress = percentage
-            binding.tvProgressStatus.text = statusWord
-            binding.tvWhyIts.text = getString(R.string.why_its_, statusWord)
+            binding.arcProgress.visibility = View.VISIBLE
+            binding.labelSeven.visibility = View.VISIBLE
+            binding.labelFive.visibility = View.VISIBLE
+            binding.labelThree.visibility = View.VISIBLE
+            binding.labelNine.visibility = View.VISIBLE
+            binding.arcProgress.progress = percentage
+            binding.labelSeven.text = statusWord
+            binding.labelNine.text = getString(R.string.why_its_, statusWord)
             binding.iconOne.setImageDrawable(
                 ContextCompat.getDrawable(
                     baseActivity,
@@ -453,13 +453,13 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
                 )
             )
         } else {
-            binding.mlHeader.loadLayoutDescription(R.xml.overview_header_anim_no_score)
-            binding.tvMySimahScore.text = getString(R.string.you_dont_have_score_yet)
-            binding.apUserProgress.visibility = View.VISIBLE
-            binding.tvLow.visibility = View.VISIBLE
-            binding.tvExcellent.visibility = View.VISIBLE
-            binding.tvProgressStatus.visibility = View.GONE
-            binding.tvWhyIts.visibility = View.GONE
+            binding.motionLayout.loadLayoutDescription(R.xml.overview_header_anim_no_score)
+            binding.labelSix.text = getString(R.string.you_dont_have_score_yet)
+            binding.arcProgress.visibility = View.VISIBLE
+            binding.labelFive.visibility = View.VISIBLE
+            binding.labelThree.visibility = View.VISIBLE
+            binding.labelSeven.visibility = View.GONE
+            binding.labelNine.visibility = View.GONE
             binding.iconOne.setImageDrawable(
                 ContextCompat.getDrawable(
                     baseActivity,
@@ -471,21 +471,21 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
         // Range labels are hidden when both bounds are 0. This overrides the visibility set in
         // either branch above.
         if (rangeMin == 0 && rangeMax == 0) {
-            binding.tvLow.visibility = View.GONE
-            binding.tvExcellent.visibility = View.GONE
+            binding.labelFive.visibility = View.GONE
+            binding.labelThree.visibility = View.GONE
         } else {
-            binding.tvLow.visibility = View.VISIBLE
-            binding.tvExcellent.visibility = View.VISIBLE
-            binding.tvLow.text = "${getString(R.string.low)}\n$rangeMin"
-            binding.tvExcellent.text = "${getString(R.string.excellent)}\n$rangeMax"
+            binding.labelFive.visibility = View.VISIBLE
+            binding.labelThree.visibility = View.VISIBLE
+            binding.labelFive.text = "${getString(R.string.low)}\n$rangeMin"
+            binding.labelThree.text = "${getString(R.string.excellent)}\n$rangeMax"
         }
 
         // Pull-to-refresh is allowed only when the header transition ends in overviewStart. The
         // listener is replaced on every render.
-        binding.mlHeader.setTransitionListener(object : MotionLayoutListenerAdapter() {
+        binding.motionLayout.setTransitionListener(object : MotionLayoutListenerAdapter() {
             override fun onTransitionCompleted(motionLayout: MotionLayout?, i: Int) {
                 super.onTransitionCompleted(motionLayout, i)
-                binding.srlMain.setEnabled(binding.mlHeader.getCurrentState() == R.id.overviewStart)
+                binding.swipeRefreshLayout.setEnabled(binding.motionLayout.getCurrentState() == R.id.overviewStart)
             }
         })
     }
@@ -495,12 +495,12 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
      */
     fun applyGreyTheme() {
         val greyColor = ContextCompat.getColor(baseActivity, R.color.overview_grey)
-        binding.tvProgressStatus.setTextColor(greyColor)
-        binding.tvWhyIts.setTextColor(greyColor)
-        binding.tvLow.setTextColor(greyColor)
-        binding.tvExcellent.setTextColor(greyColor)
-        binding.tvMySimahScore.setTextColor(greyColor)
-        binding.apUserProgress.reset()
+        binding.labelSeven.setTextColor(greyColor)
+        binding.labelNine.setTextColor(greyColor)
+        binding.labelFive.setTextColor(greyColor)
+        binding.labelThree.setTextColor(greyColor)
+        binding.labelSix.setTextColor(greyColor)
+        binding.arcProgress.reset()
 
 
         // These use the same score bands as the chart observer. A score of 0, or one outside
@@ -526,7 +526,7 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
     override fun setupViews() {
 
         viewModel.subscriptionStatus.observe(this, Observer { response: Response<ResponseModel<SubsStatusResp>> ->
-            hideProgress()
+            hideLoading()
             val data = response.body()
 
             // The status is stored in ProfileSingleton before the alert list and chart are
@@ -537,7 +537,7 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
                 fetchAlertList()
                 fetchScoreChart()
             } else {
-                baseActivity.showResponseError(response, object : DialogHelper.DialogListener {
+                baseActivity.showAlertFromResponse(response, object : DialogHelper.DialogListener {
                     override fun onConfirm() {
                         baseActivity.navigateToLogin()
                     }
@@ -547,8 +547,8 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
                 })
             }
         })
-        viewModel.alertDetail.observe(this, Observer { response: Response<ResponseModel<Any?>> ->
-            hideProgress()
+        viewModel.alertDetail.observe(this, Observer { response: Response<ResponseModel<Any>> ->
+            hideLoading()
             val data = response.body()
             if (data?.isSuccess == true) {
                 // A success reply with an empty selectedAlertId falls through to showResponseError
@@ -571,7 +571,7 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
                     return@Observer
                 }
             }
-            baseActivity.showResponseError(response)
+            baseActivity.showAlertFromResponse(response)
         })
 
         viewModel.alertList.observe(this, Observer { response: Response<ResponseModel<AlertListResponse>> ->
@@ -580,8 +580,8 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
             // sets its own flag and then checks both, so the order of replies does not matter. A
             // failed reply still sets its flag.
             if (alertLoaded && chartLoaded) {
-                hideProgress()
-                binding.clMain.visibility = View.VISIBLE
+                hideLoading()
+                binding.rootContainer.visibility = View.VISIBLE
             }
             val data = response.body()
             if (data?.isSuccess == true) {
@@ -604,15 +604,15 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
         viewModel.scoreForChart.observe(this, Observer { response: Response<ResponseModel<ScoreForChartResponse>> ->
             chartLoaded = true
             if (alertLoaded && chartLoaded) {
-                hideProgress()
-                binding.clMain.visibility = View.VISIBLE
+                hideLoading()
+                binding.rootContainer.visibility = View.VISIBLE
             }
             val data = response.body()
             if (data?.isSuccess == true) {
                 if (data.data?.lastUpdate!=null){
                     val lastUpdate = DateUtils.getIsoDateTimeFormat().parse(data.data?.lastUpdate)
-                    binding.tvLastUpdateDate.visibility = View.VISIBLE
-                    binding.tvLastUpdateDate.text = getString(
+                    binding.labelFour.visibility = View.VISIBLE
+                    binding.labelFour.text = getString(
                         R.string.Last_update_months,
                         DateUtils.getMonthDayFormat().format(lastUpdate)
                     )
@@ -626,7 +626,7 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
                 score = data.data?.chart?.percentageFill?:0
 
                 var text = ""
-                if(baseActivity.getBaseApplication().getLanguage() == "en") {
+                if(baseActivity.baseApplication.getLanguage() == "en") {
                     text = data.data?.chart?.textEn ?: ""
                 }else{
                     text = data.data?.chart?.textAr ?: ""
@@ -681,7 +681,7 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
 
         // Any status emission resets the header to the no-score layout.
         viewModel.status.observe(this, Observer { _ ->
-            hideProgress()
+            hideLoading()
 
             val drawableRes = if (LoginRegistrationDataHolder.gender == "2") R.drawable.lady_ill_indicator_no_score else R.drawable.ill_indicator_no_score
 
@@ -700,27 +700,27 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
     }
 
     override fun setupListeners() {
-        binding.ivProfile.setOnClickListener(this)
-        binding.tvWhyIts.setOnClickListener(this)
+        binding.iconThree.setOnClickListener(this)
+        binding.labelNine.setOnClickListener(this)
         binding.iconFour.setOnClickListener(this)
-        binding.rvOverview.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // Refresh is turned back on only when V1() is 0 and the header is at most a
                 // quarter collapsed. It is turned off once the header passes 0.25, so a collapsed
                 // header does not trigger a refresh.
-                if (this@OverviewFragment::rvOverviewLayoutManager.isInitialized && rvOverviewLayoutManager.V1() == 0 && !binding.srlMain.isEnabled && binding.mlHeader.progress <= 0.25f) {
-                    binding.srlMain.setEnabled(true)
-                } else if (binding.srlMain.isEnabled && binding.mlHeader.progress > 0.25f) {
-                    binding.srlMain.setEnabled(false)
+                if (this@OverviewFragment::rvOverviewLayoutManager.isInitialized && rvOverviewLayoutManager.findFirstCompletelyVisibleItemPosition() == 0 && !binding.swipeRefreshLayout.isEnabled && binding.motionLayout.progress <= 0.25f) {
+                    binding.swipeRefreshLayout.setEnabled(true)
+                } else if (binding.swipeRefreshLayout.isEnabled && binding.motionLayout.progress > 0.25f) {
+                    binding.swipeRefreshLayout.setEnabled(false)
                 }
             }
         })
 
-        binding.srlMain.setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
+        binding.swipeRefreshLayout.setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
             override fun onRefresh() {
                 // The swipe spinner is dropped at once and the progress view is used instead. Both
                 // flags are reset so the content waits for both new replies.
-                binding.srlMain.isRefreshing = false
+                binding.swipeRefreshLayout.isRefreshing = false
                 showProgress()
                 isFirstLoad = true
                 alertLoaded = false

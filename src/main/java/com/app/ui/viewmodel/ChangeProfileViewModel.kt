@@ -30,9 +30,9 @@ class ChangeProfileViewModel(private val app: Application) : BaseViewModel(app) 
         val map = HashMap<String, String>()
         // isStatic null always fails, false needs image, true needs fileName. Example: isStatic
         // true with fileName null yields a "profile_pic" entry.
-        if (picRequest.isStatic == null
-            || (picRequest.isStatic == false && picRequest.image == null)
-            || (picRequest.isStatic == true && picRequest.fileName == null)) {
+        if (picRequest.IsStatic == null
+            || (picRequest.IsStatic == false && picRequest.Image == null)
+            || (picRequest.IsStatic == true && picRequest.FileName == null)) {
             map["profile_pic"] = app.getString(R.string.please_select_profile)
         }
         return map
