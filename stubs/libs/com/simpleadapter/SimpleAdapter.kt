@@ -72,7 +72,7 @@ class SimpleAdapter<T> private constructor(
                 if (loading || items.isEmpty() || view.canScrollVertically(1)) return
                 if (onLoadMore()) {
                     loading = true
-                    view.post { notifyItemInserted(items.size) }
+                    view.post { if (loading) notifyItemInserted(items.size) }
                 }
             }
         })
