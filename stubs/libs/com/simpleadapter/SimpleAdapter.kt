@@ -35,6 +35,7 @@ class SimpleAdapter<T> private constructor(
     private var clickableIds = IntArray(0)
     private var loaderLayout = 0
     private var loading = false
+    private var loaderShown = false
 
     fun getItem(position: Int): T = items[position]
 
@@ -72,7 +73,7 @@ class SimpleAdapter<T> private constructor(
                 if (loading || items.isEmpty() || view.canScrollVertically(1)) return
                 if (onLoadMore()) {
                     loading = true
-                    view.post { if (loading) notifyItemInserted(items.size) }
+                    view.post { if (loading && !loaderShown) { loaderShown = true; notifyItemInserted(items.size) } }
                 }
             }
         })
@@ -81,11 +82,12 @@ class SimpleAdapter<T> private constructor(
     fun loadMoreComplete() {
         if (loading) {
             loading = false
+            loaderShown = false
             notifyDataSetChanged()
         }
     }
 
-    override fun getItemCount(): Int = items.size + if (loading) 1 else 0
+    override fun getItemCount(): Int = items.size + if (loaderShown) 1 else 0
 
     override fun getItemViewType(position: Int): Int = if (position < items.size) TYPE_ITEM else TYPE_LOADER
 

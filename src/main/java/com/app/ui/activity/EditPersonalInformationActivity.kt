@@ -298,7 +298,7 @@ class EditPersonalInformationActivity :
                             for (i in 0..layout.childCount - 1) {
                                 val childAt = binding.contentLayout.getChildAt(i)
                                 if (childAt is CustomDateText) {
-                                    (childAt.findViewById<AppCompatEditText>(ViewIds.etDateDigit)).setText(
+                                    (childAt.findViewById<AppCompatEditText>(ViewIds.etSearch)).setText(
                                         dateFields[i].toString()
                                     )
                                     childAt.CURRENT_STATE = CustomDateText.getFilledState()
