@@ -177,7 +177,7 @@ internal fun fillDateViews(date: String?, dateView: DisableChildTouchLinearLayou
         for (i in 0 until dateView.childCount) {
             val view = dateView.getChildAt(i)
             if (view is CustomDateText) {
-                view.findViewById<AppCompatEditText>(ViewIds.dateEditText).setText(formattedDate[i].toString())
+                view.findViewById<AppCompatEditText>(ViewIds.etSearch).setText(formattedDate[i].toString())
                 // State is set before updateBackground so the redrawn background reflects the
                 // active state.
                 view.CURRENT_STATE = CustomDateText.getActiveState()
@@ -196,7 +196,7 @@ fun fillDateViewsWithoutLocale(date: String?, dateView: DisableChildTouchLinearL
         for (i in 0 until dateView.childCount) {
             val view = dateView.getChildAt(i)
             if (view is CustomDateText) {
-                view.findViewById<AppCompatEditText>(ViewIds.dateEditText).setText(date[i].toString())
+                view.findViewById<AppCompatEditText>(ViewIds.etSearch).setText(date[i].toString())
                 view.CURRENT_STATE = CustomDateText.getActiveState()
                 view.updateBackground()
             }
