@@ -9,8 +9,8 @@ class DualTextViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     /**
      * findViewById returns null when the layout lacks that id, so either view may be null.
      */
-    private val nameView = view.findViewById<AppCompatTextView>(ViewIds.nameView)
-    private val valueView = view.findViewById<AppCompatTextView>(ViewIds.valueView)
+    private val nameView = view.findViewById<AppCompatTextView>(ViewIds.tvOptionName)
+    private val valueView = view.findViewById<AppCompatTextView>(ViewIds.tvType)
     fun getNameView() = nameView
     fun getValueView() = valueView
 }
