@@ -1,0 +1,55 @@
+package com.app.home;
+
+import static org.junit.Assert.assertTrue;
+
+import com.app.host.AppHost;
+import com.app.host.AppSession;
+import com.app.ui.activity.AccountViewActivity;
+import com.app.ui.activity.LoginActivity;
+import com.app.ui.activity.PersonalInformationActivity;
+import com.app.ui.activity.ProfileActivity;
+import com.mob.simah.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendServer;
+
+/** J21: the account hub, the profile menu and personal information, and logging out. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AccountTest {
+
+    @Test
+    public void accountHubShowsProfileAndLogsOut() {
+        BackendServer.setPaidPackage("1012345672", null);
+        AppHost host = new AppHost();
+        AppSession.logIn(host);
+        host.settle(1000);
+
+        host.click("flSlider");
+        assertTrue(host.waitForActivity(AccountViewActivity.class, 3000));
+        assertTrue(host.waitFor(() -> host.shows("Ahmed Alharbi"), 5000));
+
+        host.settle(1000);
+        host.click("ivUser");
+        assertTrue(host.waitForActivity(ProfileActivity.class, 3000));
+        host.settle(1000);
+        host.click("tvPersonalInformation");
+        assertTrue(host.waitForActivity(PersonalInformationActivity.class, 3000));
+        assertTrue(host.shows("Ahmed Alharbi"));
+        assertTrue(host.shows("1012345672"));
+        assertTrue(host.shows("Married"));
+        host.back();
+        host.back();
+        assertTrue(host.waitForActivity(AccountViewActivity.class, 3000));
+
+        host.settle(1000);
+        host.click("tvLogout");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvDelete).performClick();
+        assertTrue(host.waitForActivity(LoginActivity.class, 5000));
+    }
+}
