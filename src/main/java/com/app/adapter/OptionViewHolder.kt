@@ -10,7 +10,7 @@ class OptionViewHolder(view: View):RecyclerView.ViewHolder(view) {
     /**
      * Views are looked up once per holder, so rebinding reuses them.
      */
-    val optionType = view.findViewById<AppCompatTextView>(ViewIds.optionType)
-    val icon = view.findViewById<AppCompatImageView>(ViewIds.optionIcon)
+    val optionType = view.findViewById<AppCompatTextView>(ViewIds.product_name)
+    val icon = view.findViewById<AppCompatImageView>(ViewIds.ivBankImage)
 
 }
