@@ -169,7 +169,7 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
             val dateView = binding.touchLayout.getChildAt(i)
             if (dateView is CustomDateText) {
                 dateView.error = false
-                dateView.findViewById<AppCompatEditText>(ViewIds.etDate).setText("")
+                dateView.findViewById<AppCompatEditText>(ViewIds.etSearch).setText("")
                 dateView.CURRENT_STATE = CustomDateText.getEmptyState()
                 dateView.updateBackground()
             }
@@ -411,7 +411,7 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
                                     // every child, so a child of another type still uses up a
                                     // character. The string must be at least as long as the child
                                     // count, or indexing throws.
-                                    dateView.findViewById<AppCompatEditText>(ViewIds.etDate).setText(
+                                    dateView.findViewById<AppCompatEditText>(ViewIds.etSearch).setText(
                                         formatedDat[i].toString()
                                     )
                                     dateView.CURRENT_STATE = CustomDateText.getFilledState()
@@ -444,7 +444,7 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
                             for (i in 0..<binding.touchLayout.childCount) {
                                 val dateView = binding.touchLayout.getChildAt(i)
                                 if (dateView is CustomDateText) {
-                                    dateView.findViewById<AppCompatEditText>(ViewIds.etDate).setText(
+                                    dateView.findViewById<AppCompatEditText>(ViewIds.etSearch).setText(
                                         formatedDate[i].toString()
                                     )
                                     dateView.CURRENT_STATE = CustomDateText.getFilledState()
@@ -484,7 +484,7 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
                         for (i in 0..<binding.touchLayoutB.childCount) {
                             val dateView = binding.touchLayoutB.getChildAt(i)
                             if (dateView is CustomDateText) {
-                                dateView.findViewById<AppCompatEditText>(ViewIds.etDate).setText(
+                                dateView.findViewById<AppCompatEditText>(ViewIds.etSearch).setText(
                                     formatedDate[i].toString()
                                 )
                                 dateView.CURRENT_STATE = CustomDateText.getFilledState()
@@ -514,7 +514,7 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
                     for (i in 0..<binding.touchLayout.childCount) {
                         val dateView = binding.touchLayout.getChildAt(i)
                         if (dateView is CustomDateText) {
-                            dateView.findViewById<AppCompatEditText>(ViewIds.etDate).setText(
+                            dateView.findViewById<AppCompatEditText>(ViewIds.etSearch).setText(
                                 hijriDateText[i].toString()
                             )
                             dateView.CURRENT_STATE = CustomDateText.getFilledState()
@@ -539,7 +539,7 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
                     for (i in 0..<binding.touchLayout.childCount) {
                         val dateView = binding.touchLayout.getChildAt(i)
                         if (dateView is CustomDateText) {
-                            dateView.findViewById<AppCompatEditText>(ViewIds.etDate).setText(
+                            dateView.findViewById<AppCompatEditText>(ViewIds.etSearch).setText(
                                 gregorianDateText[i].toString()
                             )
                             dateView.CURRENT_STATE = CustomDateText.getFilledState()
