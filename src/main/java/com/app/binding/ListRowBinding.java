@@ -13,19 +13,19 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ListRowBinding extends ViewDataBinding {
 
-    public final LinearLayout leftContainer;
+    public final LinearLayout llRoot;
     public final RelativeLayout rightContainer;
-    public final AppCompatTextView titleText;
-    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView tvAmount;
+    public final AppCompatTextView tvCurrency;
 
     protected ListRowBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout leftContainer,
                              RelativeLayout rightContainer,
                              AppCompatTextView titleText,
                              AppCompatTextView subtitleText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.leftContainer = leftContainer;
+        this.llRoot = leftContainer;
         this.rightContainer = rightContainer;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.tvAmount = titleText;
+        this.tvCurrency = subtitleText;
     }
 }
