@@ -52,9 +52,28 @@ public final class AppHost {
 
     /** Starts the manifest's launcher activity, as a tap on the app's icon does. */
     public AppHost launch() {
+        startProviders();
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         return start(launcher);
+    }
+
+    /** Creates the content providers the manifest declares, as the system does when the app's process starts. */
+    @SuppressWarnings("unchecked")
+    public static void startProviders() {
+        try {
+            android.content.pm.PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
+                    RuntimeEnvironment.getApplication().getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS | android.content.pm.PackageManager.GET_META_DATA);
+            if (info.providers == null) {
+                return;
+            }
+            for (android.content.pm.ProviderInfo provider : info.providers) {
+                Robolectric.buildContentProvider(
+                        (Class<? extends android.content.ContentProvider>) Class.forName(provider.name)).create(provider);
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException("a declared provider did not start", e);
+        }
     }
 
     /** Starts an activity from an intent, on top of the stack. */
@@ -221,17 +240,34 @@ public final class AppHost {
         settle(300);
     }
 
-    /** Finds a shown view by its id name, else by its text. */
-    public View find(String idOrText) {
-        View root = current().getWindow().getDecorView();
-        int id = current().getResources().getIdentifier(idOrText, "id", current().getPackageName());
-        if (id != 0) {
-            View byId = findShown(root, v -> v.getId() == id);
-            if (byId != null) {
-                return byId;
+    /** The windows a user sees, topmost first: shown dialogs, then the current activity's window. */
+    private List<View> windows() {
+        List<View> roots = new ArrayList<>();
+        List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing() && dialogs.get(i).getWindow() != null) {
+                roots.add(dialogs.get(i).getWindow().getDecorView());
             }
         }
-        return findShown(root, v -> v instanceof TextView && idOrText.contentEquals(((TextView) v).getText()));
+        if (current() != null) {
+            roots.add(current().getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    /** Finds a shown view by its id name, else by its text, in the topmost window that has it. */
+    public View find(String idOrText) {
+        int id = current().getResources().getIdentifier(idOrText, "id", current().getPackageName());
+        for (View root : windows()) {
+            View found = id == 0 ? null : findShown(root, v -> v.getId() == id);
+            if (found == null) {
+                found = findShown(root, v -> v instanceof TextView && idOrText.contentEquals(((TextView) v).getText()));
+            }
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private interface ViewTest {
@@ -312,13 +348,17 @@ public final class AppHost {
             return "(no activity)";
         }
         StringBuilder out = new StringBuilder(activity.getClass().getSimpleName()).append(':');
-        texts(activity.getWindow().getDecorView(), out);
+        for (String text : texts()) {
+            out.append("\n  ").append(text);
+        }
         return out.toString();
     }
 
     public List<String> texts() {
         List<String> all = new ArrayList<>();
-        collect(current().getWindow().getDecorView(), all);
+        for (View root : windows()) {
+            collect(root, all);
+        }
         return all;
     }
 
@@ -345,14 +385,6 @@ public final class AppHost {
             for (int i = 0; i < group.getChildCount(); i++) {
                 collect(group.getChildAt(i), out);
             }
-        }
-    }
-
-    private static void texts(View view, StringBuilder out) {
-        List<String> all = new ArrayList<>();
-        collect(view, all);
-        for (String text : all) {
-            out.append("\n  ").append(text);
         }
     }
 
