@@ -1,0 +1,57 @@
+package com.app.calc;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.app.host.AppHost;
+import com.app.ui.activity.LoanCalculatorActivity;
+import com.app.ui.activity.LoanResultActivity;
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J17: amount, rate and term give the monthly instalment and the month-by-month schedule chart. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class LoanCalculatorTest {
+
+    @Test
+    public void flatRateLoanGivesInstalmentAndSchedule() {
+        AppHost host = Calculators.start("LoanCalculatorActivity");
+
+        host.type("twpvInvAmt", "0");
+        host.click("tvCalculators");
+        assertTrue(host.describe(), host.shows("Investment Please enter valid amount"));
+        assertTrue(host.current() instanceof LoanCalculatorActivity);
+
+        // 120,000 at 5% a year for 12 months, flat: interest 120,000 x 5% = 6,000, so 126,000
+        // in 12 instalments of 10,500, leaving 20,000 - 10,500 = 9,500 of the salary.
+        host.type("twpvInvAmt", "120000");
+        host.type("twpvInterestRate", "5");
+        host.type("twpvDuration", "12");
+        host.type("twpvSalaryAmount", "20000");
+        host.click("tvCalculators");
+        assertTrue(host.waitForActivity(LoanResultActivity.class, 5000));
+
+        assertEquals(Calculators.amounts("10,500", "9,500", "120,000", "6,000", "126,000"), Calculators.amountsShown(host));
+
+        // Each of the 12 bars stacks the principal (10,000) on the interest (500) of that month.
+        IBarDataSet payments = ((BarChart) host.find("barChart")).getData().getDataSetByIndex(0);
+        assertEquals(12, payments.getEntryCount());
+        assertArrayEquals(new float[]{10000f, 500f}, ((BarEntry) payments.getEntryForIndex(11)).getYVals(), 0.001f);
+
+        // The balance tab charts what is left before each month's payment, from the second month:
+        // 126,000 - 10,500 = 115,500 down to 10,500 before the last one.
+        host.click("Loan balance");
+        IBarDataSet balance = ((BarChart) host.find("barChart")).getData().getDataSetByIndex(0);
+        assertEquals(11, balance.getEntryCount());
+        assertEquals(115500f, balance.getEntryForIndex(0).getY(), 0.001f);
+        assertEquals(10500f, balance.getEntryForIndex(10).getY(), 0.001f);
+    }
+}
