@@ -4,6 +4,11 @@ import android.app.Application;
 import android.content.ContentProvider;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.app.host.AppHost;
 
@@ -35,6 +40,44 @@ final class Calculators {
             throw new IllegalStateException(e);
         }
         return new AppHost().start(activity);
+    }
+
+    /**
+     * A tap after a pause: the screens drop a tap that comes within a second of the previous one
+     * (or of the device's start, on the host's fresh clock).
+     */
+    static void tap(AppHost host, String idOrText) {
+        host.settle(1000);
+        host.click(idOrText);
+    }
+
+    /** Types into a shown text field key by key, as a hardware keyboard does, after clearing it; returns what it holds. */
+    static String keys(AppHost host, String idName, String keys) {
+        View view = host.find(idName);
+        EditText field = view instanceof EditText ? (EditText) view : findField(view);
+        field.requestFocus();
+        field.setText("");
+        KeyCharacterMap map = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD);
+        for (KeyEvent event : map.getEvents(keys.toCharArray())) {
+            field.dispatchKeyEvent(event);
+        }
+        host.settle(100);
+        return field.getText().toString();
+    }
+
+    private static EditText findField(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = findField(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static List<String> amounts(String... amounts) {
