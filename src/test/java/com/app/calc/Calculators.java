@@ -53,8 +53,7 @@ final class Calculators {
 
     /** Types into a shown text field key by key, as a hardware keyboard does, after clearing it; returns what it holds. */
     static String keys(AppHost host, String idName, String keys) {
-        View view = host.find(idName);
-        EditText field = view instanceof EditText ? (EditText) view : findField(view);
+        EditText field = findField(host.find(idName));
         field.requestFocus();
         field.setText("");
         KeyCharacterMap map = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD);
@@ -63,6 +62,11 @@ final class Calculators {
         }
         host.settle(100);
         return field.getText().toString();
+    }
+
+    /** What the text field shown under this id holds. */
+    static String fieldText(AppHost host, String idName) {
+        return findField(host.find(idName)).getText().toString();
     }
 
     private static EditText findField(View view) {
