@@ -9,6 +9,7 @@ import com.app.listener.SafeClickListener
 import com.app.model.response.ProfileDetail.ProfileSingleton
 import com.app.model.response.subscription_status.SubsStatusResp
 import com.app.ui.custom.FragmentStackNavigator
+import com.app.ui.fragment.CalculatorFragment
 import com.app.ui.fragment.OverviewFragment
 import com.app.ui.viewmodel.DashboardViewModel
 import com.mob.simah.R
@@ -51,7 +52,7 @@ class DashboardActivity : BaseActivity<DashboardViewModel, MainContainerBinding>
         TAB_OVERVIEW -> OverviewFragment()
         TAB_SCORE_WATCH -> null
         TAB_CREDIT_REPORT -> null
-        TAB_CALCULATORS -> null
+        TAB_CALCULATORS -> CalculatorFragment()
         else -> null
     }
 
