@@ -14,6 +14,9 @@ import com.app.host.AppHost;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,12 +25,19 @@ import java.util.List;
 /** Starts a calculator screen as the system would, and reads the amounts a result screen shows. */
 final class Calculators {
 
+    private static int starts;
+
     private Calculators() {
     }
 
-    /** The manifest's content providers (Firebase's default app among them) run before any screen, as on a device. */
+    /**
+     * The manifest's content providers (Firebase's default app among them) run before any screen,
+     * as on a device, which has also been up for a while: the host's clock starts afresh for each
+     * test while the app's statics (the last accepted tap's time) live on in the shared sandbox.
+     */
     @SuppressWarnings("unchecked")
     static AppHost start(String activity) {
+        ShadowSystemClock.advanceBy(Duration.ofHours(++starts));
         Application app = RuntimeEnvironment.getApplication();
         try {
             List<ProviderInfo> providers = new ArrayList<>(Arrays.asList(app.getPackageManager()
@@ -42,10 +52,7 @@ final class Calculators {
         return new AppHost().start(activity);
     }
 
-    /**
-     * A tap after a pause: the screens drop a tap that comes within a second of the previous one
-     * (or of the device's start, on the host's fresh clock).
-     */
+    /** A tap after a pause: the screens drop a tap that comes within a second of the previous one. */
     static void tap(AppHost host, String idOrText) {
         host.settle(1000);
         host.click(idOrText);
