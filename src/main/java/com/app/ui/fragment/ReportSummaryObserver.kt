@@ -3,7 +3,7 @@ package com.app.ui.fragment
 import androidx.lifecycle.Observer
 import com.app.model.response.ProfileDetail.ProfileSingleton
 import com.app.model.response.ResponseModel
-import com.google.gson.l
+import com.google.gson.JsonElement as l
 import retrofit2.Response
 
 /**
@@ -12,8 +12,8 @@ import retrofit2.Response
  */
 object ReportSummaryObserver : Observer<Response<ResponseModel<l>>> {
     override fun onChanged(t: Response<ResponseModel<l>>) {
-        t.body()?.takeIf { it.isSuccess() == true }?.let {
-            ProfileSingleton.subsStatusResp?.setHasNewSummaryReport(false)
+        t.body()?.takeIf { it.isSuccess == true }?.let {
+            ProfileSingleton.subsStatusResp?.hasNewSummaryReport = false
         }
     }
 }
