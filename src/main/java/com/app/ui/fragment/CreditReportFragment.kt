@@ -1013,7 +1013,7 @@ class CreditReportFragment :
         })
 
         binding.appBarLayout.addOnOffsetChangedListener(object : AppBarStateListener() {
-            override fun onStateChanged(appBarLayout: AppBarLayout?, state: AppBarStateListener.State?) {
+            override fun onStateChanged(appBarLayout: AppBarLayout, state: AppBarStateListener.State) {
                 Logger.log("appbar-state", "" + state?.name)
                 if (state == AppBarStateListener.State.EXPANDED) {
                     // Swipe-to-refresh is allowed only while the app bar is fully expanded. It is

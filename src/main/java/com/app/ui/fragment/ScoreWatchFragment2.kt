@@ -461,7 +461,7 @@ class ScoreWatchFragment2 : BaseFragment<ReportFilterBinding, ScoreWatchViewMode
             }
             R.id.llPursuitOfCredit -> {
                 startIntent(
-                    PursuitOfNewCreditActivity.createIntent(
+                    PursuitOfNewCreditActivity.FACTORY.createIntent(
                         baseActivity,
                         binding.radioAll.isChecked
                     )
