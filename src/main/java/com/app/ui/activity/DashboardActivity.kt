@@ -9,7 +9,9 @@ import com.app.listener.SafeClickListener
 import com.app.model.response.ProfileDetail.ProfileSingleton
 import com.app.model.response.subscription_status.SubsStatusResp
 import com.app.ui.custom.FragmentStackNavigator
+import com.app.ui.fragment.CreditReportFragment
 import com.app.ui.fragment.OverviewFragment
+import com.app.ui.fragment.ScoreWatchFragment2
 import com.app.ui.viewmodel.DashboardViewModel
 import com.mob.simah.R
 import java.util.Stack
@@ -49,8 +51,8 @@ class DashboardActivity : BaseActivity<DashboardViewModel, MainContainerBinding>
      */
     private fun createTabFragment(index: Int): Fragment? = when (index) {
         TAB_OVERVIEW -> OverviewFragment()
-        TAB_SCORE_WATCH -> null
-        TAB_CREDIT_REPORT -> null
+        TAB_SCORE_WATCH -> ScoreWatchFragment2()
+        TAB_CREDIT_REPORT -> CreditReportFragment()
         TAB_CALCULATORS -> null
         else -> null
     }
