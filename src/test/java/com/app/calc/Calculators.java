@@ -1,0 +1,108 @@
+package com.app.calc;
+
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.app.host.AppHost;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Starts a calculator screen as the system would, and reads the amounts a result screen shows. */
+final class Calculators {
+
+    private static int starts;
+
+    private Calculators() {
+    }
+
+    /**
+     * The manifest's content providers (Firebase's default app among them) run before any screen,
+     * as on a device, which has also been up for a while: the host's clock starts afresh for each
+     * test while the app's statics (the last accepted tap's time) live on in the shared sandbox.
+     */
+    @SuppressWarnings("unchecked")
+    static AppHost start(String activity) {
+        ShadowSystemClock.advanceBy(Duration.ofHours(++starts));
+        Application app = RuntimeEnvironment.getApplication();
+        try {
+            List<ProviderInfo> providers = new ArrayList<>(Arrays.asList(app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers));
+            providers.sort((a, b) -> b.initOrder - a.initOrder);
+            for (ProviderInfo info : providers) {
+                Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(info.name)).create(info);
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        return new AppHost().start(activity);
+    }
+
+    /** A tap after a pause: the screens drop a tap that comes within a second of the previous one. */
+    static void tap(AppHost host, String idOrText) {
+        host.settle(1000);
+        host.click(idOrText);
+    }
+
+    /** Types into a shown text field key by key, as a hardware keyboard does, after clearing it; returns what it holds. */
+    static String keys(AppHost host, String idName, String keys) {
+        EditText field = findField(host.find(idName));
+        field.requestFocus();
+        field.setText("");
+        KeyCharacterMap map = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD);
+        for (KeyEvent event : map.getEvents(keys.toCharArray())) {
+            field.dispatchKeyEvent(event);
+        }
+        host.settle(100);
+        return field.getText().toString();
+    }
+
+    /** What the text field shown under this id holds. */
+    static String fieldText(AppHost host, String idName) {
+        return findField(host.find(idName)).getText().toString();
+    }
+
+    private static EditText findField(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = findField(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static List<String> amounts(String... amounts) {
+        return Arrays.asList(amounts);
+    }
+
+    /** The amounts (money views) shown, top to bottom. */
+    static List<String> amountsShown(AppHost host) {
+        List<String> shown = new ArrayList<>();
+        for (String text : host.texts()) {
+            if (text.startsWith("tvAmount=")) {
+                shown.add(text.substring("tvAmount=".length()));
+            }
+        }
+        return shown;
+    }
+}
