@@ -1,9 +1,5 @@
 package com.app.calc;
 
-import android.app.Application;
-import android.content.ContentProvider;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
@@ -12,12 +8,9 @@ import android.widget.EditText;
 
 import com.app.host.AppHost;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -35,20 +28,9 @@ final class Calculators {
      * as on a device, which has also been up for a while: the host's clock starts afresh for each
      * test while the app's statics (the last accepted tap's time) live on in the shared sandbox.
      */
-    @SuppressWarnings("unchecked")
     static AppHost start(String activity) {
         ShadowSystemClock.advanceBy(Duration.ofHours(++starts));
-        Application app = RuntimeEnvironment.getApplication();
-        try {
-            List<ProviderInfo> providers = new ArrayList<>(Arrays.asList(app.getPackageManager()
-                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers));
-            providers.sort((a, b) -> b.initOrder - a.initOrder);
-            for (ProviderInfo info : providers) {
-                Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(info.name)).create(info);
-            }
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        AppHost.startProviders();
         return new AppHost().start(activity);
     }
 
