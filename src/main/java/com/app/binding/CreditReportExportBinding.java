@@ -66,12 +66,12 @@ public class CreditReportExportBinding extends SimpleContentBinding {
         // position. There are two FrameLayouts and two text views, so a swap among them compiles
         // silently.
         super(bindingComponent, root, 0
-                , (FrameLayout) bindings[4]
+                , (FrameLayout) bindings[1]
                 , (ImageView) bindings[3]
                 , (LinearLayout) bindings[0]
-                , (FrameLayout) bindings[1]
-                , (AppCompatTextView) bindings[5]
+                , (FrameLayout) bindings[4]
                 , (AppCompatTextView) bindings[2]
+                , (AppCompatTextView) bindings[5]
         );
         this.llContent.setTag(null);
         setRootTag(root);
