@@ -10,6 +10,7 @@ import com.app.ui.activity.PersonalInformationActivity;
 import com.app.ui.activity.ProfileActivity;
 import com.mob.simah.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,11 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AccountTest {
+
+    @Before
+    public void newProcess() {
+        FreshProcess.start();
+    }
 
     @Test
     public void accountHubShowsProfileAndLogsOut() {

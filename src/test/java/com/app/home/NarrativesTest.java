@@ -21,6 +21,7 @@ import com.app.ui.activity.ListOfNarrativesActivity;
 import com.app.ui.activity.NarrativeTextEntryActivity;
 import com.mob.simah.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +37,11 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class NarrativesTest {
+
+    @Before
+    public void newProcess() {
+        FreshProcess.start();
+    }
 
     private static void tap(AppHost host, String idOrText) {
         host.click(idOrText);

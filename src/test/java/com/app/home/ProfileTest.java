@@ -26,6 +26,7 @@ import com.app.ui.activity.ProfileActivity;
 import com.app.ui.activity.SelectOptionActivity;
 import com.mob.simah.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,6 +39,11 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ProfileTest {
+
+    @Before
+    public void newProcess() {
+        FreshProcess.start();
+    }
 
     private static final String ID = "1012345672";
 
@@ -162,11 +168,32 @@ public class ProfileTest {
     }
 
     @Test
+    public void paidPackageGetsSmsNotifications() {
+        BackendServer.setPaidPackage(ID, "PRE");
+        AppHost host = new AppHost();
+        AppSession.logIn(host);
+        host.settle(1000);
+        host.click("flSlider");
+        assertTrue(host.waitForActivity(AccountViewActivity.class, 3000));
+        assertTrue(host.waitFor(() -> host.shows("Premium"), 5000));
+        host.settle(1000);
+        host.click("ivUser");
+        assertTrue(host.waitForActivity(ProfileActivity.class, 3000));
+        host.settle(1000);
+        tap(host, "tvNotificaitons");
+        assertTrue(host.waitForActivity(NotificationsActivity.class, 3000));
+        assertTrue(host.shows(host.current().getString(R.string.SMS_notifications_to)));
+        BackendServer.setPaidPackage(ID, null);
+    }
+
+    @Test
     public void notificationSettingsSmsToggle() {
         AppHost host = openProfile();
         tap(host, "tvNotificaitons");
         assertTrue(host.waitForActivity(NotificationsActivity.class, 3000));
         assertTrue(host.waitFor(() -> host.shows("Report updated"), 5000));
+        // Without a paid package the SMS line invites to subscribe.
+        assertTrue(host.shows(host.current().getString(R.string.subscribe_now_to_receive_notification)));
         CompoundButton toggle = (CompoundButton) host.find("cbNotification");
         assertTrue(toggle.isChecked());
         toggle.performClick();

@@ -13,6 +13,7 @@ import com.app.ui.activity.ExportReportActivity;
 import com.app.ui.activity.HistoryReportActivity;
 import com.mob.simah.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +30,11 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ReportsTest {
+
+    @Before
+    public void newProcess() {
+        FreshProcess.start();
+    }
 
     @Test
     public void historicalReportOpensAsPdfAndIsShared() throws Exception {

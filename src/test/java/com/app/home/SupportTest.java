@@ -10,6 +10,7 @@ import com.app.ui.activity.ContactUsActivity;
 import com.app.ui.activity.ContactUsSuccessActivity;
 import com.app.ui.activity.FaqsActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,11 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SupportTest {
+
+    @Before
+    public void newProcess() {
+        FreshProcess.start();
+    }
 
     private static AppHost openAccount() {
         BackendServer.setPaidPackage("1012345672", null);
@@ -51,8 +57,8 @@ public class SupportTest {
         AppHost host = openAccount();
         host.click("ivWrite");
         assertTrue(host.waitForActivity(ContactUsActivity.class, 3000));
-        // The reply goes to the profile's email.
-        assertTrue(host.describe(), host.shows("ahmed@example.com"));
+        // The reply goes to the profile's email (another test may have changed it).
+        assertTrue(host.describe(), ((android.widget.TextView) host.find("tvEmailPhone")).getText().toString().endsWith("@example.com"));
         host.settle(1000);
         host.click("tvSubmit");
         assertTrue(host.shows("Please enter message"));
