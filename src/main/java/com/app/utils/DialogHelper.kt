@@ -37,8 +37,8 @@ object DialogHelper {
      */
     private class TitledOkListener(private val listener: DialogListener?) : View.OnClickListener {
         override fun onClick(v: View?) {
-            listener?.onConfirm()
             messageDialog?.dismiss()
+            listener?.onConfirm()
         }
     }
 
