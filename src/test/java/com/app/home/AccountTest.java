@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import com.app.host.AppHost;
 import com.app.host.AppSession;
 import com.app.ui.activity.AccountViewActivity;
+import com.app.ui.activity.DashboardActivity;
 import com.app.ui.activity.LoginActivity;
 import com.app.ui.activity.PersonalInformationActivity;
 import com.app.ui.activity.ProfileActivity;
@@ -39,6 +40,13 @@ public class AccountTest {
         host.click("flSlider");
         assertTrue(host.waitForActivity(AccountViewActivity.class, 3000));
         assertTrue(host.waitFor(() -> host.shows("Ahmed Alharbi"), 5000));
+        // Back folds the hub away and returns to the dashboard.
+        host.settle(1000);
+        host.back();
+        assertTrue(host.waitForActivity(DashboardActivity.class, 3000));
+        host.settle(1000);
+        host.click("flSlider");
+        assertTrue(host.waitForActivity(AccountViewActivity.class, 3000));
 
         host.settle(1000);
         host.click("ivUser");

@@ -106,8 +106,24 @@ public final class AppHost {
                 return;
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            frame();
         } while (System.currentTimeMillis() < end);
         step();
+    }
+
+    private android.graphics.Canvas frameCanvas;
+
+    /** Draws the shown window, as the display does each frame: views that animate while drawn (MotionLayout) move on. */
+    private void frame() {
+        Activity top = current();
+        if (top == null || top.isFinishing()) return;
+        View root = top.getWindow().getDecorView();
+        if (root.getWidth() == 0 || root.getHeight() == 0) return;
+        if (frameCanvas == null || frameCanvas.getWidth() != root.getWidth() || frameCanvas.getHeight() != root.getHeight()) {
+            frameCanvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(),
+                    android.graphics.Bitmap.Config.ARGB_8888));
+        }
+        root.draw(frameCanvas);
     }
 
     /** Waits until the condition holds, at most the given time; true if it held. */
