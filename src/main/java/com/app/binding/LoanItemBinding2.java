@@ -85,21 +85,22 @@ public class LoanItemBinding2 extends DashboardBinding3 {
     }
 
     private LoanItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Order follows the superclass constructor, not slots. The root goes eleventh and slot 3
-        // goes last. Three plain Views, three ConstraintLayouts, three image views and four text
-        // views share types, so a misplaced argument still compiles.
+        // Order follows the superclass constructor, not slots. The root goes fourth, as clFooter,
+        // whose tag is cleared below, and slot 3 goes last. Three plain Views, three
+        // ConstraintLayouts, three image views and four text views share types, so a misplaced
+        // argument still compiles.
         super(bindingComponent, root, 0
                 , (View) bindings[1]
                 , (View) bindings[17]
                 , (ConstraintLayout) bindings[7]
-                , (ConstraintLayout) bindings[2]
+                , (ConstraintLayout) bindings[0]
                 , (AppCompatImageView) bindings[4]
                 , (AppCompatImageView) bindings[14]
                 , (AppCompatImageView) bindings[6]
                 , (LottieAnimationView) bindings[16]
                 , (LinearLayout) bindings[11]
                 , (MoneyView) bindings[5]
-                , (ConstraintLayout) bindings[0]
+                , (ConstraintLayout) bindings[2]
                 , (RelativeLayout) bindings[15]
                 , (FrameLayout) bindings[12]
                 , (AppCompatTextView) bindings[8]
