@@ -12,6 +12,7 @@ import com.app.host.AppHost;
 import com.app.host.AppSession;
 import com.github.mikephil.charting.charts.BarChart;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -89,8 +90,14 @@ public class CreditReportTest {
         assertTrue(host.shows("November 02, 2026"));
     }
 
+    @After
+    public void noSubscription() {
+        backend.BackendServer.setPaidPackage(AppSession.ID_NUMBER, null);
+    }
+
     @Test
     public void unpaidReportShowsNoUpdateRow() {
+        backend.BackendServer.setPaidPackage(AppSession.ID_NUMBER, null);
         AppHost host = Screens.logIn();
         tab(host, "flCreditReport", "Active products");
         assertTrue(host.texts().contains("tvCurrentValue=4,200"));
