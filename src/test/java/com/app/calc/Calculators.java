@@ -1,5 +1,7 @@
 package com.app.calc;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
@@ -8,9 +10,6 @@ import android.widget.EditText;
 
 import com.app.host.AppHost;
 
-import org.robolectric.shadows.ShadowSystemClock;
-
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -18,20 +17,32 @@ import java.util.List;
 /** Starts a calculator screen as the system would, and reads the amounts a result screen shows. */
 final class Calculators {
 
-    private static int starts;
-
     private Calculators() {
     }
 
-    /**
-     * The manifest's content providers (Firebase's default app among them) run before any screen,
-     * as on a device, which has also been up for a while: the host's clock starts afresh for each
-     * test while the app's statics (the last accepted tap's time) live on in the shared sandbox.
-     */
+    /** The manifest's content providers (Firebase's default app among them) run before any screen, as on a device. */
     static AppHost start(String activity) {
-        ShadowSystemClock.advanceBy(Duration.ofHours(++starts));
         AppHost.startProviders();
         return new AppHost().start(activity);
+    }
+
+    /**
+     * Lets time pass with the display drawing the current window every frame, as a device does:
+     * the tab's tile animations and MotionLayout transitions advance only when drawn.
+     */
+    static void frames(AppHost host, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        Bitmap frame = null;
+        while (System.currentTimeMillis() < end) {
+            View root = host.current() == null ? null : host.current().getWindow().getDecorView();
+            if (root != null && root.getWidth() > 0 && root.getHeight() > 0) {
+                if (frame == null || frame.getWidth() != root.getWidth() || frame.getHeight() != root.getHeight()) {
+                    frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+                }
+                root.draw(new Canvas(frame));
+            }
+            host.settle(16);
+        }
     }
 
     /** A tap after a pause: the screens drop a tap that comes within a second of the previous one. */

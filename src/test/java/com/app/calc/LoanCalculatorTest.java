@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.app.host.AppHost;
+import com.app.host.AppSession;
 import com.app.ui.activity.LoanCalculatorActivity;
 import com.app.ui.activity.LoanResultActivity;
 import com.github.mikephil.charting.charts.BarChart;
@@ -16,14 +17,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J17: amount, rate and term give the monthly instalment and the month-by-month schedule chart. */
+import java.util.Arrays;
+
+/**
+ * J17: from the calculators tab, the loan calculator opens on the server's loan settings; amount,
+ * rate and term give the monthly instalment and the month-by-month schedule chart.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LoanCalculatorTest {
 
     @Test
     public void flatRateLoanGivesInstalmentAndSchedule() {
-        AppHost host = Calculators.start("LoanCalculatorActivity");
+        AppHost host = AppSession.logIn(new AppHost());
+        Calculators.tap(host, "flCalculators");
+        Calculators.frames(host, 1500);
+        Calculators.tap(host, "llLoan");
+        Calculators.frames(host, 2500);
+        assertTrue(host.describe(), host.current() instanceof LoanCalculatorActivity);
+        assertEquals("100000", Calculators.fieldText(host, "twpvInvAmt"));
+        assertEquals("15000", Calculators.fieldText(host, "twpvSalaryAmount"));
+        assertTrue(host.describe(), host.texts().containsAll(Arrays.asList("tvSeekBarMin=Min 1.0%", "tvSeekBarMax=Max 15.0%")));
 
         host.type("twpvInvAmt", "0");
         host.click("tvCalculators");

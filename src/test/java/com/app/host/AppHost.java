@@ -49,6 +49,20 @@ public final class AppHost {
     private final Deque<Entry> stack = new ArrayDeque<>();
     /** Intents the app sent to other apps (browser, dialer, store, share). */
     public final List<Intent> outside = new ArrayList<>();
+    /**
+     * The latest time this sandbox's clock has shown. Robolectric starts each test's clock afresh,
+     * while the app's statics (such as the time of the last accepted tap) live on in the shared
+     * sandbox; a device's clock never goes back while its process lives, so a new host resumes
+     * after it.
+     */
+    private static long clockSeen;
+
+    public AppHost() {
+        long now = android.os.SystemClock.uptimeMillis();
+        if (now <= clockSeen) {
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(clockSeen - now + 1000));
+        }
+    }
 
     /** Starts the manifest's launcher activity, as a tap on the app's icon does. */
     public AppHost launch() {
@@ -108,6 +122,7 @@ public final class AppHost {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         } while (System.currentTimeMillis() < end);
         step();
+        clockSeen = Math.max(clockSeen, android.os.SystemClock.uptimeMillis());
     }
 
     /** Waits until the condition holds, at most the given time; true if it held. */
