@@ -1,35 +1,35 @@
 package com.mob.simah.data.remote;
 
-import R7.o_2;
-import R7.r_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import W5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import c8.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import com.mob.simah.ui.core.BaseApplication;
+import com.app.base.BaseApplication;
 
-import g4.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import j8.j_2;
+import com.mob.simah.R;
+
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Map;
 
-import v4.AppPreferences;
-
 public final class ErrorResponseModel {
-    @b_2("statusCode")
+    @SerializedName("statusCode")
     private Integer statusCode;
-    @b_2("message")
+    @SerializedName("message")
     private String message;
-    @b_2("errors")
+    @SerializedName("errors")
     private Map<String, ? extends ArrayList<String>> errors;
-    @b_2("alertTitle")
+    @SerializedName("alertTitle")
     private String title;
 
     public ErrorResponseModel() {
-        // 15 sets all four bits. Bit 4 swaps errors for r_2.m rather than null, so this path never
+        // 15 sets all four bits. Bit 4 swaps errors for an empty map rather than null, so this path never
         // leaves errors null.
         this(null, null, null, null, 15, null);
     }
@@ -46,7 +46,7 @@ public final class ErrorResponseModel {
     }
 
     public final String getFirstErrorKey() {
-        String key = (String) o_2.w0(this.errors.keySet());
+        String key = (String) CollectionsKt.firstOrNull(this.errors.keySet());
         // An empty string stands in for a missing key, so callers never get null here.
         return key == null ? "" : key;
     }
@@ -60,30 +60,30 @@ public final class ErrorResponseModel {
             return false;
         }
         ErrorResponseModel errorResponseModel = (ErrorResponseModel) obj;
-        return i_2.b(this.statusCode, errorResponseModel.statusCode) && i_2.b(this.message, errorResponseModel.message) && i_2.b(this.errors, errorResponseModel.errors) && i_2.b(this.title, errorResponseModel.title);
+        return Intrinsics.areEqual(this.statusCode, errorResponseModel.statusCode) && Intrinsics.areEqual(this.message, errorResponseModel.message) && Intrinsics.areEqual(this.errors, errorResponseModel.errors) && Intrinsics.areEqual(this.title, errorResponseModel.title);
     }
 
     public final String getErrorMessage() {
         // Precedence is the first string of the first errors list, then message, then the string
         // resource. A later source is consulted only when the earlier one yields null.
-        ArrayList list = (ArrayList) o_2.w0(this.errors.values());
+        ArrayList list = (ArrayList) CollectionsKt.firstOrNull(this.errors.values());
         String errorMessage;
         if (list != null) {
-            errorMessage = (String) o_2.x0(list);
+            errorMessage = (String) CollectionsKt.firstOrNull(list);
             if (errorMessage != null) {
                 return errorMessage;
             }
         }
         errorMessage = this.message;
-        // A message for which j_2.Q returns true is treated like null and falls through to the
+        // A message for which StringsKt.isBlank returns true is treated like null and falls through to the
         // resource.
-        if (errorMessage == null || j_2.Q(errorMessage)) {
+        if (errorMessage == null || StringsKt.isBlank(errorMessage)) {
             errorMessage = null;
         }
         if (errorMessage == null) {
-            BaseApplication baseApplication = BaseApplication.instance;
+            BaseApplication baseApplication = BaseApplication.Companion.getApp();
             // String resource shown when the response carries no error text
-            errorMessage = AppPreferences.getApplication().getString(2131952385);
+            errorMessage = baseApplication.getString(R.string.default_error_message);
         }
         return errorMessage;
     }
@@ -103,9 +103,8 @@ public final class ErrorResponseModel {
         if (this.title != null) {
             titleOrDefault = this.title;
         } else {
-            BaseApplication baseApplication = BaseApplication.instance;
-            // R.string.app_name
-            titleOrDefault = AppPreferences.getApplication().getString(2131951704);
+            BaseApplication baseApplication = BaseApplication.Companion.getApp();
+            titleOrDefault = baseApplication.getString(R.string.app_name);
         }
         return titleOrDefault;
     }
@@ -139,7 +138,7 @@ public final class ErrorResponseModel {
     }
 
     // Each set bit in mask replaces the matching argument with its default.
-    public ErrorResponseModel(Integer statusCode, String message, Map errors, String title, int mask, f_2 marker) {
-        this((mask & 1) != 0 ? null : statusCode, (mask & 2) != 0 ? null : message, (mask & 4) != 0 ? r_2.m : errors, (mask & 8) != 0 ? null : title);
+    public ErrorResponseModel(Integer statusCode, String message, Map errors, String title, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : statusCode, (mask & 2) != 0 ? null : message, (mask & 4) != 0 ? MapsKt.emptyMap() : errors, (mask & 8) != 0 ? null : title);
     }
 }

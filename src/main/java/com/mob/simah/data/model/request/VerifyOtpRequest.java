@@ -1,10 +1,12 @@
 package com.mob.simah.data.model.request;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
+
+import com.app.model.request.Device;
 
 /**
  * hashCode needs systemTypeId to be non-null. Every other field may be null.
@@ -74,7 +76,7 @@ public final class VerifyOtpRequest {
       VerifyOtpRequest request = (VerifyOtpRequest) obj;
       // Fields are compared in the same order they are hashed below, with the enum compared by
       // identity.
-      return KotlinIntrinsics.areEqual(this.activationCode, request.activationCode) && KotlinIntrinsics.areEqual(this.referenceKey, request.referenceKey) && this.systemTypeId == request.systemTypeId && KotlinIntrinsics.areEqual(this.device, request.device) && KotlinIntrinsics.areEqual(this.privacyPolicyVersion, request.privacyPolicyVersion) && KotlinIntrinsics.areEqual(this.termAndConditionVersion, request.termAndConditionVersion);
+      return Intrinsics.areEqual(this.activationCode, request.activationCode) && Intrinsics.areEqual(this.referenceKey, request.referenceKey) && this.systemTypeId == request.systemTypeId && Intrinsics.areEqual(this.device, request.device) && Intrinsics.areEqual(this.privacyPolicyVersion, request.privacyPolicyVersion) && Intrinsics.areEqual(this.termAndConditionVersion, request.termAndConditionVersion);
    }
 
    @Override

@@ -1,10 +1,10 @@
 package com.mob.simah.data.model.response.notificationsettings;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import c8.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,10 +15,10 @@ import java.util.List;
  * lists by position.
  */
 public final class NotificationsSettings {
-    @JsonField("config")
+    @SerializedName("config")
     private final List<NotificationsSettingsConfigItem> config;
 
-    @JsonField("configName")
+    @SerializedName("configName")
     private final String configName;
 
 public NotificationsSettings() {
@@ -34,7 +34,7 @@ public NotificationsSettings(String configName, List<NotificationsSettingsConfig
 
 
 // Uses the default value for every argument whose bit is set in mask.
-public NotificationsSettings(String configName, List config, int mask, f_2 marker) {
+public NotificationsSettings(String configName, List config, int mask, DefaultConstructorMarker marker) {
    this((mask & 1) != 0 ? null : configName, (mask & 2) != 0 ? null : config);
 }
 /**
@@ -45,10 +45,10 @@ public ArrayList<NotificationsSettingsListItem> getFirstAlertList() {
    List configList = this.config;
    if (configList != null && !configList.isEmpty() && this.config.get(0).getAlertList() != null) {
       Collection alerts = this.config.get(0).getAlertList();
-      KotlinIntrinsics.checkNotNull(alerts);
+      Intrinsics.checkNotNull(alerts);
       if (!alerts.isEmpty()) {
          ArrayList<NotificationsSettingsListItem> list = this.config.get(0).getAlertList();
-         KotlinIntrinsics.checkNotNull(list);
+         Intrinsics.checkNotNull(list);
          return list;
       }
    }
@@ -61,10 +61,10 @@ public ArrayList<NotificationsSettingsListItem> getSecondAlertList() {
    // than throwing.
    if (configList != null && !configList.isEmpty() && this.config.size() > 1 && this.config.get(1).getAlertList() != null) {
       Collection alerts = this.config.get(1).getAlertList();
-      KotlinIntrinsics.checkNotNull(alerts);
+      Intrinsics.checkNotNull(alerts);
       if (!alerts.isEmpty()) {
          ArrayList<NotificationsSettingsListItem> list = this.config.get(1).getAlertList();
-         KotlinIntrinsics.checkNotNull(list);
+         Intrinsics.checkNotNull(list);
          return list;
       }
    }
@@ -79,10 +79,10 @@ public boolean equals(Object other) {
       return false;
    } else {
       NotificationsSettings settings = (NotificationsSettings)other;
-      if (!KotlinIntrinsics.areEqual(this.configName, settings.configName)) {
+      if (!Intrinsics.areEqual(this.configName, settings.configName)) {
          return false;
       } else {
-         return KotlinIntrinsics.areEqual(this.config, settings.config);
+         return Intrinsics.areEqual(this.config, settings.config);
       }
    }
 }

@@ -1,10 +1,10 @@
 package com.mob.simah.data.model.response.notificationsettings;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import c8.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -13,13 +13,13 @@ import java.util.ArrayList;
  * leaves all of them unset.
  */
 public final class NotificationsSettingsConfigItem {
-    @JsonField("alertList")
+    @SerializedName("alertList")
     private final ArrayList<NotificationsSettingsListItem> alertList;
 
-    @JsonField("id")
+    @SerializedName("id")
     private final Integer id;
 
-    @JsonField("name")
+    @SerializedName("name")
     private final String name;
 /**
  * Mask 7 sets all three bits, so name, id and alertList are all null.
@@ -33,7 +33,7 @@ public final ArrayList<NotificationsSettingsListItem> getAlertList() { return al
 public NotificationsSettingsConfigItem(String name, Integer id, ArrayList<NotificationsSettingsListItem> alertList) { super(); this.name = name; this.id = id; this.alertList = alertList; }
 
 // Uses the default value for every argument whose bit is set in mask.
-public NotificationsSettingsConfigItem(String name, Integer id, ArrayList alertList, int mask, f_2 marker) { this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? null : id, (mask & 4) != 0 ? null : alertList); }
+public NotificationsSettingsConfigItem(String name, Integer id, ArrayList alertList, int mask, DefaultConstructorMarker marker) { this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? null : id, (mask & 4) != 0 ? null : alertList); }
 /**
  * alertList is compared with list equality, so the same alerts in a different order are not equal.
  */
@@ -44,11 +44,11 @@ public boolean equals(Object other) { if (this == other) {
       return false;
    } else {
       NotificationsSettingsConfigItem item = (NotificationsSettingsConfigItem)other;
-      if (!KotlinIntrinsics.areEqual(this.name, item.name)) {
+      if (!Intrinsics.areEqual(this.name, item.name)) {
          return false;
-      } else if (!KotlinIntrinsics.areEqual(this.id, item.id)) {
+      } else if (!Intrinsics.areEqual(this.id, item.id)) {
          return false;
-      } else if (!KotlinIntrinsics.areEqual(this.alertList, item.alertList)) {
+      } else if (!Intrinsics.areEqual(this.alertList, item.alertList)) {
          return false;
       } else {
          return true;

@@ -1,52 +1,50 @@
 package com.mob.simah.data.model.response.notificationsettings;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import c8.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import com.mob.simah.ui.core.BaseApplication;
+import com.app.base.BaseApplication;
 
-import json.JsonField;
-
-import preferences.AppPreferences;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One notification type's settings. Only the push and user-SMS flags have setters, and the
  * system-SMS flag stays as loaded.
  */
 public final class NotificationsSettingsListItem {
-    @JsonField("descriptionAr")
+    @SerializedName("descriptionAr")
     private final String descriptionAr;
 
-    @JsonField("descriptionEn")
+    @SerializedName("descriptionEn")
     private final String descriptionEn;
 
-    @JsonField("id")
+    @SerializedName("id")
     private final Integer id;
 
     /**
      * This field is not final, because setAllowPushNotification replaces it after the item is
      * loaded.
      */
-    @JsonField("isAllowPushNotification")
+    @SerializedName("isAllowPushNotification")
     private Integer isAllowPushNotification;
 
-    @JsonField("isAllowSystemSms")
+    @SerializedName("isAllowSystemSms")
     private final Integer isAllowSystemSms;
 
-    @JsonField("isAllowUserSms")
+    @SerializedName("isAllowUserSms")
     private Integer isAllowUserSms;
 
-    @JsonField("nameAr")
+    @SerializedName("nameAr")
     private final String nameAr;
 
-    @JsonField("nameEn")
+    @SerializedName("nameEn")
     private final String nameEn;
 
-    @JsonField("notificationTitleAr")
+    @SerializedName("notificationTitleAr")
     private final String notificationTitleAr;
 
-    @JsonField("notificationTitleEn")
+    @SerializedName("notificationTitleEn")
     private final String notificationTitleEn;
 /**
  * 1023 is ten bits set, one per field, so every field is null.
@@ -58,8 +56,8 @@ public final Integer getId() { return id; }
  * null, gives descriptionAr.
  */
 public final String getDescription() { String title;
-      BaseApplication application = BaseApplication.instance;
-      if (KotlinIntrinsics.areEqual(AppPreferences.getInstance().language, "en")) {
+      BaseApplication application = BaseApplication.Companion.getApp();
+      if (Intrinsics.areEqual(application.getLanguage(), "en")) {
          title = descriptionEn;
       } else {
          title = descriptionAr;
@@ -69,8 +67,8 @@ public final String getDescription() { String title;
  * The language is chosen by the same rule as getDescription.
  */
 public final String getNotificationTitle() { String title;
-      BaseApplication application = BaseApplication.instance;
-      if (KotlinIntrinsics.areEqual(AppPreferences.getInstance().language, "en")) {
+      BaseApplication application = BaseApplication.Companion.getApp();
+      if (Intrinsics.areEqual(application.getLanguage(), "en")) {
          title = notificationTitleEn;
       } else {
          title = notificationTitleAr;
@@ -103,7 +101,7 @@ public NotificationsSettingsListItem(Integer id, String descriptionEn, String de
 
 
 // Uses the default value for every argument whose bit is set in mask.
-public NotificationsSettingsListItem(Integer id, String descriptionEn, String descriptionAr, String notificationTitleEn, String notificationTitleAr, String nameEn, String nameAr, Integer isAllowSystemSms, Integer isAllowPushNotification, Integer isAllowUserSms, int mask, f_2 marker) {
+public NotificationsSettingsListItem(Integer id, String descriptionEn, String descriptionAr, String notificationTitleEn, String notificationTitleAr, String nameEn, String nameAr, Integer isAllowSystemSms, Integer isAllowPushNotification, Integer isAllowUserSms, int mask, DefaultConstructorMarker marker) {
    // The bits follow parameter order: 1 is id and 512 is isAllowUserSms. For example, mask 384
    // nulls isAllowSystemSms and isAllowPushNotification.
    this(
@@ -131,26 +129,26 @@ public boolean equals(Object other) {
       return false;
    } else {
       NotificationsSettingsListItem item = (NotificationsSettingsListItem)other;
-      if (!KotlinIntrinsics.areEqual(this.id, item.id)) {
+      if (!Intrinsics.areEqual(this.id, item.id)) {
          return false;
-      } else if (!KotlinIntrinsics.areEqual(this.descriptionEn, item.descriptionEn)) {
+      } else if (!Intrinsics.areEqual(this.descriptionEn, item.descriptionEn)) {
          return false;
-      } else if (!KotlinIntrinsics.areEqual(this.descriptionAr, item.descriptionAr)) {
+      } else if (!Intrinsics.areEqual(this.descriptionAr, item.descriptionAr)) {
          return false;
-      } else if (!KotlinIntrinsics.areEqual(this.notificationTitleEn, item.notificationTitleEn)) {
+      } else if (!Intrinsics.areEqual(this.notificationTitleEn, item.notificationTitleEn)) {
          return false;
-      } else if (!KotlinIntrinsics.areEqual(this.notificationTitleAr, item.notificationTitleAr)) {
+      } else if (!Intrinsics.areEqual(this.notificationTitleAr, item.notificationTitleAr)) {
          return false;
-      } else if (!KotlinIntrinsics.areEqual(this.nameEn, item.nameEn)) {
+      } else if (!Intrinsics.areEqual(this.nameEn, item.nameEn)) {
          return false;
-      } else if (!KotlinIntrinsics.areEqual(this.nameAr, item.nameAr)) {
+      } else if (!Intrinsics.areEqual(this.nameAr, item.nameAr)) {
          return false;
-      } else if (!KotlinIntrinsics.areEqual(this.isAllowSystemSms, item.isAllowSystemSms)) {
+      } else if (!Intrinsics.areEqual(this.isAllowSystemSms, item.isAllowSystemSms)) {
          return false;
-      } else if (!KotlinIntrinsics.areEqual(this.isAllowPushNotification, item.isAllowPushNotification)) {
+      } else if (!Intrinsics.areEqual(this.isAllowPushNotification, item.isAllowPushNotification)) {
          return false;
       } else {
-         return KotlinIntrinsics.areEqual(this.isAllowUserSms, item.isAllowUserSms);
+         return Intrinsics.areEqual(this.isAllowUserSms, item.isAllowUserSms);
       }
    }
 }
