@@ -32,7 +32,7 @@ class ActiveSubscriptionsActivity :
     private fun setArrowDrawable(view: TextView, drawable: Drawable?) {
         // Relative drawables put the icon at the start and the arrow at the end. The arrow points
         // left in RTL and right otherwise.
-        if (baseApplication.getTextDirection() == TextDirection.RTL) {
+        if (baseApplication.textDirection == TextDirection.RTL) {
             view.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 drawable,
                 null,

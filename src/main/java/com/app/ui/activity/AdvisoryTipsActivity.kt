@@ -31,10 +31,10 @@ class AdvisoryTipsActivity : BaseActivity<BaseViewModel, WebContentBinding>(Base
     override fun initData() = Unit
 
     override fun setupViews() {
-        binding.btnClose.setOnClickListener(this)
+        binding.imageViewPrimary.setOnClickListener(this)
     }
 
-    override fun onClick(v: View) = SafeClickListener.SafeClickDispatcher.dispatchSafeClick(this, v)
+    override fun onClick(v: View) = super<SafeClickListener>.onClick(v)
 
     override fun onSafeCLick(view: View?) {
         when (view?.id) {
@@ -48,12 +48,12 @@ class AdvisoryTipsActivity : BaseActivity<BaseViewModel, WebContentBinding>(Base
     }
 
     private fun bindContent() {
-        binding.ivTopImage.loadImage(this, advisoryTipsResponse.imageUrl)
+        binding.imageViewQuaternary.loadImage(this, advisoryTipsResponse.imageUrl)
 
-        if (baseApplication.getLanguage() == TextDirection.LTR) {
-            binding.tvTitle.text = advisoryTipsResponse.titleEn
+        if (baseApplication.textDirection == TextDirection.LTR) {
+            binding.textViewTertiary.text = advisoryTipsResponse.titleEn
         } else {
-            binding.tvTitle.text = advisoryTipsResponse.titleAr
+            binding.textViewTertiary.text = advisoryTipsResponse.titleAr
         }
 
         // The web view is shown only when both language versions exist, even though just one is
@@ -67,7 +67,7 @@ class AdvisoryTipsActivity : BaseActivity<BaseViewModel, WebContentBinding>(Base
         when (advisoryTipsResponse.mediaType) {
             "IMG" -> {
                 if (advisoryTipsResponse.fileBinary != null) {
-                    binding.ivContentImage.loadBase64(advisoryTipsResponse.fileBinary, 0)
+                    binding.imageViewSecondary.loadBase64(advisoryTipsResponse.fileBinary, 0)
                 }
             }
 
@@ -78,7 +78,7 @@ class AdvisoryTipsActivity : BaseActivity<BaseViewModel, WebContentBinding>(Base
     private fun loadDescriptionWebView() {
         binding.webView.visibility = View.VISIBLE
 
-        if (baseApplication.getLanguage() == TextDirection.LTR) {
+        if (baseApplication.textDirection == TextDirection.LTR) {
             // Arabic text gets dir="rtl" on the body so the HTML flows right to left; English uses
             // the default direction.
             binding.webView.loadDataWithBaseURL(
@@ -100,10 +100,10 @@ class AdvisoryTipsActivity : BaseActivity<BaseViewModel, WebContentBinding>(Base
     }
 
     private fun playVideo(videoUrl: String?) {
-        binding.videoContainer.visibility = View.VISIBLE
+        binding.relativeLayoutPrimary.visibility = View.VISIBLE
 
         val videoFragment =
-            fragmentManager.findFragmentById(R.id.fragment_video_container) as VideoFragment
+            supportFragmentManager.findFragmentById(R.id.fragment_video_container) as VideoFragment
         // The fragment gets the extracted YouTube id, not the full URL.
         videoFragment.setVideoUrl(CommonUtils.extractYoutubeId(videoUrl))
     }

@@ -18,8 +18,7 @@ import com.mob.simah.R
  */
 class ChooseSubscriptionActivity : BaseActivity<BaseViewModel, ListLayoutBinding>(BaseViewModel::class.java),
     SafeClickListener {
-    override val layoutId: Int
-        get() = R.layout.activity_choose_subscription
+    override fun getLayoutId() = R.layout.activity_choose_subscription
 
     private fun setupScreen() {
         setupAdapter()
@@ -48,8 +47,8 @@ class ChooseSubscriptionActivity : BaseActivity<BaseViewModel, ListLayoutBinding
         }
 
         // Setup RecyclerView
-        binding.rvChooseSubscription.layoutManager = LinearLayoutManager(this@ChooseSubscriptionActivity)
-        binding.rvChooseSubscription.adapter = adapter
+        binding.rvList.layoutManager = LinearLayoutManager(this@ChooseSubscriptionActivity)
+        binding.rvList.adapter = adapter
 
     }
     private fun loadSubscriptions() {

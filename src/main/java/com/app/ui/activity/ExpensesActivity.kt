@@ -29,8 +29,8 @@ class ExpensesActivity : BaseActivity<BaseViewModel, ExpensesBinding>(BaseViewMo
     }
 
     override fun setupViews() {
-        binding.tvCalculate.setOnClickListener(this)
-        binding.ivClose.setOnClickListener(this)
+        binding.firstText.setOnClickListener(this)
+        binding.iconImage.setOnClickListener(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -134,13 +134,13 @@ class ExpensesActivity : BaseActivity<BaseViewModel, ExpensesBinding>(BaseViewMo
                     binding.twpvCost.visibility = View.VISIBLE
                 }
                 binding.twtsCost.setTitle(model.title)
-                binding.twpvCost.setTitle(model.title)
+                binding.twpvCost.title = model.title
                 binding.twtsCost.setTab1Text(model.tabOneTitle)
                 binding.twtsCost.setTab2Text(model.tabTwoTitle)
             }
         )
-        binding.rvDailyExpenses.layoutManager = LinearLayoutManager(this)
-        binding.rvDailyExpenses.adapter = adapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.adapter = adapter
     }
 
     override fun onClick(v: View) {

@@ -22,7 +22,7 @@ class FinancialCommitmentActivity : BaseActivity<BaseViewModel, IncomeFormBindin
     }
 
     override fun setupViews() {
-        binding.tvCalculate.setOnClickListener(this)
+        binding.tvNext.setOnClickListener(this)
         binding.ivClose.setOnClickListener(this)
     }
 

@@ -50,7 +50,7 @@ class FlowActivity :
         // The bank screen is opened with FROM_CHANGE_MOBILE as its entry point.
         findViewById<AppCompatTextView>(R.id.tvBankFlow).setOnClickListener {
             startActivityWithTransition(
-                BankActivity.newIntent(
+                BankActivity.createIntent(
                     this@FlowActivity,
                     BankEntryPoint.FROM_CHANGE_MOBILE
                 )

@@ -6,7 +6,7 @@ import com.app.base.BaseActivity
 import com.app.binding.FrameBinding2
 import com.app.ui.viewmodel.BaseViewModel
 import com.app.utils.PreferenceHelper
-import com.app.utils.firstTimeLoadKeyName
+import com.app.utils.AppConstants.firstTimeLoadKeyName
 import com.mob.simah.R
 
 class MainActivity : BaseActivity<BaseViewModel, FrameBinding2>(BaseViewModel::class.java) {

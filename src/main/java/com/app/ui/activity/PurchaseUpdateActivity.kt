@@ -23,15 +23,15 @@ class PurchaseUpdateActivity : BaseActivity<BaseViewModel, ArcProgressBinding>(B
     }
 
     private fun setupScore() {
-        val arc = getBinding().apsimahScore
+        val arc = binding.progressArc
         // A zero text size keeps the arc from drawing its own text, so the amount appears only in
         // tvSimahScore.
-        arc.textSize = 0F
+        arc.setTextSize(0F)
 
         val totalAmount = "25000"
 
         // The grouped amount fills the placeholder in the SAR_ string resource.
-        getBinding().tvSimahScore.text = getString(R.string.SAR_, totalAmount.groupThousands())
+        binding.subtitleText.text = getString(R.string.SAR_, totalAmount.groupThousands())
     }
 
 
@@ -44,8 +44,8 @@ class PurchaseUpdateActivity : BaseActivity<BaseViewModel, ArcProgressBinding>(B
     }
 
     override fun setupViews() {
-        getBinding().icon.setOnClickListener(this)
-        getBinding().valueText.setOnClickListener(this)
+        binding.icon.setOnClickListener(this)
+        binding.valueText.setOnClickListener(this)
 
     }
 

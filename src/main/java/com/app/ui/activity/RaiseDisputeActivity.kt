@@ -44,24 +44,24 @@ class RaiseDisputeActivity : BaseActivity<BaseViewModel, EightTextBinding>(
     }
 
     override fun initData() {
-        binding.tvDelayInUpdatingCreditReport.setOnClickListener(this)
-        binding.tvWrongInformationInCreditReport.setOnClickListener(this)
-        binding.tvUnlawfulReportRequest.setOnClickListener(this)
-        binding.tvSettledBouncingChequeUpdate.setOnClickListener(this)
-        binding.tvPersonalCommentAboutCreditReport.setOnClickListener(this)
-        binding.tvPersonalInformationUpdate.setOnClickListener(this)
+        binding.firstText.setOnClickListener(this)
+        binding.eighthText.setOnClickListener(this)
+        binding.seventhText.setOnClickListener(this)
+        binding.sixthText.setOnClickListener(this)
+        binding.secondText.setOnClickListener(this)
+        binding.thirdText.setOnClickListener(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // This runs after super.onCreate so that binding is available. A null drawable leaves the
         // start slot empty.
-        applyDrawables(binding.tvDelayInUpdatingCreditReport, ContextCompat.getDrawable(this, R.drawable.payment_history))
-        applyDrawables(binding.tvWrongInformationInCreditReport, ContextCompat.getDrawable(this, R.drawable.on_darkx_7))
-        applyDrawables(binding.tvUnlawfulReportRequest, ContextCompat.getDrawable(this, R.drawable.robber))
-        applyDrawables(binding.tvSettledBouncingChequeUpdate, ContextCompat.getDrawable(this, R.drawable.cheque))
-        applyDrawables(binding.tvPersonalCommentAboutCreditReport, ContextCompat.getDrawable(this, R.drawable.ondesk))
-        applyDrawables(binding.tvPersonalInformationUpdate, ContextCompat.getDrawable(this, R.drawable.person))
+        applyDrawables(binding.firstText, ContextCompat.getDrawable(this, R.drawable.payment_history))
+        applyDrawables(binding.eighthText, ContextCompat.getDrawable(this, R.drawable.on_darkx_7))
+        applyDrawables(binding.seventhText, ContextCompat.getDrawable(this, R.drawable.robber))
+        applyDrawables(binding.sixthText, ContextCompat.getDrawable(this, R.drawable.cheque))
+        applyDrawables(binding.secondText, ContextCompat.getDrawable(this, R.drawable.ondesk))
+        applyDrawables(binding.thirdText, ContextCompat.getDrawable(this, R.drawable.person))
     }
 
     private fun applyDrawables(

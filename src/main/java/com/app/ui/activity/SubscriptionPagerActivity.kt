@@ -24,9 +24,9 @@ class SubscriptionPagerActivity : BaseActivity<BaseViewModel, OnboardingBinding2
     private val pageChangeListener = object : ViewPager.OnPageChangeListener {
         override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
-        override fun b(state: Int) {}
+        override fun onPageScrollStateChanged(state: Int) {}
 
-        override fun c(position: Int) {
+        override fun onPageSelected(position: Int) {
             if (fragments[binding.viewPager.getCurrentItem()] is SubscriptionPagerItemFragment) {
                 (fragments[position] as SubscriptionPagerItemFragment).fadeIn()
                 val prevIndex = position - 1
@@ -39,7 +39,7 @@ class SubscriptionPagerActivity : BaseActivity<BaseViewModel, OnboardingBinding2
 
 
     override fun setupViews() {
-        binding.logoImage.setOnClickListener(this)
+        binding.splashIcon.setOnClickListener(this)
     }
 
     override fun onClick(v: View) {
@@ -98,12 +98,12 @@ class SubscriptionPagerActivity : BaseActivity<BaseViewModel, OnboardingBinding2
         binding.viewPager.adapter = pagerAdapter
         binding.viewPager.clipToPadding = false
         binding.pageIndicator.setViewPager(binding.viewPager)
-        binding.viewPager.adapter?.j(binding.pageIndicator.getDataSetObserver())
+        binding.viewPager.adapter?.registerDataSetObserver(binding.pageIndicator.getDataSetObserver())
         binding.viewPager.setPadding(resources.getDimension(R.dimen._15sdp).toInt(), 0, resources.getDimension(R.dimen._15sdp).toInt(), 0)
         binding.viewPager.setPageMargin(resources.getDimension(R.dimen.popup_pager_minus_margin).toInt())
 
-        binding.viewPager.b(pageChangeListener)
-        binding.viewPager.post { pageChangeListener.c(binding.viewPager.getCurrentItem()) }
+        binding.viewPager.addOnPageChangeListener(pageChangeListener)
+        binding.viewPager.post { pageChangeListener.onPageSelected(binding.viewPager.getCurrentItem()) }
     }
 
     override fun onSafeCLick(v: View?) {

@@ -34,8 +34,8 @@ class TemporaryPasswordActivity : BaseActivity<BaseViewModel, InputFormBinding>(
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                binding.inputLayout.backgroundTintList = ContextCompat.e(this@TemporaryPasswordActivity, R.color.white)
-                binding.inputField.setTextColor(ContextCompat.d(this@TemporaryPasswordActivity, R.color.black))
+                binding.inputLayout.backgroundTintList = ContextCompat.getColorStateList(this@TemporaryPasswordActivity, R.color.white)
+                binding.inputField.setTextColor(ContextCompat.getColor(this@TemporaryPasswordActivity, R.color.black))
                 binding.hintText.visibility = View.INVISIBLE
             }
         })
@@ -47,7 +47,7 @@ class TemporaryPasswordActivity : BaseActivity<BaseViewModel, InputFormBinding>(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        window.setBackgroundDrawable(ContextCompat.f(this, R.drawable.bg2))
+        window.setBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.bg2))
         setupPasswordFilter()
         populatePhoneNumber()
     }
@@ -57,14 +57,14 @@ class TemporaryPasswordActivity : BaseActivity<BaseViewModel, InputFormBinding>(
             R.id.btnBack -> finish()
             R.id.tvNext -> {
                 if (binding.inputField.text.isNullOrEmpty()) {
-                    binding.inputLayout.backgroundTintList = ContextCompat.e(this,R.color.light_yellow)
+                    binding.inputLayout.backgroundTintList = ContextCompat.getColorStateList(this,R.color.light_yellow)
                     binding.hintText.visibility = View.VISIBLE
                     binding.hintText.text = getString(R.string.alert_enter_password)
                     binding.hintText.startAnimation(AnimationUtils.loadAnimation(this, R.anim.shake_error_text))
                     binding.inputContainer.startAnimation(AnimationUtils.loadAnimation(this, R.anim.shake))
                 } else if (binding.inputField.text.toString() != "123456") {
-                    binding.inputLayout.backgroundTintList = ContextCompat.e(this,R.color.light_yellow)
-                    binding.inputField.setTextColor(ContextCompat.d(this,R.color.pale_gold))
+                    binding.inputLayout.backgroundTintList = ContextCompat.getColorStateList(this,R.color.light_yellow)
+                    binding.inputField.setTextColor(ContextCompat.getColor(this,R.color.pale_gold))
                     binding.hintText.visibility = View.VISIBLE
                     binding.hintText.text = getString(R.string.invalid_password_try_again)
                     binding.hintText.startAnimation(AnimationUtils.loadAnimation(this, R.anim.shake_error_text))

@@ -24,7 +24,7 @@ class TestActivity : BaseActivity<BaseViewModel, TabLayoutBinding>(BaseViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val color = ContextCompat.d(this, R.color.grey_color)
+        val color = ContextCompat.getColor(this, R.color.grey_color)
         binding.icon.setColorFilter(color, PorterDuff.Mode.MULTIPLY)
         setupTabs()
         binding.progressText.progressValue = 5f

@@ -51,6 +51,18 @@ public class TextWithTabSelection extends FrameLayout {
         etText.setText(text);
     }
 
+    public void setTitle(String title) {
+        this.<TextView>findViewById(R.id.tvTitle).setText(title);
+    }
+
+    public void setTab1Text(String text) {
+        tab1.setText(text);
+    }
+
+    public void setTab2Text(String text) {
+        tab2.setText(text);
+    }
+
     public CharSequence getTab1Text() {
         return tab1.getText();
     }

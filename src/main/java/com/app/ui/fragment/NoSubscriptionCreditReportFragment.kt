@@ -7,7 +7,7 @@ import android.os.Handler
 import android.view.View
 import android.view.animation.AnimationUtils
 import com.app.base.BaseFragment
-import com.app.binding.ActionCardBinding
+import com.app.binding.BaseSubscriptionPlanBinding
 import com.app.listener.SafeClickListener
 import com.app.model.LoginRegistrationDataHolder
 import com.app.model.event_bus.ProfileImageUpdatedEvent
@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.Subscribe
  * purchase button.
  */
 class NoSubscriptionCreditReportFragment :
-    BaseFragment<ActionCardBinding, BaseViewModel>(BaseViewModel::class.java), SafeClickListener {
+    BaseFragment<BaseSubscriptionPlanBinding, BaseViewModel>(BaseViewModel::class.java), SafeClickListener {
 
     override fun getLayoutId(): Int = R.layout.fragment_credit_report_no_subscription_ll
 
@@ -127,6 +127,8 @@ class NoSubscriptionCreditReportFragment :
         // About 1200 ms after startAnimationSequence, so the button appears last.
         animatePurchaseButton()
     }
+
+    override fun setupViews() {}
 
     override fun setupObservers() {
         startAnimationSequence()

@@ -25,8 +25,7 @@ import org.greenrobot.eventbus.Subscribe
  * and the purchase button at 1200 ms.
  */
 class ScoreWatchFragment : BaseFragment<LottieActionBinding, BaseViewModel>(BaseViewModel::class.java), SafeClickListener {
-    override val layoutId: Int
-        get() = R.layout.fragment_score_watch
+    override fun getLayoutId() = R.layout.fragment_score_watch
 
 
     override fun setupViews() { }
@@ -38,29 +37,29 @@ class ScoreWatchFragment : BaseFragment<LottieActionBinding, BaseViewModel>(Base
     override fun setupObservers() {
         // The cast assumes ivCheckMarks sits directly inside a LinearLayout. Any other parent
         // throws ClassCastException.
-        val params: LinearLayout.LayoutParams = binding.ivCheckMarks.layoutParams as LinearLayout.LayoutParams
+        val params: LinearLayout.LayoutParams = binding.firstImage.layoutParams as LinearLayout.LayoutParams
         // The 7sdp margin goes on the end side for LTR and on the start side otherwise.
-        if (baseActivity.baseApplication.getCurrentTextDirection() == TextDirection.LTR) {
+        if (baseActivity.baseApplication.textDirection == TextDirection.LTR) {
             params.setMarginEnd(resources.getDimensionPixelSize(R.dimen._7sdp))
         } else {
             params.setMarginStart(resources.getDimensionPixelSize(R.dimen._7sdp))
         }
-        binding.ivCheckMarks.setLayoutParams(params)
+        binding.firstImage.setLayoutParams(params)
 
         // Runs here rather than in setupViews, so it starts after the layout params above are set.
         startStaggeredAnimations()
     }
 
     override fun setupListeners() {
-        binding.btnPurchaseSubscription.setOnClickListener(this)
-        binding.ivProfile.setOnClickListener(this)
+        binding.actionButton.setOnClickListener(this)
+        binding.secondImage.setOnClickListener(this)
     }
 
     private fun loadProfilePic() {
-        // The profile picture is loaded only when f0() is true. Otherwise ivProfile keeps its
+        // The profile picture is loaded only while isAdded. Otherwise ivProfile keeps its
         // layout image.
-        if (f0()) {
-            LoginRegistrationDataHolder.getProfilePic(binding.ivProfile, true)
+        if (isAdded) {
+            LoginRegistrationDataHolder.getProfilePic(binding.secondImage, true)
         }
     }
 
@@ -87,15 +86,15 @@ class ScoreWatchFragment : BaseFragment<LottieActionBinding, BaseViewModel>(Base
     }
 
     private fun animateBulb() {
-        val lottieAnimationView: LottieAnimationView = binding.lavBulb
+        val lottieAnimationView: LottieAnimationView = binding.firstAnimation
         lottieAnimationView.setSpeed(1.0f) // Adjust speed if needed
-        binding.lavBulb.l()
-        val textView = binding.tvTrickText
+        binding.firstAnimation.playAnimation()
+        val textView = binding.fifthText
         // A single-value ofFloat animates from the current alpha, so the text must be set to 0
         // first or it would not fade in.
         textView.alpha = 0f
         // Alpha animation
-        val objectAnimatorAlpha = ObjectAnimator.ofFloat(binding.tvTrickText, "alpha", 1.0f)
+        val objectAnimatorAlpha = ObjectAnimator.ofFloat(binding.fifthText, "alpha", 1.0f)
         objectAnimatorAlpha.duration = 1200
 
         // Slide-in (translationX) animation
@@ -113,25 +112,25 @@ class ScoreWatchFragment : BaseFragment<LottieActionBinding, BaseViewModel>(Base
 
     private fun animateButton() {
         // Make button visible
-        binding.btnPurchaseSubscription.alpha = 1f
+        binding.actionButton.alpha = 1f
 
         // Start bounce animation
         val buttonAnimation: android.view.animation.Animation =
             AnimationUtils.loadAnimation(baseActivity, R.anim.button_scale)
         buttonAnimation.startOffset = 200 // Add 0.2s delay
-        binding.btnPurchaseSubscription.startAnimation(buttonAnimation)
+        binding.actionButton.startAnimation(buttonAnimation)
     }
 
     private fun animateChart() {
-        val lottieAnimationView: LottieAnimationView = binding.lavChart
+        val lottieAnimationView: LottieAnimationView = binding.secondAnimation
         lottieAnimationView.setSpeed(1.0f) // Adjust speed if needed
-        binding.lavChart.l()
+        binding.secondAnimation.playAnimation()
 
-        val textView2 = binding.tvChartText
+        val textView2 = binding.firstText
         textView2.alpha = 0f
 
         // Alpha animation
-        val objectAnimatorAlpha = ObjectAnimator.ofFloat(binding.tvChartText, "alpha", 1.0f)
+        val objectAnimatorAlpha = ObjectAnimator.ofFloat(binding.firstText, "alpha", 1.0f)
         objectAnimatorAlpha.duration = 1200
 
         // Slide-in (translationX) animation
@@ -149,15 +148,15 @@ class ScoreWatchFragment : BaseFragment<LottieActionBinding, BaseViewModel>(Base
     }
 
     private fun animateFlag() {
-        val lottieAnimationView: LottieAnimationView = binding.lavFlag
+        val lottieAnimationView: LottieAnimationView = binding.thirdAnimation
         lottieAnimationView.setSpeed(1.0f) // Adjust speed if needed
-        binding.lavFlag.l()
+        binding.thirdAnimation.playAnimation()
 
-        val textView3 = binding.ivCheckMarks
+        val textView3 = binding.firstImage
         // Both views start hidden because each alpha animator below fades from the current value
         // up to 1.
         textView3.alpha = 0f
-        val textView4 = binding.tvLearnFactor
+        val textView4 = binding.secondText
         textView4.alpha = 0f
 
 
@@ -169,10 +168,10 @@ class ScoreWatchFragment : BaseFragment<LottieActionBinding, BaseViewModel>(Base
             getTranslationXAnimation(textView4, -2f, 0f, 1200, 200, false)
 
         // Alpha animation
-        val objectAnimatorAlpha1 = ObjectAnimator.ofFloat(binding.tvLearnFactor, "alpha", 1.0f)
+        val objectAnimatorAlpha1 = ObjectAnimator.ofFloat(binding.secondText, "alpha", 1.0f)
         objectAnimatorAlpha1.duration = 1200
 
-        val objectAnimatorAlpha2 = ObjectAnimator.ofFloat(binding.ivCheckMarks, "alpha", 1.0f)
+        val objectAnimatorAlpha2 = ObjectAnimator.ofFloat(binding.firstImage, "alpha", 1.0f)
         objectAnimatorAlpha2.duration = 1200
 
         // Set animations to play together
@@ -191,13 +190,13 @@ class ScoreWatchFragment : BaseFragment<LottieActionBinding, BaseViewModel>(Base
 
     private fun animateTitle() {
         // Start with invisible
-        binding.tvTitle.alpha = 0f
+        binding.fourthText.alpha = 0f
 
         // Slide-in (translationX) animation
         val animatorSetTranslateX =
-            getTranslationXAnimation(binding.tvTitle, -100f, 0f, 1200, 200, false)
+            getTranslationXAnimation(binding.fourthText, -100f, 0f, 1200, 200, false)
 
-        val objectAnimatorAlpha = ObjectAnimator.ofFloat(binding.tvTitle, "alpha", 1.0f)
+        val objectAnimatorAlpha = ObjectAnimator.ofFloat(binding.fourthText, "alpha", 1.0f)
         objectAnimatorAlpha.duration = 1200
 
         // Set animations to play together
@@ -217,13 +216,13 @@ class ScoreWatchFragment : BaseFragment<LottieActionBinding, BaseViewModel>(Base
                 baseActivity.openInAppPage("upgradeSubscriptions")
             }
 
-            R.id.ivProfile -> startIntent(Intent(p(), AccountViewActivity::class.java))
+            R.id.ivProfile -> startIntent(Intent(requireActivity(), AccountViewActivity::class.java))
         }
     }
 
     /**
      * Runs only while this fragment is registered with EventBus, and reloads the picture under the
-     * same f0() condition.
+     * same isAdded condition.
      */
     @Subscribe
     fun onImageChangeEvent(profileImageUpdatedEvent: ProfileImageUpdatedEvent) {

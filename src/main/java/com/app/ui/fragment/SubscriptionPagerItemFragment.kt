@@ -17,8 +17,7 @@ import com.mob.simah.R
  * One pager page showing a single SubscriptionPagerResponse passed in through the arguments.
  */
 class SubscriptionPagerItemFragment : BaseFragment<ContentWrapperBinding, BaseViewModel>(BaseViewModel::class.java), SafeClickListener {
-    override val layoutId: Int
-        get() = R.layout.fragment_subscription_pager_item
+    override fun getLayoutId() = R.layout.fragment_subscription_pager_item
 
     private lateinit var adapter: com.simpleadapter.SimpleAdapter<PackageBenefitsResponse>
     private var pagerModel: SubscriptionPagerResponse? = null
@@ -53,13 +52,13 @@ class SubscriptionPagerItemFragment : BaseFragment<ContentWrapperBinding, BaseVi
     }
 
     private fun bindPackageData() {
-        binding.itemView.apply {
+        binding.content.apply {
             // Resource id 0 clears the image when the model has none.
-            topImage.setImageResource(pagerModel?.ivTopImage ?: 0)
-            tvPackageName.text = pagerModel?.tvPackageName
-            tvDescription.text = pagerModel?.tvDes
-            tvPackageValue.text = pagerModel?.tvPackageValue
-            btnPurchase.text = pagerModel?.btnText
+            iconImage.setImageResource(pagerModel?.ivTopImage ?: 0)
+            countText.text = pagerModel?.tvPackageName
+            emptyText.text = pagerModel?.tvDes
+            footerText.text = pagerModel?.tvPackageValue
+            titleText.text = pagerModel?.btnText
         }
         adapter.clear()
         // Throws if pagerModel or its benefitList is null.
@@ -69,8 +68,8 @@ class SubscriptionPagerItemFragment : BaseFragment<ContentWrapperBinding, BaseVi
 
     private fun setupBenefitsList() {
         adapter = com.simpleadapter.SimpleAdapter.with(R.layout.iteam_subscription, BenefitItemBinder.instance)
-        binding.itemView.rvPackageBenefits.layoutManager = LinearLayoutManager(p())
-        binding.itemView.rvPackageBenefits.adapter = adapter
+        binding.content.itemList.layoutManager = LinearLayoutManager(requireContext())
+        binding.content.itemList.adapter = adapter
     }
 
     override fun setupViews() { }
@@ -78,7 +77,7 @@ class SubscriptionPagerItemFragment : BaseFragment<ContentWrapperBinding, BaseVi
     override fun setupObservers() { readArguments() }
 
     override fun setupListeners() {
-        binding.itemView.btnPurchase.setOnClickListener {
+        binding.content.titleText.setOnClickListener {
             startIntent(Intent(baseActivity, ActiveSubscriptionsActivity::class.java))
         }
     }
@@ -96,7 +95,7 @@ class SubscriptionPagerItemFragment : BaseFragment<ContentWrapperBinding, BaseVi
         fadeIn.fillAfter = true
 
         // Apply it to the root view
-        binding.itemView.o().startAnimation(fadeIn)
+        binding.content.root.startAnimation(fadeIn)
     }
 
     /**
@@ -109,7 +108,7 @@ class SubscriptionPagerItemFragment : BaseFragment<ContentWrapperBinding, BaseVi
         fadeOut.fillAfter = true
 
         // Apply it to the root view
-        binding.itemView.o().startAnimation(fadeOut)
+        binding.content.root.startAnimation(fadeOut)
     }
 
 }

@@ -2,6 +2,7 @@ package com.app.ui.activity
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.app.base.BaseActivity
 import com.app.binding.HeaderBinding3
@@ -169,14 +170,14 @@ class CreditReportSectorActivity : BaseActivity<BaseViewModel, RecyclerListBindi
 
         // Update the Show More/Less text and arrow
         if (showAll) {
-            binding.tvShowMoreLess.text = getString(R.string.Less_sectors)
+            binding.text2.text = getString(R.string.Less_sectors)
             // The two rotations point the arrow in opposite directions for the expanded and
             // collapsed states.
-            binding.ivShowMoreLess.rotation = 90f
+            binding.imageView.rotation = 90f
         } else {
 
-            binding.tvShowMoreLess.text = getString(R.string.More_sectors)
-            binding.ivShowMoreLess.rotation = 270f
+            binding.text2.text = getString(R.string.More_sectors)
+            binding.imageView.rotation = 270f
 
         }
 
@@ -198,7 +199,7 @@ class CreditReportSectorActivity : BaseActivity<BaseViewModel, RecyclerListBindi
     private fun setupDropDown() {
         dropDownadapter =
             SimpleAdapter.with<NarrativeResponse, HeaderBinding3>(R.layout.item_narrative_screen_dropdown_options) { position, model, binding ->
-                binding.tvNarrativeListOption.text = model.titleText
+                binding.tvTitle.text = model.titleText
                 // Every option needs a non-null image, or this throws NullPointerException; each
                 // one built in populateDropDown sets it.
                 binding.ivClose.setImageResource(model.ivDrawableStartImage!!)
@@ -208,8 +209,8 @@ class CreditReportSectorActivity : BaseActivity<BaseViewModel, RecyclerListBindi
                 }
             }
 
-        binding.rvCreditReportSectorOption.layoutManager= LinearLayoutManager(this)
-        binding.rvCreditReportSectorOption.adapter=dropDownadapter
+        binding.recyclerView.layoutManager= LinearLayoutManager(this)
+        binding.recyclerView.adapter=dropDownadapter
         // Every row opens the same screen whatever its model, and only the title text takes the
         // tap.
         dropDownadapter.setClickableViews({ view, model, position ->
