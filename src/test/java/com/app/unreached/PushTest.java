@@ -1,0 +1,50 @@
+package com.app.unreached;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.app.fcm.MyFirebaseMessagingService;
+import com.app.host.AppHost;
+import com.google.firebase.messaging.RemoteMessage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.RobolectricTestRunner;
+
+/** Receive a push: the message shows as a notification on the app's channel that opens the start. */
+@RunWith(RobolectricTestRunner.class)
+public class PushTest {
+
+    @Test
+    public void pushShowsNotificationThatOpensSplash() {
+        AppHost.startProviders();
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        Bundle data = new Bundle();
+        data.putString("title", "Report updated");
+        data.putString("body", "A new enquiry is on your report");
+        service.onMessageReceived(new RemoteMessage(data));
+
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(manager).size());
+        Notification shown = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("default_channel", shown.getChannelId());
+        assertEquals("Report updated", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("A new enquiry is on your report", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        Intent opens = shadowOf(shown.contentIntent).getSavedIntent();
+        assertTrue(shadowOf(shown.contentIntent).isActivityIntent());
+        AppHost host = new AppHost().start(opens);
+        assertEquals("SplashActivity", host.current().getClass().getSimpleName());
+        assertTrue(host.current().getIntent().getBooleanExtra("EXTRA_FROM_PUSH", false));
+    }
+}
