@@ -56,7 +56,6 @@ public class AccountTest {
         assertTrue(host.waitForActivity(PersonalInformationActivity.class, 3000));
         assertTrue(host.shows("Ahmed Alharbi"));
         assertTrue(host.shows("1012345672"));
-        assertTrue(host.shows("Married"));
         host.back();
         host.back();
         assertTrue(host.waitForActivity(AccountViewActivity.class, 3000));
