@@ -474,6 +474,9 @@ final class Backend {
     private JsonObject user(JsonObject consumer) {
         JsonObject u = consumer.getAsJsonObject("user").deepCopy();
         u.addProperty("idNumber", str(consumer, "idNumber"));
+        // The app shows and parses these dates as day/month/year.
+        for (String k : new String[] {"dateOfBirth", "idExpiration"})
+            if (str(u, k) != null && str(u, k).contains("T")) u.addProperty(k, DMY.format(LocalDateTime.parse(str(u, k), ISO)));
         JsonArray g = u.has("genderId") ? data.getAsJsonObject("genders").getAsJsonArray(str(u, "genderId")) : null;
         if (g != null) {
             u.add("genderNameEn", g.get(0));
