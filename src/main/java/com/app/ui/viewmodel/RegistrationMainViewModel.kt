@@ -62,8 +62,8 @@ class RegistrationMainViewModel(app: Application) : BaseViewModel(app) {
         // Null ids are sent as 0 and a missing gender as 1. Run validate first, since it
         // rejects any gender other than 1 or 2.
         val req = MobileRegistrationRequest(
-            firstName, lastName, receiveUpdates, dateOfBirth,
-            idNumber, cityId ?: 0, maritalStatusId ?: 0, employmentSectorId ?: 0,
+            firstName, lastName, isHijriDate, dateOfBirth,
+            idExpiration, cityId ?: 0, maritalStatusId ?: 0, nationalityId ?: 0,
             genderId ?: 1
         )
         Logger.log("callCompleteReg Api", req.toString())
