@@ -1,0 +1,40 @@
+package com.app.register;
+
+import static org.junit.Assert.assertTrue;
+
+import com.app.host.AppHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J5: registering through a bank: the banks' channels list (kept in Room) and a bank's detail. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class BankTest {
+
+    @Test
+    public void bankChannelsListAndDetail() {
+        AppHost host = Steps.enterId("1400000038");
+        Steps.at(host, "RegisterActivity");
+        Steps.tap(host, "btnYourBank");
+        Steps.at(host, "BankActivity");
+        assertTrue(host.describe(), host.waitFor(() -> host.shows("First Bank") && host.shows("Gulf Bank"), 8000));
+
+        Steps.tap(host, "Gulf Bank");
+        Steps.at(host, "BankDetailActivity");
+        assertTrue(host.describe(), host.shows("Gulf Bank"));
+        assertTrue(host.describe(), host.find("llAtm") != null);
+        assertTrue(host.describe(), host.find("llOnlineBank") == null);
+
+        host.back();
+        Steps.at(host, "BankActivity");
+        host.back();
+        Steps.at(host, "RegisterActivity");
+        // Opened again, the list comes through the Room table once more.
+        Steps.tap(host, "btnYourBank");
+        Steps.at(host, "BankActivity");
+        assertTrue(host.describe(), host.waitFor(() -> host.shows("First Bank") && host.shows("Gulf Bank"), 8000));
+    }
+}
