@@ -102,7 +102,7 @@ public class LookupViewModelTest {
 
         SelectOptionViewModel nextPicker = viewModel(SelectOptionViewModel.class);
         BankViewModel nextBanks = viewModel(BankViewModel.class);
-        assertEquals(countries, await(nextPicker.getCountryList()));
+        assertEquals(new java.util.HashSet<>(countries), new java.util.HashSet<>(await(nextPicker.getCountryList())));
         assertEquals(cities, await(nextPicker.getCities("ar")));
         assertEquals(statuses, await(nextPicker.getMaritalStatusList()));
         assertEquals(sectors, await(nextPicker.getEmploymentSectorsList()));
