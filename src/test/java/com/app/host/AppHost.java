@@ -166,7 +166,10 @@ public final class AppHost {
             Activity top = current();
             ShadowActivity.IntentForResult next = top == null ? null
                     : shadowOf(top).getNextStartedActivityForResult();
-            if (next == null && top == null) {
+            if (next != null) {
+                // The same start sits in the application's list too; it is handled here, not again once the stack is empty.
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            } else if (top == null) {
                 Intent any = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
                 if (any != null) {
                     next = new ShadowActivity.IntentForResult(any, -1, null);
