@@ -245,7 +245,7 @@ final class Backend {
         on("GET", "Narrative/Lookup/NarrativeSubType/{}", false, this::narrativeSubTypes);
         on("GET", "Narrative/{}", true, c -> narrative(findNarrative(c)));
         on("POST", "Narrative/Add", true, this::narrativeAdd);
-        on("GET", "common/setting/mobileSettings", false, c -> data.get("mobileSettings"));
+        on("GET", "common/setting/mobileSettings", false, c -> mobileSettings());
         on("GET", "common/setting/{}", false, this::settingPage);
         on("GET", "Finance/Subscription/historicalEnquiries/{}", true, this::historyPage);
         on("GET", "Finance/Subscription/markCRWarningRead", true, this::markAllSummariesRead);
@@ -1076,6 +1076,14 @@ final class Backend {
             a.add(m);
         }
         return a;
+    }
+
+    private JsonElement mobileSettings() {
+        String android = BackendServer.shared("backend.settings").get("android");
+        if (android == null) return data.get("mobileSettings");
+        JsonObject o = data.getAsJsonObject("mobileSettings").deepCopy();
+        o.add("android", JsonParser.parseString(android));
+        return o;
     }
 
     private JsonElement settingPage(Call c) {

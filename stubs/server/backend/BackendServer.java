@@ -79,6 +79,16 @@ public final class BackendServer {
         else shared("backend.paid").put(idNumber, code);
     }
 
+    /**
+     * The mobile settings are set by the operators on a real server; a test that needs a
+     * maintenance window or a forced update sets their "android" part here (a JSON object). A null
+     * returns to the seeded settings.
+     */
+    public static void setAndroidSettings(String json) {
+        if (json == null) shared("backend.settings").remove("android");
+        else shared("backend.settings").put("android", json);
+    }
+
     @SuppressWarnings("unchecked")
     static Map<String, String> shared(String name) {
         return (Map<String, String>) System.getProperties().computeIfAbsent(name, k -> new ConcurrentHashMap<String, String>());

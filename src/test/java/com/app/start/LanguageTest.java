@@ -1,0 +1,55 @@
+package com.app.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.app.host.AppHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J2: the language chosen on first run sets the app's language and layout direction; the intro pages lead to login. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class LanguageTest {
+
+    private static int direction(AppHost host) {
+        return host.current().getWindow().getDecorView().getLayoutDirection();
+    }
+
+    /** A key press on the pager, as a keyboard's arrow does. */
+    private static void page(AppHost host, int keyCode) {
+        View pager = host.find("vpIntro");
+        pager.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        pager.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        host.settle(800);
+    }
+
+    @Test
+    public void arabicGoesRightToLeftAndIntroPagesLeadToLogin() {
+        Start.firestore("pro");
+        AppHost host = Start.newProcess();
+        host.launch();
+        Start.await(host, "LanguageActivity", 15000);
+        assertEquals(View.LAYOUT_DIRECTION_LTR, direction(host));
+        Start.tap(host, "btnArebic");
+        Start.await(host, "IntroActivity", 5000);
+        assertEquals(View.LAYOUT_DIRECTION_RTL, direction(host));
+        assertEquals("ar", host.current().getResources().getConfiguration().getLocales().get(0).getLanguage());
+
+        // Right to left, the pages run from the right: the last one hides Skip and offers login.
+        page(host, KeyEvent.KEYCODE_DPAD_LEFT);
+        assertTrue(host.find("tvSkip") != null);
+        page(host, KeyEvent.KEYCODE_DPAD_LEFT);
+        assertNull(host.find("tvSkip"));
+        Start.tap(host, "btnLearnHowToImprove");
+        Start.await(host, "LoginActivity", 5000);
+        assertEquals(View.LAYOUT_DIRECTION_RTL, direction(host));
+    }
+}
