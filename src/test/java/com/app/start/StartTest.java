@@ -28,6 +28,7 @@ public class StartTest {
     @After
     public void seededSettings() {
         BackendServer.setAndroidSettings(null);
+        Start.firestore("pro");
     }
 
     private static Object settings() {
