@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.app.host.AppHost;
+import com.app.host.AppSession;
 import com.app.ui.activity.BudgetCommitmentActivity;
 import com.app.ui.activity.BudgetExpensesActivity;
 import com.app.ui.activity.BudgetResultActivity;
@@ -26,17 +27,17 @@ public class BudgetCalculatorTest {
         AppHost host = Calculators.start("BudgetIncomeActivity");
 
         assertEquals("9000", Calculators.keys(host, "twtsSalary", "9a000"));
-        Calculators.tap(host, "tvNext");
+        AppSession.tap(host, "tvNext");
         assertTrue(host.waitForActivity(BudgetCommitmentActivity.class, 3000));
         assertEquals(Calculators.amounts("9,000"), Calculators.amountsShown(host));
 
         host.type("twtsRentMortgage", "3000");
-        Calculators.tap(host, "tvNext");
+        AppSession.tap(host, "tvNext");
         assertTrue(host.waitForActivity(BudgetExpensesActivity.class, 3000));
         assertEquals(Calculators.amounts("9,000", "3,000"), Calculators.amountsShown(host));
 
         host.type("twtsFoodAndGroceries", "1500");
-        Calculators.tap(host, "tvCalculate");
+        AppSession.tap(host, "tvCalculate");
         assertTrue(host.waitForActivity(BudgetResultActivity.class, 3000));
 
         // Monthly amounts count 30 days: rent 100 and food 50 a day make 4,500 a month, which
@@ -46,7 +47,7 @@ public class BudgetCalculatorTest {
                 "tvTitle=Rent mortgage", "tvProgress=66.67%", "tvTitle=Food and groceries", "tvProgress=33.33%")) >= 0);
 
         // A year counts 365 days: 300 x 365 of income, 150 x 365 spent.
-        Calculators.tap(host, "Yearly");
+        AppSession.tap(host, "Yearly");
         assertEquals(Calculators.amounts("109,500", "54,750", "+54,750"), Calculators.amountsShown(host));
     }
 }

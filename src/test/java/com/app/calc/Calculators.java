@@ -1,7 +1,5 @@
 package com.app.calc;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
@@ -24,31 +22,6 @@ final class Calculators {
     static AppHost start(String activity) {
         AppHost.startProviders();
         return new AppHost().start(activity);
-    }
-
-    /**
-     * Lets time pass with the display drawing the current window every frame, as a device does:
-     * the tab's tile animations and MotionLayout transitions advance only when drawn.
-     */
-    static void frames(AppHost host, long millis) {
-        long end = System.currentTimeMillis() + millis;
-        Bitmap frame = null;
-        while (System.currentTimeMillis() < end) {
-            View root = host.current() == null ? null : host.current().getWindow().getDecorView();
-            if (root != null && root.getWidth() > 0 && root.getHeight() > 0) {
-                if (frame == null || frame.getWidth() != root.getWidth() || frame.getHeight() != root.getHeight()) {
-                    frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-                }
-                root.draw(new Canvas(frame));
-            }
-            host.settle(16);
-        }
-    }
-
-    /** A tap after a pause: the screens drop a tap that comes within a second of the previous one. */
-    static void tap(AppHost host, String idOrText) {
-        host.settle(1000);
-        host.click(idOrText);
     }
 
     /** Types into a shown text field key by key, as a hardware keyboard does, after clearing it; returns what it holds. */

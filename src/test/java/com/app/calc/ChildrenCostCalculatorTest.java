@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.app.host.AppHost;
+import com.app.host.AppSession;
 import com.app.ui.activity.ChildrenCostAge0to5Activity;
 import com.app.ui.activity.ChildrenCostAge16to18Activity;
 import com.app.ui.activity.ChildrenCostAge6to15Activity;
@@ -22,7 +23,7 @@ public class ChildrenCostCalculatorTest {
     @Test
     public void childrenCostAddsTheAgeBands() {
         AppHost host = Calculators.start("ChildrenActivity");
-        Calculators.tap(host, "tvAge0to5");
+        AppSession.tap(host, "tvAge0to5");
         assertTrue(host.waitForActivity(ChildrenCostAge0to5Activity.class, 3000));
 
         // At most two decimals: a pasted 5000.555 is refused whole.
@@ -30,15 +31,15 @@ public class ChildrenCostCalculatorTest {
         assertEquals("", Calculators.fieldText(host, "twpvCost"));
         host.type("twpvCost", "5000");
         host.type("twtsChildNeed", "300");
-        Calculators.tap(host, "tvNext");
+        AppSession.tap(host, "tvNext");
         assertTrue(host.waitForActivity(ChildrenCostAge6to15Activity.class, 3000));
 
         host.type("twtsFood", "500");
-        Calculators.tap(host, "tvNext");
+        AppSession.tap(host, "tvNext");
         assertTrue(host.waitForActivity(ChildrenCostAge16to18Activity.class, 3000));
 
         host.type("twtsCar", "20000");
-        Calculators.tap(host, "tvCalculate");
+        AppSession.tap(host, "tvCalculate");
         assertTrue(host.waitForActivity(ChildrenResultActivity.class, 3000));
 
         // A month counts 30 days of a 365-day year. Ages 0-5 (6 years): birth 5,000 once plus needs

@@ -29,11 +29,11 @@ public class LoanCalculatorTest {
 
     @Test
     public void flatRateLoanGivesInstalmentAndSchedule() {
-        AppHost host = AppSession.logIn(new AppHost());
-        Calculators.tap(host, "flCalculators");
-        Calculators.frames(host, 1500);
-        Calculators.tap(host, "llLoan");
-        Calculators.frames(host, 2500);
+        AppHost host = AppSession.logIn(AppSession.newProcess());
+        AppSession.tap(host, "flCalculators");
+        host.settle(1500);
+        AppSession.tap(host, "llLoan");
+        host.settle(2500);
         assertTrue(host.describe(), host.current() instanceof LoanCalculatorActivity);
         assertEquals("100000", Calculators.fieldText(host, "twpvInvAmt"));
         assertEquals("15000", Calculators.fieldText(host, "twpvSalaryAmount"));

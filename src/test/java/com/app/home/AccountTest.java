@@ -11,7 +11,6 @@ import com.app.ui.activity.PersonalInformationActivity;
 import com.app.ui.activity.ProfileActivity;
 import com.mob.simah.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,34 +24,20 @@ import backend.BackendServer;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AccountTest {
 
-    @Before
-    public void newProcess() {
-        FreshProcess.start();
-    }
-
     @Test
     public void accountHubShowsProfileAndLogsOut() {
         BackendServer.setPaidPackage("1012345672", null);
-        AppHost host = new AppHost();
-        AppSession.logIn(host);
-        host.settle(1000);
-
-        host.click("flSlider");
-        assertTrue(host.waitForActivity(AccountViewActivity.class, 3000));
+        AppHost host = AppSession.openAccountHub(AppSession.logIn(AppSession.newProcess()));
         assertTrue(host.waitFor(() -> host.shows("Ahmed Alharbi"), 5000));
         // Back folds the hub away and returns to the dashboard.
         host.settle(1000);
         host.back();
         assertTrue(host.waitForActivity(DashboardActivity.class, 3000));
-        host.settle(1000);
-        host.click("flSlider");
-        assertTrue(host.waitForActivity(AccountViewActivity.class, 3000));
+        AppSession.openAccountHub(host);
 
-        host.settle(1000);
-        host.click("ivUser");
+        AppSession.tap(host, "ivUser");
         assertTrue(host.waitForActivity(ProfileActivity.class, 3000));
-        host.settle(1000);
-        host.click("tvPersonalInformation");
+        AppSession.tap(host, "tvPersonalInformation");
         assertTrue(host.waitForActivity(PersonalInformationActivity.class, 3000));
         assertTrue(host.shows("Ahmed Alharbi"));
         assertTrue(host.shows("1012345672"));
@@ -60,8 +45,7 @@ public class AccountTest {
         host.back();
         assertTrue(host.waitForActivity(AccountViewActivity.class, 3000));
 
-        host.settle(1000);
-        host.click("tvLogout");
+        AppSession.tap(host, "tvLogout");
         ShadowDialog.getLatestDialog().findViewById(R.id.tvDelete).performClick();
         assertTrue(host.waitForActivity(LoginActivity.class, 5000));
     }

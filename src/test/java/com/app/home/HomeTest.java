@@ -18,7 +18,6 @@ import com.app.ui.activity.DashboardPopupActivity;
 import com.app.ui.activity.ListOfNarrativesActivity;
 import com.mob.simah.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,16 +31,10 @@ import backend.BackendServer;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class HomeTest {
 
-    @Before
-    public void newProcess() {
-        FreshProcess.start();
-    }
-
     @Test
     public void homeShowsScoreAndAlertsAndCardsActAndDelete() {
         BackendServer.setPaidPackage("1012345672", null);
-        AppHost host = new AppHost();
-        AppSession.logIn(host);
+        AppHost host = AppSession.logIn(AppSession.newProcess());
         assertTrue(host.waitForActivity(DashboardActivity.class, 5000));
 
         // Score and chart: 712 of 300..900 from the backend, "Good" band, the unpaid update text.
@@ -57,8 +50,7 @@ public class HomeTest {
         // Opening an unread alert marks it read on the server; the popup hands the list back with
         // the alert flagged read.
         assertEquals(Boolean.FALSE, alert(host, "N302").isRead());
-        host.settle(1000);
-        host.click("Score changed");
+        AppSession.tap(host, "Score changed");
         assertTrue(host.waitForActivity(DashboardPopupActivity.class, 3000));
         host.settle(1500);
         host.back();
@@ -66,8 +58,7 @@ public class HomeTest {
         assertEquals(Boolean.TRUE, alert(host, "N302").isRead());
 
         // A card's action opens its screen: the narrative alert leads to the narrative list.
-        host.settle(1000);
-        host.click("Add a narrative");
+        AppSession.tap(host, "Add a narrative");
         assertTrue(host.waitForActivity(DashboardPopupActivity.class, 3000));
         host.settle(1200);
         currentCard(host).findViewById(R.id.btnTitle).performClick();
@@ -92,8 +83,7 @@ public class HomeTest {
     @Test
     public void paidPackageCountsDownToTheNextUpdate() {
         BackendServer.setPaidPackage("1012345672", "ADV");
-        AppHost host = new AppHost();
-        AppSession.logIn(host);
+        AppHost host = AppSession.logIn(AppSession.newProcess());
         assertTrue(host.waitFor(() -> host.shows("My credit score - 712"), 5000));
         // ADV renews itself: the home tab counts the days to the next update instead of offering one.
         assertTrue(host.shows(host.current().getString(R.string.automatic_update_in)));

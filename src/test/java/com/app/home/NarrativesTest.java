@@ -11,7 +11,6 @@ import android.net.Uri;
 
 import com.app.host.AppHost;
 import com.app.host.AppSession;
-import com.app.ui.activity.AccountViewActivity;
 import com.app.ui.activity.AddAttachmentActivity;
 import com.app.ui.activity.AddNarrativeSearchActivity;
 import com.app.ui.activity.AddNewNarrativeActivity;
@@ -21,7 +20,6 @@ import com.app.ui.activity.ListOfNarrativesActivity;
 import com.app.ui.activity.NarrativeTextEntryActivity;
 import com.mob.simah.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,11 +35,6 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class NarrativesTest {
-
-    @Before
-    public void newProcess() {
-        FreshProcess.start();
-    }
 
     private static void tap(AppHost host, String idOrText) {
         host.click(idOrText);
@@ -67,11 +60,7 @@ public class NarrativesTest {
     @Test
     public void addReadAndDeleteNarrative() throws Exception {
         BackendServer.setPaidPackage("1012345672", null);
-        AppHost host = new AppHost();
-        AppSession.logIn(host);
-        host.settle(1000);
-        host.click("flSlider");
-        assertTrue(host.waitForActivity(AccountViewActivity.class, 3000));
+        AppHost host = AppSession.openAccountHub(AppSession.logIn(AppSession.newProcess()));
         host.settle(1000);
 
         tap(host, "ivNarrative");

@@ -6,11 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.CompoundButton;
-import android.widget.EditText;
 
 import com.app.host.AppHost;
 import com.app.host.AppSession;
-import com.app.ui.activity.AccountViewActivity;
 import com.app.ui.activity.ChangePictureActivity;
 import com.app.ui.activity.ContactAndAddressActivity;
 import com.app.ui.activity.EditOccupationActivity;
@@ -26,7 +24,6 @@ import com.app.ui.activity.ProfileActivity;
 import com.app.ui.activity.SelectOptionActivity;
 import com.mob.simah.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,24 +37,14 @@ import backend.BackendServer;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ProfileTest {
 
-    @Before
-    public void newProcess() {
-        FreshProcess.start();
-    }
-
     private static final String ID = "1012345672";
 
     /** Logs in and opens the account hub, then the profile menu. */
     private static AppHost openProfile() {
         BackendServer.setPaidPackage(ID, null);
-        AppHost host = new AppHost();
-        AppSession.logIn(host);
-        host.settle(1000);
-        host.click("flSlider");
-        assertTrue(host.waitForActivity(AccountViewActivity.class, 3000));
+        AppHost host = AppSession.openAccountHub(AppSession.logIn(AppSession.newProcess()));
         assertTrue(host.waitFor(() -> host.shows("Ahmed Alharbi"), 5000));
-        host.settle(1000);
-        host.click("ivUser");
+        AppSession.tap(host, "ivUser");
         assertTrue(host.waitForActivity(ProfileActivity.class, 3000));
         host.settle(1000);
         return host;
@@ -129,12 +116,7 @@ public class ProfileTest {
         host.type("etLoginView", "551112222");
         tap(host, "tvNext");
         assertTrue(host.waitForActivity(OtpCodeActivity.class, 5000));
-        EditText code = (EditText) host.find("etInput");
-        String otp = BackendServer.lastOtp(ID);
-        for (int i = 0; i < otp.length(); i++) {
-            code.getText().replace(i, i + 1, otp.substring(i, i + 1));
-            host.settle(50);
-        }
+        AppSession.keys(host, BackendServer.lastOtp(ID));
         assertTrue(host.waitForActivity(ContactAndAddressActivity.class, 5000));
         assertTrue(host.texts().toString(), host.texts().toString().contains("551112222"));
     }
@@ -170,14 +152,9 @@ public class ProfileTest {
     @Test
     public void paidPackageGetsSmsNotifications() {
         BackendServer.setPaidPackage(ID, "PRE");
-        AppHost host = new AppHost();
-        AppSession.logIn(host);
-        host.settle(1000);
-        host.click("flSlider");
-        assertTrue(host.waitForActivity(AccountViewActivity.class, 3000));
+        AppHost host = AppSession.openAccountHub(AppSession.logIn(AppSession.newProcess()));
         assertTrue(host.waitFor(() -> host.shows("Premium"), 5000));
-        host.settle(1000);
-        host.click("ivUser");
+        AppSession.tap(host, "ivUser");
         assertTrue(host.waitForActivity(ProfileActivity.class, 3000));
         host.settle(1000);
         tap(host, "tvNotificaitons");

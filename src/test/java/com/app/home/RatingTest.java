@@ -14,7 +14,6 @@ import com.app.utils.AppConstants;
 import com.app.utils.PreferenceHelper;
 import com.mob.simah.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,11 +28,6 @@ import backend.BackendServer;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class RatingTest {
 
-    @Before
-    public void newProcess() {
-        FreshProcess.start();
-    }
-
     @Test
     public void thirdCreditReportOpeningAsksForARating() {
         BackendServer.setPaidPackage("1012345672", null);
@@ -45,10 +39,8 @@ public class RatingTest {
         PreferenceHelper.INSTANCE.putLong(app, AppConstants.INSTANCE.getRatingShownTimeKey(), System.currentTimeMillis());
         PreferenceHelper.INSTANCE.putInt(app, AppConstants.INSTANCE.getFirstTimeLoadKey(), 2);
 
-        AppHost host = new AppHost();
-        AppSession.logIn(host);
-        host.settle(1000);
-        host.click("flCreditReport");
+        AppHost host = AppSession.logIn(AppSession.newProcess());
+        AppSession.tap(host, "flCreditReport");
         assertTrue(host.waitFor(() -> shown(R.id.rbMain) != null || shown(R.id.tvOK) != null, 8000));
         if (shown(R.id.rbMain) == null) {
             // A newer summary report is announced first; the prompt follows its confirmation.

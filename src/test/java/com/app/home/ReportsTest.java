@@ -8,12 +8,10 @@ import android.net.Uri;
 
 import com.app.host.AppHost;
 import com.app.host.AppSession;
-import com.app.ui.activity.AccountViewActivity;
 import com.app.ui.activity.ExportReportActivity;
 import com.app.ui.activity.HistoryReportActivity;
 import com.mob.simah.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,34 +29,21 @@ import backend.BackendServer;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ReportsTest {
 
-    @Before
-    public void newProcess() {
-        FreshProcess.start();
-    }
-
     @Test
     public void historicalReportOpensAsPdfAndIsShared() throws Exception {
         BackendServer.setPaidPackage("1012345672", null);
-        AppHost host = new AppHost();
-        AppSession.logIn(host);
-        host.settle(1000);
-        host.click("flSlider");
-        assertTrue(host.waitForActivity(AccountViewActivity.class, 3000));
-        host.settle(1000);
-
-        host.click("ivHistoricalReports");
+        AppHost host = AppSession.openAccountHub(AppSession.logIn(AppSession.newProcess()));
+        AppSession.tap(host, "ivHistoricalReports");
         assertTrue(host.waitForActivity(HistoryReportActivity.class, 3000));
         assertTrue(host.waitFor(() -> host.shows("Premium report") && host.shows("Basic report"), 5000));
 
-        host.settle(1000);
-        host.click("Premium report");
+        AppSession.tap(host, "Premium report");
         assertTrue(host.waitForActivity(ExportReportActivity.class, 3000));
         File cached = new File(host.current().getCacheDir(),
                 host.current().getString(R.string.credit_rep_pdf_name, new java.text.SimpleDateFormat("dd_MM_yyyy", java.util.Locale.ENGLISH).format(new java.util.Date())));
         assertTrue(host.waitFor(cached::exists, 5000));
 
-        host.settle(1000);
-        host.click("ivShareIcon");
+        AppSession.tap(host, "ivShareIcon");
         host.settle(1000);
         ShadowDialog.getLatestDialog().findViewById(R.id.tvSharePDF).performClick();
         host.settle(500);

@@ -1,10 +1,18 @@
 package com.app.host;
 
+import static org.junit.Assert.assertTrue;
+
 import android.widget.EditText;
 
+import com.app.listener.ClickTimeTracker;
+import com.app.model.response.ProfileDetail.ProfileSingleton;
+
+import backend.BackendServer;
+
 /**
- * Logs a seeded consumer in through the real start screens (language, intro, ID, password, OTP)
- * against the backend stand-in, as a user does, and returns with the dashboard shown.
+ * What the screen tests do as a user does: start the app as a new process, tap a second apart, key
+ * the boxed inputs, and log a seeded consumer in through the real start screens (language, intro,
+ * ID, password, OTP) against the backend stand-in.
  */
 public final class AppSession {
 
@@ -14,42 +22,92 @@ public final class AppSession {
     private AppSession() {
     }
 
+    /**
+     * Robolectric keeps the app's classes loaded from one test to the next in a JVM: the app's
+     * process-wide state is cleared, as a new process starts without it.
+     */
+    public static AppHost newProcess() {
+        ClickTimeTracker.INSTANCE.setLastClickTime(0);
+        ProfileSingleton.INSTANCE.destroy();
+        BackendServer.start();
+        return new AppHost();
+    }
+
     public static AppHost logIn(AppHost host) {
         return logIn(host, ID_NUMBER, PASSWORD);
     }
 
+    /** Logs in and returns with the dashboard shown. */
     public static AppHost logIn(AppHost host, String idNumber, String password) {
-        backend.BackendServer.start();
-        System.setProperty("stubs.firestore.android.release", "{\"5.4\":{\"baseUrl\":\"pro\",\"version\":\"v1\"}}");
-        host.launch();
-        host.waitFor(() -> host.find("btnEnglish") != null, 15000);
-        tap(host, "btnEnglish");
-        host.waitFor(() -> host.find("tvSkip") != null, 5000);
-        tap(host, "tvSkip");
-        host.waitFor(() -> host.find("etInput") != null, 5000);
-        host.type("etInput", idNumber);
-        tap(host, "tvNext");
-        host.waitFor(() -> host.find("etPassword") != null, 5000);
-        host.type("etPassword", password);
-        tap(host, "tvLogIn");
-        host.waitFor(() -> backend.BackendServer.lastOtp(idNumber) != null && host.find("etInput") != null, 5000);
-        String otp = backend.BackendServer.lastOtp(idNumber);
-        EditText code = (EditText) host.find("etInput");
-        code.requestFocus();
-        for (int i = 0; i < otp.length(); i++) {
-            code.getText().replace(i, i + 1, otp.substring(i, i + 1));
-            host.settle(50);
-        }
-        if (!host.waitFor(() -> host.current() != null
-                && host.current().getClass().getSimpleName().equals("DashboardActivity"), 8000)) {
-            throw new AssertionError("not logged in: " + host.describe());
-        }
+        enterId(host, idNumber);
+        password(host, password);
+        otp(host, idNumber);
+        at(host, "DashboardActivity");
         return host;
     }
 
+    /** First run: launches, picks English, skips the intro and enters an ID number on the login screen. */
+    public static AppHost enterId(AppHost host, String idNumber) {
+        BackendServer.start();
+        System.setProperty("stubs.firestore.android.release", "{\"5.4\":{\"baseUrl\":\"pro\",\"version\":\"v1\"}}");
+        host.launch();
+        assertTrue(host.describe(), host.waitFor(() -> host.find("btnEnglish") != null, 15000));
+        tap(host, "btnEnglish");
+        assertTrue(host.describe(), host.waitFor(() -> host.find("tvSkip") != null, 5000));
+        tap(host, "tvSkip");
+        assertTrue(host.describe(), host.waitFor(() -> host.find("etInput") != null, 5000));
+        host.type("etInput", idNumber);
+        tap(host, "tvNext");
+        return host;
+    }
+
+    /** Types the password on the password screen and logs in: the OTP screen follows. */
+    public static void password(AppHost host, String password) {
+        at(host, "PasswordActivity");
+        assertTrue(host.waitFor(() -> host.find("etPassword") != null, 5000));
+        host.type("etPassword", password);
+        tap(host, "tvLogIn");
+        at(host, "OtpCodeActivity");
+    }
+
+    /** Keys the code the backend sent into the OTP boxes. */
+    public static void otp(AppHost host, String idNumber) {
+        at(host, "OtpCodeActivity");
+        assertTrue(host.waitFor(() -> BackendServer.lastOtp(idNumber) != null && host.find("etInput") != null, 5000));
+        keys(host, BackendServer.lastOtp(idNumber));
+    }
+
     /** Taps are a second apart at least, as the app's click listeners drop quicker ones. */
-    static void tap(AppHost host, String idOrText) {
+    public static void tap(AppHost host, String idOrText) {
         host.settle(1100);
         host.click(idOrText);
+    }
+
+    public static void at(AppHost host, String activity) {
+        at(host, activity, 8000);
+    }
+
+    /** Waits for the named activity to be shown. */
+    public static void at(AppHost host, String activity, long millis) {
+        assertTrue(host.describe(), host.waitFor(() -> host.current() != null
+                && host.current().getClass().getSimpleName().equals(activity), millis));
+    }
+
+    /** Types into the boxed input (etInput) one key at a time, as its boxes expect. */
+    public static void keys(AppHost host, String text) {
+        host.settle(1000);
+        EditText input = (EditText) host.find("etInput");
+        input.requestFocus();
+        for (int i = 0; i < text.length(); i++) {
+            input.getText().replace(i, Math.min(i + 1, input.getText().length()), text.substring(i, i + 1));
+            host.settle(50);
+        }
+    }
+
+    /** Opens the account hub from the dashboard's slider. */
+    public static AppHost openAccountHub(AppHost host) {
+        tap(host, "flSlider");
+        at(host, "AccountViewActivity", 3000);
+        return host;
     }
 }

@@ -3,6 +3,7 @@ package com.app.register;
 import static org.junit.Assert.assertTrue;
 
 import com.app.host.AppHost;
+import com.app.host.AppSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,25 +17,25 @@ public class BankTest {
 
     @Test
     public void bankChannelsListAndDetail() {
-        AppHost host = Steps.enterId("1400000038");
-        Steps.at(host, "RegisterActivity");
-        Steps.tap(host, "btnYourBank");
-        Steps.at(host, "BankActivity");
+        AppHost host = AppSession.enterId(AppSession.newProcess(), "1400000038");
+        AppSession.at(host, "RegisterActivity");
+        AppSession.tap(host, "btnYourBank");
+        AppSession.at(host, "BankActivity");
         assertTrue(host.describe(), host.waitFor(() -> host.shows("First Bank") && host.shows("Gulf Bank"), 8000));
 
-        Steps.tap(host, "Gulf Bank");
-        Steps.at(host, "BankDetailActivity");
+        AppSession.tap(host, "Gulf Bank");
+        AppSession.at(host, "BankDetailActivity");
         assertTrue(host.describe(), host.shows("Gulf Bank"));
         assertTrue(host.describe(), host.find("llAtm") != null);
         assertTrue(host.describe(), host.find("llOnlineBank") == null);
 
         host.back();
-        Steps.at(host, "BankActivity");
+        AppSession.at(host, "BankActivity");
         host.back();
-        Steps.at(host, "RegisterActivity");
+        AppSession.at(host, "RegisterActivity");
         // Opened again, the list comes through the Room table once more.
-        Steps.tap(host, "btnYourBank");
-        Steps.at(host, "BankActivity");
+        AppSession.tap(host, "btnYourBank");
+        AppSession.at(host, "BankActivity");
         assertTrue(host.describe(), host.waitFor(() -> host.shows("First Bank") && host.shows("Gulf Bank"), 8000));
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.app.host.AppHost;
+import com.app.host.AppSession;
 import com.mob.simah.R;
 
 import org.junit.Test;
@@ -20,46 +21,46 @@ public class CompleteProfileTest {
 
     @Test
     public void completeProfileWithPickers() {
-        AppHost host = Steps.enterId(ID);
-        Steps.password(host, "Yusuf#2025");
-        Steps.otp(host, ID);
-        Steps.at(host, "RegistrationIntroActivity");
-        Steps.tap(host, "tvNext");
-        Steps.at(host, "RegistrationMainActivity");
+        AppHost host = AppSession.enterId(AppSession.newProcess(), ID);
+        AppSession.password(host, "Yusuf#2025");
+        AppSession.otp(host, ID);
+        AppSession.at(host, "RegistrationIntroActivity");
+        AppSession.tap(host, "tvNext");
+        AppSession.at(host, "RegistrationMainActivity");
         assertTrue(host.describe(), host.waitFor(() -> host.shows("Yusuf"), 5000));
 
         // Saving with the lookups unset is refused field by field.
-        Steps.tap(host, "tvSaveInfo");
-        Steps.at(host, "RegistrationMainActivity");
+        AppSession.tap(host, "tvSaveInfo");
+        AppSession.at(host, "RegistrationMainActivity");
         assertTrue(host.describe(), host.shows(host.current().getString(R.string.err_city_id)));
 
-        Steps.tap(host, "llIDExpiration");
+        AppSession.tap(host, "llIDExpiration");
         // The Hijri picker opens on tomorrow, the first date it allows.
-        Steps.tap(host, "OK");
+        AppSession.tap(host, "OK");
         pick(host, "rlCityOfID", "Jeddah");
         pick(host, "rlMaritalStatus", "Single");
-        Steps.tap(host, "rlNationality");
-        Steps.at(host, "SelectOptionActivity");
+        AppSession.tap(host, "rlNationality");
+        AppSession.at(host, "SelectOptionActivity");
         assertTrue(host.describe(), host.waitFor(() -> host.shows("India"), 8000));
         // A resident's nationality is not Saudi.
         assertFalse(host.shows("Saudi Arabia"));
-        Steps.tap(host, "India");
-        Steps.at(host, "RegistrationMainActivity");
+        AppSession.tap(host, "India");
+        AppSession.at(host, "RegistrationMainActivity");
         assertTrue(host.describe(), host.shows("India"));
 
-        Steps.tap(host, "cbAcceptTermsCondition");
-        Steps.tap(host, "tvSaveInfo");
-        Steps.at(host, "RegistrationSuccessActivity");
-        Steps.tap(host, "btnDone");
-        Steps.at(host, "DashboardActivity");
+        AppSession.tap(host, "cbAcceptTermsCondition");
+        AppSession.tap(host, "tvSaveInfo");
+        AppSession.at(host, "RegistrationSuccessActivity");
+        AppSession.tap(host, "btnDone");
+        AppSession.at(host, "DashboardActivity");
     }
 
     private static void pick(AppHost host, String row, String option) {
-        Steps.tap(host, row);
-        Steps.at(host, "SelectOptionActivity");
+        AppSession.tap(host, row);
+        AppSession.at(host, "SelectOptionActivity");
         assertTrue(host.describe(), host.waitFor(() -> host.shows(option), 8000));
-        Steps.tap(host, option);
-        Steps.at(host, "RegistrationMainActivity");
+        AppSession.tap(host, option);
+        AppSession.at(host, "RegistrationMainActivity");
         assertTrue(host.describe(), host.shows(option));
     }
 }

@@ -3,6 +3,7 @@ package com.app.register;
 import static org.junit.Assert.assertTrue;
 
 import com.app.host.AppHost;
+import com.app.host.AppSession;
 import com.mob.simah.R;
 
 import org.junit.Test;
@@ -19,19 +20,19 @@ public class FirstPasswordTest {
 
     @Test
     public void firstPasswordThenRegistrationIntro() {
-        AppHost host = Steps.enterId(ID);
-        Steps.password(host, "T4829301");
-        Steps.otp(host, ID);
-        Steps.at(host, "NewPasswordActivity");
+        AppHost host = AppSession.enterId(AppSession.newProcess(), ID);
+        AppSession.password(host, "T4829301");
+        AppSession.otp(host, ID);
+        AppSession.at(host, "NewPasswordActivity");
 
         // A password without capitals and digits is refused on the spot.
         host.type("etPassword", "password");
-        Steps.tap(host, "tvNext");
+        AppSession.tap(host, "tvNext");
         assertTrue(host.describe(), host.shows(host.current().getString(R.string.validation_capital_number)));
 
         Steps.newPassword(host, "Faisal2026");
-        Steps.at(host, "PasswordSuccessActivity");
-        Steps.tap(host, "btnDone");
-        Steps.at(host, "RegistrationIntroActivity");
+        AppSession.at(host, "PasswordSuccessActivity");
+        AppSession.tap(host, "btnDone");
+        AppSession.at(host, "RegistrationIntroActivity");
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.app.host.AppHost;
+import com.app.host.AppSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,26 +22,26 @@ public class ForgotPasswordTest {
 
     @Test
     public void resetForgottenPassword() {
-        AppHost host = Steps.enterId(ID);
-        Steps.at(host, "PasswordActivity");
-        Steps.tap(host, "btnForgot");
-        Steps.at(host, "ForgotPassOrSetMobileNoActivity");
+        AppHost host = AppSession.enterId(AppSession.newProcess(), ID);
+        AppSession.at(host, "PasswordActivity");
+        AppSession.tap(host, "btnForgot");
+        AppSession.at(host, "ForgotPassOrSetMobileNoActivity");
 
         // A number other than the registered one is refused, and offers the changed-number way.
-        Steps.keys(host, "559999999");
-        Steps.tap(host, "tvNext");
+        AppSession.keys(host, "559999999");
+        AppSession.tap(host, "tvNext");
         assertTrue(host.describe(), host.waitFor(() -> host.find("tvHaveChangeNumber") != null, 5000));
-        Steps.keys(host, "553334455");
-        Steps.tap(host, "tvNext");
+        AppSession.keys(host, "553334455");
+        AppSession.tap(host, "tvNext");
 
-        Steps.at(host, "PasswordActivity");
+        AppSession.at(host, "PasswordActivity");
         String temporary = BackendServer.lastTemporaryPassword(ID);
         assertNotNull(temporary);
-        Steps.password(host, temporary);
-        Steps.otp(host, ID);
+        AppSession.password(host, temporary);
+        AppSession.otp(host, ID);
         Steps.newPassword(host, "Nasser2027x");
-        Steps.at(host, "PasswordSuccessActivity");
-        Steps.tap(host, "btnDone");
-        Steps.at(host, "DashboardActivity");
+        AppSession.at(host, "PasswordSuccessActivity");
+        AppSession.tap(host, "btnDone");
+        AppSession.at(host, "DashboardActivity");
     }
 }

@@ -3,6 +3,7 @@ package com.app.register;
 import static org.junit.Assert.assertTrue;
 
 import com.app.host.AppHost;
+import com.app.host.AppSession;
 import com.mob.simah.R;
 
 import org.junit.Test;
@@ -19,28 +20,28 @@ public class SingleSignOnTest {
 
     @Test
     public void registerThroughSingleSignOn() {
-        AppHost host = Steps.enterId(ID);
-        Steps.at(host, "RegisterActivity");
-        Steps.tap(host, "btnNational");
-        Steps.at(host, "SingleSignOnActivity");
+        AppHost host = AppSession.enterId(AppSession.newProcess(), ID);
+        AppSession.at(host, "RegisterActivity");
+        AppSession.tap(host, "btnNational");
+        AppSession.at(host, "SingleSignOnActivity");
         // The sign-on page is an outside service: once the person confirms, it sends the browser to the success address.
         host.redirect("https://prod-api.example/web/iam/success?lang=en&uid=5f0c1a2e-0000-4000-8000-000000000014");
-        Steps.at(host, "WelcomeIAMActivity");
+        AppSession.at(host, "WelcomeIAMActivity");
         assertTrue(host.describe(), host.waitFor(() -> host.shows("Khalid Alotaibi") && host.shows(ID), 8000));
 
         // Terms not accepted: the screen stays.
-        Steps.tap(host, "btnNext");
+        AppSession.tap(host, "btnNext");
         assertTrue(host.describe(), host.shows(host.current().getString(R.string.err_accept_terms_policy)));
-        Steps.tap(host, "cbAcceptTermsCondition");
-        Steps.tap(host, "btnNext");
+        AppSession.tap(host, "cbAcceptTermsCondition");
+        AppSession.tap(host, "btnNext");
 
         Steps.newPassword(host, "Khalid2026");
-        Steps.at(host, "ForgotPassOrSetMobileNoActivity");
-        Steps.keys(host, "551234567");
-        Steps.tap(host, "tvNext");
-        Steps.otp(host, ID);
-        Steps.at(host, "RegistrationSuccessActivity");
-        Steps.tap(host, "btnDone");
-        Steps.at(host, "DashboardActivity");
+        AppSession.at(host, "ForgotPassOrSetMobileNoActivity");
+        AppSession.keys(host, "551234567");
+        AppSession.tap(host, "tvNext");
+        AppSession.otp(host, ID);
+        AppSession.at(host, "RegistrationSuccessActivity");
+        AppSession.tap(host, "btnDone");
+        AppSession.at(host, "DashboardActivity");
     }
 }

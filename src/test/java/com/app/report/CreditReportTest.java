@@ -1,9 +1,8 @@
 package com.app.report;
 
-import static com.app.report.Screens.frames;
+import static com.app.host.AppSession.tap;
 import static com.app.report.Screens.open;
 import static com.app.report.Screens.tab;
-import static com.app.report.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -26,7 +25,7 @@ public class CreditReportTest {
     @Test
     public void paidReportShowsChartGroupsAndDetails() {
         backend.BackendServer.setPaidPackage(AppSession.ID_NUMBER, "PRE");
-        AppHost host = Screens.logIn();
+        AppHost host = AppSession.logIn(AppSession.newProcess());
         tab(host, "flCreditReport", "Active products");
         // While a newer summary report is waiting (until one load has marked it read), the first
         // load offers the historical report.
@@ -66,7 +65,7 @@ public class CreditReportTest {
         assertTrue(host.shows("500 SAR"));
         host.back();
         host.back();
-        frames(host, 1000);
+        host.settle(1000);
         tap(host, "Personal loan");
 
         tap(host, "Bounced cheques");
@@ -98,7 +97,7 @@ public class CreditReportTest {
     @Test
     public void unpaidReportShowsNoUpdateRow() {
         backend.BackendServer.setPaidPackage(AppSession.ID_NUMBER, null);
-        AppHost host = Screens.logIn();
+        AppHost host = AppSession.logIn(AppSession.newProcess());
         tab(host, "flCreditReport", "Active products");
         assertTrue(host.texts().contains("tvCurrentValue=4,200"));
         assertFalse(host.describe(), host.shows("Automatic update"));

@@ -1,13 +1,13 @@
 package com.app.report;
 
-import static com.app.report.Screens.frames;
+import static com.app.host.AppSession.tap;
 import static com.app.report.Screens.open;
 import static com.app.report.Screens.tab;
-import static com.app.report.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.app.host.AppHost;
+import com.app.host.AppSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +24,7 @@ public class DisputeTest {
 
     @Test
     public void disputeScreenAndDisputePage() {
-        AppHost host = Screens.logIn();
+        AppHost host = AppSession.logIn(AppSession.newProcess());
         tab(host, "flCreditReport", "Active products");
         if (host.shows("Historical report message")) {
             tap(host, "View");
@@ -33,7 +33,7 @@ public class DisputeTest {
         open(host, "****1234", "CreditReportProductActivity");
         open(host, "tvRiseDispute", "DisputeActivity");
         tap(host, "btnRiseDispute");
-        frames(host, 500);
+        host.settle(500);
         assertEquals("DisputeActivity", host.current().getClass().getSimpleName());
         assertTrue(host.outside.isEmpty());
         host.back();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.app.host.AppHost;
+import com.app.host.AppSession;
 import com.github.mikephil.charting.charts.BarChart;
 
 import org.junit.Test;
@@ -23,7 +24,7 @@ public class ScoreWatchTest {
 
     @Test
     public void scoreAndFactorsShowTheConsumersData() {
-        AppHost host = Screens.logIn();
+        AppHost host = AppSession.logIn(AppSession.newProcess());
         tab(host, "flScoreWatch", "My credit score");
 
         // Six months of scores, the latest 712 ("Good"), 7 up on November.

@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import com.app.host.AppHost;
+import com.app.host.AppSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,12 +35,12 @@ public class LanguageTest {
     @Test
     public void arabicGoesRightToLeftAndIntroPagesLeadToLogin() {
         Start.firestore("pro");
-        AppHost host = Start.newProcess();
+        AppHost host = AppSession.newProcess();
         host.launch();
-        Start.await(host, "LanguageActivity", 15000);
+        AppSession.at(host, "LanguageActivity", 15000);
         assertEquals(View.LAYOUT_DIRECTION_LTR, direction(host));
-        Start.tap(host, "btnArebic");
-        Start.await(host, "IntroActivity", 5000);
+        AppSession.tap(host, "btnArebic");
+        AppSession.at(host, "IntroActivity", 5000);
         assertEquals(View.LAYOUT_DIRECTION_RTL, direction(host));
         assertEquals("ar", host.current().getResources().getConfiguration().getLocales().get(0).getLanguage());
 
@@ -48,8 +49,8 @@ public class LanguageTest {
         assertTrue(host.find("tvSkip") != null);
         page(host, KeyEvent.KEYCODE_DPAD_LEFT);
         assertNull(host.find("tvSkip"));
-        Start.tap(host, "btnLearnHowToImprove");
-        Start.await(host, "LoginActivity", 5000);
+        AppSession.tap(host, "btnLearnHowToImprove");
+        AppSession.at(host, "LoginActivity", 5000);
         assertEquals(View.LAYOUT_DIRECTION_RTL, direction(host));
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.webkit.WebView;
 
 import com.app.host.AppHost;
+import com.app.host.AppSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,43 +29,43 @@ public class LoginTest {
     @Test
     public void wrongAndEmptyEntriesAreRefusedThenTheDashboardOpens() {
         Start.firestore("pro");
-        AppHost host = Start.newProcess();
+        AppHost host = AppSession.newProcess();
         Start.toLogin(host, "btnEnglish");
-        Start.await(host, "LoginActivity", 5000);
+        AppSession.at(host, "LoginActivity", 5000);
 
-        Start.tap(host, "tvNext");
+        AppSession.tap(host, "tvNext");
         shows(host, "Please enter id number");
         Start.typeId(host, "1300000014");
         shows(host, "Please enter valid id number");
         Start.typeId(host, ID);
-        Start.await(host, "PasswordActivity", 5000);
+        AppSession.at(host, "PasswordActivity", 5000);
 
-        Start.tap(host, "tvLogIn");
+        AppSession.tap(host, "tvLogIn");
         shows(host, "Alert enter password repeat");
         host.type("etPassword", "Wrong#2025");
-        Start.tap(host, "tvLogIn");
+        AppSession.tap(host, "tvLogIn");
         shows(host, "You have 2 tries remaining");
         String before = BackendServer.lastOtp(ID);
         host.type("etPassword", "Start#2025");
-        Start.tap(host, "tvLogIn");
+        AppSession.tap(host, "tvLogIn");
         assertTrue(host.waitFor(() -> BackendServer.lastOtp(ID) != null && !BackendServer.lastOtp(ID).equals(before)
                 && host.current().getClass().getSimpleName().equals("OtpCodeActivity"), 5000));
 
         String otp = BackendServer.lastOtp(ID);
-        Start.typeOtp(host, otp.substring(1) + (otp.charAt(0) == '9' ? '0' : '9'));
+        AppSession.keys(host, otp.substring(1) + (otp.charAt(0) == '9' ? '0' : '9'));
         shows(host, "You have 3 tries remaining");
-        Start.typeOtp(host, otp);
-        Start.await(host, "DashboardActivity", 8000);
+        AppSession.keys(host, otp);
+        AppSession.at(host, "DashboardActivity", 8000);
     }
 
     @Test
     public void disclosureOpensTheTermsPage() {
         Start.firestore("pro");
-        AppHost host = Start.newProcess();
+        AppHost host = AppSession.newProcess();
         Start.toLogin(host, "btnEnglish");
-        Start.await(host, "LoginActivity", 5000);
-        Start.tap(host, "tvDisclosure");
-        Start.await(host, "WebViewActivity", 5000);
+        AppSession.at(host, "LoginActivity", 5000);
+        AppSession.tap(host, "tvDisclosure");
+        AppSession.at(host, "WebViewActivity", 5000);
         shows(host, "Terms and conditions");
         WebView page = (WebView) host.find("wvMain");
         assertTrue(shadowOf(page).getLastLoadData().data.contains("Do not share your password"));

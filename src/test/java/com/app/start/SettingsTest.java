@@ -20,35 +20,34 @@ public class SettingsTest {
 
     /** Dashboard, the account hub, the profile menu, then Settings. */
     private static AppHost settings(String id, String password) {
-        AppHost host = AppSession.logIn(Start.newProcess(), id, password);
+        AppHost host = AppSession.logIn(AppSession.newProcess(), id, password);
         host.settle(1000);
-        Start.tap(host, "flSlider");
-        Start.await(host, "AccountViewActivity", 3000);
-        Start.tap(host, "ivUser");
-        Start.await(host, "ProfileActivity", 3000);
-        Start.tap(host, "tvSettings");
-        Start.await(host, "SettingsActivity", 3000);
+        AppSession.openAccountHub(host);
+        AppSession.tap(host, "ivUser");
+        AppSession.at(host, "ProfileActivity", 3000);
+        AppSession.tap(host, "tvSettings");
+        AppSession.at(host, "SettingsActivity", 3000);
         return host;
     }
 
     private static void next(AppHost host, String field, String text, String screen) {
         host.type(field, text);
-        Start.tap(host, "tvNext");
-        Start.await(host, screen, 5000);
+        AppSession.tap(host, "tvNext");
+        AppSession.at(host, screen, 5000);
     }
 
     @Test
     public void changedPasswordIsTheOneThatLogsIn() {
         AppHost host = settings("1300000005", "Start#2024");
-        Start.tap(host, "tvChangePassword");
-        Start.await(host, "AlertChangePasswordActivity", 3000);
-        Start.tap(host, "btnChangePassword");
-        Start.await(host, "CurrentPasswordActivity", 3000);
+        AppSession.tap(host, "tvChangePassword");
+        AppSession.at(host, "AlertChangePasswordActivity", 3000);
+        AppSession.tap(host, "btnChangePassword");
+        AppSession.at(host, "CurrentPasswordActivity", 3000);
         next(host, "etCurrentPassword", "Start#2024", "NewPasswordActivity");
         next(host, "etPassword", "Fresh#2026", "RepeatPasswordActivity");
         next(host, "etPassword", "Fresh#2026", "PasswordSuccessActivity");
-        Start.tap(host, "btnDone");
-        Start.await(host, "SettingsActivity", 3000);
+        AppSession.tap(host, "btnDone");
+        AppSession.at(host, "SettingsActivity", 3000);
 
         Start.logIn("1300000005", "Fresh#2026");
     }
@@ -60,16 +59,16 @@ public class SettingsTest {
     @Test
     public void languageChangeIsSentAndTurnsTheScreens() {
         AppHost host = settings("1300000013", "Start#2025");
-        Start.tap(host, "optionArabic");
+        AppSession.tap(host, "optionArabic");
         assertTrue(host.describe(), host.waitFor(() -> direction(host) == View.LAYOUT_DIRECTION_RTL, 5000));
         // The screens below restart in the new language when they come back.
         host.back();
-        Start.await(host, "ProfileActivity", 3000);
+        AppSession.at(host, "ProfileActivity", 3000);
         assertTrue(host.waitFor(() -> direction(host) == View.LAYOUT_DIRECTION_RTL, 3000));
 
-        Start.tap(host, "tvSettings");
-        Start.await(host, "SettingsActivity", 3000);
-        Start.tap(host, "optionEnglish");
+        AppSession.tap(host, "tvSettings");
+        AppSession.at(host, "SettingsActivity", 3000);
+        AppSession.tap(host, "optionEnglish");
         assertTrue(host.describe(), host.waitFor(() -> direction(host) == View.LAYOUT_DIRECTION_LTR, 5000));
         assertEquals("en", host.current().getResources().getConfiguration().getLocales().get(0).getLanguage());
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.app.host.AppHost;
+import com.app.host.AppSession;
 import com.app.model.response.ProfileDetail.ProfileSingleton;
 
 import org.junit.After;
@@ -43,18 +44,18 @@ public class StartTest {
     @Test
     public void firstLaunchReadsEnvironmentFromRemoteConfigLaterFromCache() {
         Start.firestore("uat");
-        AppHost host = Start.newProcess();
+        AppHost host = AppSession.newProcess();
         Object before = settings();
         Start.toLogin(host, "btnEnglish");
-        Start.await(host, "LoginActivity", 5000);
+        AppSession.at(host, "LoginActivity", 5000);
         assertTrue(host.waitFor(() -> settingsFrom(before, "uat-api.example"), 8000));
 
         // The remote config changes; the next launch keeps the cached environment and skips the language.
         Start.firestore("dev");
-        AppHost again = Start.newProcess();
+        AppHost again = AppSession.newProcess();
         Object first = settings();
         again.launch();
-        Start.await(again, "LoginActivity", 5000);
+        AppSession.at(again, "LoginActivity", 5000);
         assertTrue(again.waitFor(() -> settingsFrom(first, "uat-api.example"), 8000));
     }
 
@@ -66,9 +67,9 @@ public class StartTest {
                 + format.format(new Date(now - 3600_000)) + "\",\"endDateTime\":\"" + format.format(new Date(now + 3600_000))
                 + "\",\"messageEn\":\"Back at noon.\",\"messageAr\":\"-\"}}");
         Start.firestore("pro");
-        AppHost host = Start.newProcess();
+        AppHost host = AppSession.newProcess();
         Start.toLogin(host, "btnEnglish");
-        Start.await(host, "UnderMaintenanceActivity", 8000);
+        AppSession.at(host, "UnderMaintenanceActivity", 8000);
         assertTrue(host.shows("Back at noon."));
         host.back();
         assertNull(host.current());
@@ -76,7 +77,7 @@ public class StartTest {
         BackendServer.setAndroidSettings("{\"forceUpdate\":{\"isActive\":true,\"version\":\"5.5\",\"messageEn\":\"Please update.\",\"messageAr\":\"-\"}}");
         host.launch();
         assertTrue(host.describe(), host.waitFor(() -> host.shows("Please update."), 8000));
-        Start.tap(host, "tvOK");
+        AppSession.tap(host, "tvOK");
         assertNull(host.current());
         assertEquals("market://details?id=com.mob.simah", host.outside.get(host.outside.size() - 1).getDataString());
     }
@@ -85,10 +86,10 @@ public class StartTest {
     public void rootedDeviceIsRefused() {
         ShadowBuild.setTags("test-keys");
         Start.firestore("pro");
-        AppHost host = Start.newProcess();
+        AppHost host = AppSession.newProcess();
         host.launch();
         assertTrue(host.describe(), host.waitFor(() -> host.shows("This app cannot run on a rooted device."), 3000));
-        Start.tap(host, "tvOK");
+        AppSession.tap(host, "tvOK");
         assertNull(host.current());
     }
 }
