@@ -45,7 +45,7 @@ object CommonUtils {
             var lastCh: Char? = null
             var count = 0
             for (ch in charList) {
-                if (charList.indexOf(ch) == 0) {
+                if (lastCh == null) {
                     count += 1
                     map[ch] = count
                     if (map.containsValue(3)) {
