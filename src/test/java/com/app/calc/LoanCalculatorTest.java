@@ -39,6 +39,9 @@ public class LoanCalculatorTest {
         assertEquals("15000", Calculators.fieldText(host, "twpvSalaryAmount"));
         assertTrue(host.describe(), host.texts().containsAll(Arrays.asList("tvSeekBarMin=Min 1.0%", "tvSeekBarMax=Max 15.0%")));
 
+        // A value keyed above the maximum (30 months) is clamped to it.
+        assertEquals("30", Calculators.keys(host, "twpvDuration", "45"));
+
         host.type("twpvInvAmt", "0");
         host.click("tvCalculators");
         assertTrue(host.describe(), host.shows("Investment Please enter valid amount"));

@@ -61,11 +61,14 @@ public class ProfileTest {
         tap(host, "tvPersonalInformation");
         assertTrue(host.waitForActivity(PersonalInformationActivity.class, 3000));
         assertTrue(host.shows("Married"));
+        assertTrue(host.describe(), host.shows("16/10/1450"));
         tap(host, "llMaritalStatus");
         assertTrue(host.waitForActivity(EditPersonalInformationActivity.class, 3000));
 
-        // ID expiry from the Hijri picker: the first date it allows is tomorrow.
+        // The Hijri ID expiry: the picker opens on it, its month numbered as a person reads it.
         tap(host, "llIDExpiration");
+        assertTrue(host.describe(), host.texts().containsAll(java.util.Arrays.asList(
+                "numberpicker_input=16", "numberpicker_input=10", "numberpicker_input=1450")));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         host.settle(1000);
 
@@ -79,6 +82,7 @@ public class ProfileTest {
         tap(host, "tvSaveInfo");
         assertTrue(host.waitForActivity(PersonalInformationActivity.class, 5000));
         assertTrue(host.shows("Single"));
+        assertTrue(host.describe(), host.shows("16/10/1450"));
     }
 
     @Test

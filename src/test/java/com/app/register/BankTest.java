@@ -1,5 +1,6 @@
 package com.app.register;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.app.host.AppHost;
@@ -22,6 +23,8 @@ public class BankTest {
         AppSession.tap(host, "btnYourBank");
         AppSession.at(host, "BankActivity");
         assertTrue(host.describe(), host.waitFor(() -> host.shows("First Bank") && host.shows("Gulf Bank"), 8000));
+        // A bank with no channels is not listed.
+        assertFalse(host.describe(), host.shows("Desert Finance"));
 
         AppSession.tap(host, "Gulf Bank");
         AppSession.at(host, "BankDetailActivity");

@@ -1,5 +1,6 @@
 package com.app.register;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -26,11 +27,12 @@ public class ForgotPasswordTest {
         AppSession.at(host, "PasswordActivity");
         AppSession.tap(host, "btnForgot");
         AppSession.at(host, "ForgotPassOrSetMobileNoActivity");
+        assertFalse(host.describe(), host.find("tvHaveChangeNumber") != null || host.find("tvNotMatchID") != null);
 
         // A number other than the registered one is refused, and offers the changed-number way.
         AppSession.keys(host, "559999999");
         AppSession.tap(host, "tvNext");
-        assertTrue(host.describe(), host.waitFor(() -> host.find("tvHaveChangeNumber") != null, 5000));
+        assertTrue(host.describe(), host.waitFor(() -> host.find("tvHaveChangeNumber") != null && host.find("tvNotMatchID") != null, 5000));
         AppSession.keys(host, "553334455");
         AppSession.tap(host, "tvNext");
 

@@ -66,6 +66,13 @@ public class CreditReportTest {
         host.back();
         host.back();
         host.settle(1000);
+        // A loan paid on time: the current month shows the last payment's date and amount.
+        open(host, "****5678", "CreditReportProductActivity");
+        open(host, "Current", "PaymentDetailsActivity");
+        assertTrue(host.describe(), host.shows("November 15 - 1,000 SAR"));
+        host.back();
+        host.back();
+        host.settle(1000);
         tap(host, "Personal loan");
 
         tap(host, "Bounced cheques");

@@ -22,7 +22,7 @@ public abstract class CalendarPickerDialog extends DialogFragment {
     /** A calendar of the dialog's kind, set to now. */
     protected abstract Calendar newCalendar();
 
-    /** Month names to show, or null for numbers. */
+    /** Month names to show, or null for the month's number as a person reads it (1 to 12). */
     protected abstract String[] monthNames();
 
     protected abstract void onDateSet(int year, int month, int day);
@@ -69,6 +69,7 @@ public abstract class CalendarPickerDialog extends DialogFragment {
         monthPicker = new NumberPicker(getActivity());
         monthPicker.setMinValue(0);
         monthPicker.setMaxValue(11);
+        monthPicker.setFormatter(m -> String.valueOf(m + 1));
         monthPicker.setDisplayedValues(monthNames());
         yearPicker = new NumberPicker(getActivity());
         yearPicker.setMinValue(1);

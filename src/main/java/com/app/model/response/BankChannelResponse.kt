@@ -47,11 +47,11 @@ class BankChannelResponse(
     }
 
     /**
-     * Splitting "A,B" gives ["A","B"]. An empty string gives one empty entry, not an empty list.
+     * Splitting "A,B" gives ["A","B"]. An empty string gives an empty list.
      */
     fun setChannelCsvfun(channelCsv: String?) {
         if (channelCsv != null) {
-            channels = channelCsv.split((",")).toList();
+            channels = if (channelCsv.isEmpty()) emptyList() else channelCsv.split((",")).toList();
         }
     }
 

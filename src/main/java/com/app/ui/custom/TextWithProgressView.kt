@@ -528,9 +528,9 @@ class TextWithProgressView(context: Context, attrs: AttributeSet?) : ConstraintL
                                 dest.toString().substring(dend)
                         val cleanValue = if (currentText.isEmpty()) 0 else currentText.toIntOrNull()
                         // The clamped text is the maximum as an integer string, so max 250f gives
-                        // "250".
+                        // "250"; it replaces the whole field.
                         if (cleanValue == null || cleanValue < progressMinValue) "" // Reject
-                        else if (cleanValue > progressMaxValue) "${progressMaxValue.toInt()}" // Clamp to max
+                        else if (cleanValue > progressMaxValue) clampToMax("${progressMaxValue.toInt()}") // Clamp to max
                         else null // Accept
                     }
                     else -> null // Accept normally
@@ -594,7 +594,7 @@ class TextWithProgressView(context: Context, attrs: AttributeSet?) : ConstraintL
                         // Clamping uses Float.toString, so max 100f yields "100.0".
                         if (finalValue == null) "" // Reject
                         else if (finalValue < progressMinValue) "" // Reject
-                        else if (finalValue > progressMaxValue) progressMaxValue.toString() // Clamp to max
+                        else if (finalValue > progressMaxValue) clampToMax(progressMaxValue.toString()) // Clamp to max
                         else null // Accept
                     }
                     // Otherwise, accept the input
@@ -604,6 +604,18 @@ class TextWithProgressView(context: Context, attrs: AttributeSet?) : ConstraintL
 
             else -> null
         }
+    }
+
+    /**
+     * What a filter returns replaces only the typed text, so the key is dropped and the whole
+     * field is set to the maximum once the edit is done.
+     */
+    private fun clampToMax(max: String): String {
+        binding.etText.post {
+            binding.etText.setText(max)
+            binding.etText.setSelection(binding.etText.length())
+        }
+        return ""
     }
 
     /**
