@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
@@ -22,6 +23,7 @@ import backend.BackendServer;
 /** J21: the account hub, the profile menu and personal information, and logging out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AccountTest {
 
     @Test
@@ -29,9 +31,12 @@ public class AccountTest {
         BackendServer.setPaidPackage("1012345672", null);
         AppHost host = AppSession.openAccountHub(AppSession.logIn(AppSession.newProcess()));
         assertTrue(host.waitFor(() -> host.shows("Ahmed Alharbi"), 5000));
-        // Back folds the hub away and returns to the dashboard.
+        // Back folds the hub away and returns to the dashboard; so does the close button.
         host.settle(1000);
         host.back();
+        assertTrue(host.waitForActivity(DashboardActivity.class, 3000));
+        AppSession.openAccountHub(host);
+        AppSession.tap(host, "ivClose");
         assertTrue(host.waitForActivity(DashboardActivity.class, 3000));
         AppSession.openAccountHub(host);
 

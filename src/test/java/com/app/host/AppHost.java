@@ -136,7 +136,13 @@ public final class AppHost {
         if (root.getWidth() == 0 || root.getHeight() == 0) return;
         if (frameCanvas == null || frameCanvas.getWidth() != root.getWidth() || frameCanvas.getHeight() != root.getHeight()) {
             frameCanvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(),
-                    android.graphics.Bitmap.Config.ARGB_8888));
+                    android.graphics.Bitmap.Config.ARGB_8888)) {
+                // A device's renderer records every view in its own bounds: those scrolled out of the window draw too.
+                @Override
+                public boolean quickReject(float left, float top, float right, float bottom) {
+                    return false;
+                }
+            };
         }
         root.draw(frameCanvas);
     }
