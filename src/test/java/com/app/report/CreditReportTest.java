@@ -75,6 +75,17 @@ public class CreditReportTest {
         host.settle(1000);
         tap(host, "Personal loan");
 
+        // The closed vehicle lease lists its vehicle's details.
+        tap(host, "Vehicle lease");
+        open(host, "****7788", "CreditReportProductActivity");
+        open(host, "tvProductDetails", "CarLoanDetailsActivity");
+        assertTrue(host.describe(), host.shows("Sedan 2019"));
+        assertTrue(host.shows("ABC 1234"));
+        host.back();
+        host.back();
+        host.settle(1000);
+        tap(host, "Vehicle lease");
+
         tap(host, "Bounced cheques");
         open(host, "moneyView", "ChequeDetailActivity");
         assertTrue(host.describe(), host.shows("000123"));
