@@ -1,7 +1,5 @@
 package com.app.calc;
 
-import android.view.KeyCharacterMap;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -24,17 +22,16 @@ final class Calculators {
         return new AppHost().start(activity);
     }
 
-    /** Types into a shown text field key by key, as a hardware keyboard does, after clearing it; returns what it holds. */
+    /** Types into a shown text field key by key, as the host's keyboard does, replacing what it held; returns what it holds. */
     static String keys(AppHost host, String idName, String keys) {
-        EditText field = findField(host.find(idName));
-        field.requestFocus();
-        field.setText("");
-        KeyCharacterMap map = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD);
-        for (KeyEvent event : map.getEvents(keys.toCharArray())) {
-            field.dispatchKeyEvent(event);
-        }
+        host.type(idName, keys);
+        return fieldText(host, idName);
+    }
+
+    /** Pastes text into a shown text field as one edit, through the field's filters. */
+    static void paste(AppHost host, String idName, String text) {
+        findField(host.find(idName)).setText(text);
         host.settle(100);
-        return field.getText().toString();
     }
 
     /** What the text field shown under this id holds. */

@@ -27,7 +27,7 @@ public class ChildrenCostCalculatorTest {
         assertTrue(host.waitForActivity(ChildrenCostAge0to5Activity.class, 3000));
 
         // At most two decimals: a pasted 5000.555 is refused whole.
-        host.type("twpvCost", "5000.555");
+        Calculators.paste(host, "twpvCost", "5000.555");
         assertEquals("", Calculators.fieldText(host, "twpvCost"));
         host.type("twpvCost", "5000");
         host.type("twtsChildNeed", "300");

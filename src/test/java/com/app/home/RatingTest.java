@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.RatingBar;
 
 import com.app.host.AppHost;
 import com.app.host.AppSession;
@@ -48,11 +47,9 @@ public class RatingTest {
             shown(R.id.tvOK).findViewById(R.id.tvOK).performClick();
             assertTrue(host.waitFor(() -> shown(R.id.rbMain) != null, 3000));
         }
-        Dialog dialog = shown(R.id.rbMain);
-        RatingBar stars = dialog.findViewById(R.id.rbMain);
-        stars.setRating(5f);
+        host.type("rbMain", "5");
         host.settle(1000);
-        dialog.findViewById(R.id.tvRateNow).performClick();
+        host.click("tvRateNow");
         assertTrue(host.waitFor(() -> !host.outside.isEmpty(), 5000));
         Intent store = host.outside.get(host.outside.size() - 1);
         assertEquals(Intent.ACTION_VIEW, store.getAction());

@@ -32,9 +32,9 @@ public class AppDriver {
 
     static final String HELP = String.join("\n",
             "commands:",
-            "  screen                   the current activity and the texts it shows",
+            "  screen                   the current activity and what it shows (texts, stars)",
             "  click <id name|text>     tap a view",
-            "  type <id name> <text>    type into a text field",
+            "  type <id name> <text>    type into a text field, a key at a time (on a rating bar: tap that star)",
             "  back                     the system's back",
             "  wait <ms>                let time pass",
             "  png <file>               save a picture of the screen",

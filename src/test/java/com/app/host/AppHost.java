@@ -8,10 +8,14 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -345,9 +349,22 @@ public final class AppHost {
         settle(300);
     }
 
-    /** Types text into a view, replacing what it held. */
+    /**
+     * Types text into a view as a keyboard does, a key at a time: each key replaces the field's
+     * selection (a boxed input selects its next box once a box is tapped). A field showing text and
+     * only a cursor is selected whole first, so that the text replaces what it held. On a rating
+     * bar, the text is the number of the star tapped.
+     */
     public void type(String idName, String text) {
         View view = require(idName);
+        if (view instanceof RatingBar) {
+            RatingBar bar = (RatingBar) view;
+            float star = (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) / (float) bar.getNumStars();
+            float x = bar.getPaddingLeft() + star * (Float.parseFloat(text) - 0.25f);
+            stroke(bar, bar.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? bar.getWidth() - x : x, bar.getHeight() / 2f, 0, 0, 50);
+            settle(100);
+            return;
+        }
         if (!(view instanceof EditText)) {
             EditText inside = (EditText) findShown(view, v -> v instanceof EditText);
             if (inside == null) {
@@ -355,9 +372,39 @@ public final class AppHost {
             }
             view = inside;
         }
-        view.requestFocus();
-        ((EditText) view).setText(text);
+        EditText field = (EditText) view;
+        field.requestFocus();
+        if (field.getSelectionStart() == field.getSelectionEnd() && field.getText().toString().trim().length() > 0) {
+            field.selectAll();
+        }
+        KeyCharacterMap keyboard = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD);
+        for (char key : text.toCharArray()) {
+            KeyEvent[] presses = keyboard.getEvents(new char[] {key});
+            if (presses != null) {
+                for (KeyEvent press : presses) field.dispatchKeyEvent(press);
+            } else {
+                // a letter the keyboard map lacks is committed as a soft keyboard commits it
+                int from = Math.max(0, Math.min(field.getSelectionStart(), field.getSelectionEnd()));
+                field.getText().replace(from, Math.max(from, Math.max(field.getSelectionStart(), field.getSelectionEnd())), String.valueOf(key));
+            }
+            settle(50);
+        }
         settle(100);
+    }
+
+    /**
+     * A finger on a view: down at (x, y), moving by (dx, dy) over the given time, then up after a
+     * pause where it stopped (a tap when it does not move).
+     */
+    private static void stroke(View view, float x, float y, float dx, float dy, long millis) {
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float done = Math.min(i, 10) / 10f;
+            MotionEvent event = MotionEvent.obtain(down, down + (long) (millis * done) + (i == 11 ? 200 : 0), action, x + dx * done, y + dy * done, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
     }
 
     /** Answers a page's redirect in the shown WebView, as the web page would. */
@@ -409,10 +456,13 @@ public final class AppHost {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
+        String id = view.getId() > 0 ? idName(view) : null;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             String text = ((TextView) view).getText().toString().replace('\n', ' ');
-            String id = view.getId() > 0 ? idName(view) : null;
             out.add(id == null ? text : id + "=" + text);
+        }
+        if (view instanceof RatingBar) {
+            out.add((id == null ? "stars" : id) + "=" + ((RatingBar) view).getRating() + " of " + ((RatingBar) view).getNumStars());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -2,8 +2,6 @@ package com.app.host;
 
 import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
-
 import com.app.listener.ClickTimeTracker;
 import com.app.model.response.ProfileDetail.ProfileSingleton;
 
@@ -56,7 +54,7 @@ public final class AppSession {
         assertTrue(host.describe(), host.waitFor(() -> host.find("tvSkip") != null, 5000));
         tap(host, "tvSkip");
         assertTrue(host.describe(), host.waitFor(() -> host.find("etInput") != null, 5000));
-        host.type("etInput", idNumber);
+        keys(host, idNumber);
         tap(host, "tvNext");
         return host;
     }
@@ -93,15 +91,10 @@ public final class AppSession {
                 && host.current().getClass().getSimpleName().equals(activity), millis));
     }
 
-    /** Types into the boxed input (etInput) one key at a time, as its boxes expect. */
+    /** Keys text into the boxed input (etInput) from its first box, which is tapped first. */
     public static void keys(AppHost host, String text) {
-        host.settle(1000);
-        EditText input = (EditText) host.find("etInput");
-        input.requestFocus();
-        for (int i = 0; i < text.length(); i++) {
-            input.getText().replace(i, Math.min(i + 1, input.getText().length()), text.substring(i, i + 1));
-            host.settle(50);
-        }
+        tap(host, "tvInput");
+        host.type("etInput", text);
     }
 
     /** Opens the account hub from the dashboard's slider. */

@@ -29,7 +29,7 @@ final class Start {
     }
 
     static void typeId(AppHost host, String idNumber) {
-        host.type("etInput", idNumber);
+        keys(host, idNumber);
         tap(host, "tvNext");
     }
 
