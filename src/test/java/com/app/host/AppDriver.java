@@ -32,9 +32,10 @@ public class AppDriver {
 
     static final String HELP = String.join("\n",
             "commands:",
-            "  screen                   the current activity and what it shows (texts, stars)",
+            "  screen                   the current activity and what it shows (texts, stars, a web page's address)",
             "  click <id name|text>     tap a view",
             "  type <id name> <text>    type into a text field, a key at a time (on a rating bar: tap that star)",
+            "  scroll [up]              swipe the shown screen to see what lies below (or above)",
             "  back                     the system's back",
             "  wait <ms>                let time pass",
             "  png <file>               save a picture of the screen",
@@ -78,6 +79,9 @@ public class AppDriver {
                         host.type(parts[0], parts.length > 1 ? parts[1] : "");
                         break;
                     }
+                    case "scroll":
+                        host.scroll(!rest.equals("up"));
+                        break;
                     case "back":
                         host.back();
                         break;

@@ -199,7 +199,7 @@ public final class AppHost {
         Class<? extends Activity> type = resolve(intent);
         if (type == null) {
             outside.add(intent);
-            System.out.println("[host] opened outside the app: " + intent);
+            System.out.println("[host] opened outside the app: " + show(intent));
             return;
         }
         int flags = intent.getFlags();
@@ -225,6 +225,20 @@ public final class AppHost {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         stack.push(new Entry(controller, requestCode));
         controller.setup();
+    }
+
+    /** An intent as the log shows it: its action, its whole data, its type and its extras (an intent inside one shown in full). */
+    private static String show(Intent intent) {
+        StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getDataString() != null) out.append(' ').append(intent.getDataString());
+        if (intent.getType() != null) out.append(" type=").append(intent.getType());
+        if (intent.getExtras() != null) {
+            for (String key : intent.getExtras().keySet()) {
+                Object value = intent.getExtras().get(key);
+                out.append(' ').append(key).append('=').append(value instanceof Intent ? "{" + show((Intent) value) + "}" : value);
+            }
+        }
+        return out.toString();
     }
 
     private void close(Entry entry) {
@@ -392,6 +406,15 @@ public final class AppHost {
         settle(100);
     }
 
+    /** Swipes the shown window by half its height (up to see what lies below, or down), holding still before lifting the finger. */
+    public void scroll(boolean below) {
+        View root = windows().get(0);
+        float x = root.getWidth() / 2f;
+        float from = root.getHeight() * (below ? 0.75f : 0.25f);
+        stroke(root, x, from, 0, root.getHeight() / 2f * (below ? -1 : 1), 600);
+        settle(300);
+    }
+
     /**
      * A finger on a view: down at (x, y), moving by (dx, dy) over the given time, then up after a
      * pause where it stopped (a tap when it does not move).
@@ -463,6 +486,9 @@ public final class AppHost {
         }
         if (view instanceof RatingBar) {
             out.add((id == null ? "stars" : id) + "=" + ((RatingBar) view).getRating() + " of " + ((RatingBar) view).getNumStars());
+        }
+        if (view instanceof WebView) {
+            out.add((id == null ? "page" : id) + " at " + ((WebView) view).getUrl());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
