@@ -13,21 +13,29 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
 
 import backend.BackendServer;
 
 /**
  * The start: boots the app under Robolectric from the manifest's launcher, with the backend
- * stand-in running, and lets a person use it by typing commands (see {@link #HELP}).
+ * stand-in running, and lets a person use it by typing commands (see {@link #HELP}). Each process
+ * of the app is one run of {@link #drive}; the device's storage and the person's input outlive it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class AppDriver {
 
     static final String HELP = String.join("\n",
@@ -42,24 +50,42 @@ public class AppDriver {
             "  start <Activity>         start a declared activity by name",
             "  push <title> | <body>    deliver a push message to the app's messaging service",
             "  redirect <url>           the shown WebView's page redirects to this URL",
+            "  reopen                   close the app and tap its icon again, its data kept",
             "  quit");
 
+    /** What outlives a process: the person's input, the device's storage, a request to reopen. */
+    private static final Map<Object, Object> DEVICE = System.getProperties();
+
     public static void main(String[] args) {
-        Result result = JUnitCore.runClasses(AppDriver.class);
-        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        Result result;
+        do {
+            DEVICE.remove("host.reopen");
+            result = JUnitCore.runClasses(AppDriver.class);
+            result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        } while (result.wasSuccessful() && DEVICE.containsKey("host.reopen"));
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
     public void drive() throws Exception {
+        Path storage = RuntimeEnvironment.getTempDirectory().getBasePath();
+        Path kept = (Path) DEVICE.put("host.storage", storage);
+        if (kept != null) {
+            try (Stream<Path> files = Files.walk(kept)) {
+                for (Path file : (Iterable<Path>) files::iterator) {
+                    Path copy = storage.resolve(kept.relativize(file).toString());
+                    if (!Files.isDirectory(copy)) Files.copy(file, copy, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
         BackendServer.start();
         if (System.getProperty("stubs.firestore.android.release") == null) {
             System.setProperty("stubs.firestore.android.release", "{\"5.4\":{\"baseUrl\":\"pro\",\"version\":\"v1\"}}");
         }
-        AppHost host = new AppHost().launch();
-        System.out.println(HELP);
+        AppHost host = AppHost.newProcess().launch();
+        if (kept == null) System.out.println(HELP);
         System.out.println(host.describe());
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        BufferedReader in = (BufferedReader) DEVICE.computeIfAbsent("host.input", k -> new BufferedReader(new InputStreamReader(System.in)));
         for (String line; (line = prompt(in)) != null; ) {
             String[] words = line.trim().split("\\s+", 2);
             String rest = words.length > 1 ? words[1] : "";
@@ -68,6 +94,9 @@ public class AppDriver {
                     case "":
                         continue;
                     case "quit":
+                        return;
+                    case "reopen":
+                        DEVICE.put("host.reopen", true);
                         return;
                     case "screen":
                         break;

@@ -26,12 +26,22 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 
 /**
  * Plays the system's part for the app under Robolectric: it starts activities from their intents,
@@ -65,6 +75,78 @@ public final class AppHost {
         long now = android.os.SystemClock.uptimeMillis();
         if (now <= clockSeen) {
             org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(clockSeen - now + 1000));
+        }
+    }
+
+    /** The static fields of the app's classes with the values a newly loaded class gives them. */
+    private static Map<Field, Object> freshStatics;
+
+    /**
+     * A host for a new process of the app: Robolectric keeps the app's classes loaded in its sandbox,
+     * so the app's static state is put back as a new process finds it. Each static field of the app's
+     * own classes (those under the reverse domain of the manifest's Application class, com.app.*)
+     * takes the value the class gives it when newly loaded, where that value is a plain one (null, a
+     * number, a string); the Application's class keeps what the new process's instance has set.
+     */
+    public static AppHost newProcess() {
+        if (freshStatics == null) {
+            freshStatics = freshStatics(RuntimeEnvironment.getConfiguredApplicationClass());
+        }
+        freshStatics.forEach((field, value) -> {
+            try {
+                field.set(null, value);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        return new AppHost();
+    }
+
+    /** Loads the app's classes anew in a loader of their own and reads their statics' first values. */
+    private static Map<Field, Object> freshStatics(Class<?> application) {
+        ClassLoader live = application.getClassLoader();
+        String self = application.getName().replace('.', '/') + ".class";
+        try {
+            Path root = Paths.get(live.getResource(self).toURI());
+            for (int i = self.split("/").length; i > 0; i--) root = root.getParent();
+            ClassLoader fresh = new URLClassLoader(new URL[] {root.toUri().toURL()}, live) {
+                @Override
+                protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                    synchronized (getClassLoadingLock(name)) {
+                        Class<?> loaded = findLoadedClass(name);
+                        try {
+                            return loaded != null ? loaded : findClass(name);
+                        } catch (ClassNotFoundException e) {
+                            return super.loadClass(name, resolve);
+                        }
+                    }
+                }
+            };
+            Map<Field, Object> values = new HashMap<>();
+            String[] domain = application.getName().split("\\.");
+            try (Stream<Path> files = Files.walk(root.resolve(domain[0]).resolve(domain[1]))) {
+                for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+                    String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+                    try {
+                        for (Field first : Class.forName(name, false, fresh).getDeclaredFields()) {
+                            if (!Modifier.isStatic(first.getModifiers()) || Modifier.isFinal(first.getModifiers())
+                                    || name.equals(application.getName())) continue;
+                            first.setAccessible(true);
+                            Object value = first.get(null);
+                            if (value == null || value instanceof String || value instanceof Number || value instanceof Boolean) {
+                                Field field = Class.forName(name, false, live).getDeclaredField(first.getName());
+                                field.setAccessible(true);
+                                values.put(field, value);
+                            }
+                        }
+                    } catch (ReflectiveOperationException | LinkageError e) {
+                        // a class that does not load or initialise on its own is left as it is
+                    }
+                }
+            }
+            return values;
+        } catch (Exception e) {
+            throw new IllegalStateException("the app's classes were not found", e);
         }
     }
 

@@ -2,9 +2,6 @@ package com.app.host;
 
 import static org.junit.Assert.assertTrue;
 
-import com.app.listener.ClickTimeTracker;
-import com.app.model.response.ProfileDetail.ProfileSingleton;
-
 import backend.BackendServer;
 
 /**
@@ -20,15 +17,10 @@ public final class AppSession {
     private AppSession() {
     }
 
-    /**
-     * Robolectric keeps the app's classes loaded from one test to the next in a JVM: the app's
-     * process-wide state is cleared, as a new process starts without it.
-     */
+    /** The app as a new process (the host's), with the backend stand-in running. */
     public static AppHost newProcess() {
-        ClickTimeTracker.INSTANCE.setLastClickTime(0);
-        ProfileSingleton.INSTANCE.destroy();
         BackendServer.start();
-        return new AppHost();
+        return AppHost.newProcess();
     }
 
     public static AppHost logIn(AppHost host) {
