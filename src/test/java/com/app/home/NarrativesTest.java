@@ -3,11 +3,8 @@ package com.app.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 
 import com.app.host.AppHost;
 import com.app.host.AppSession;
@@ -42,11 +39,9 @@ public class NarrativesTest {
     }
 
     /** The document picker answers with this file, as the system's picker would. */
-    private static void pickDocument(AppHost host, File file) {
-        Intent request = host.outside.get(host.outside.size() - 1);
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.getAction());
-        shadowOf(host.current()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        host.settle(500);
+    private static void pickDocument(AppHost host, File file) throws Exception {
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, host.outside.get(host.outside.size() - 1).getAction());
+        host.pick(file);
     }
 
     private static File fileOf(AppHost host, String name, long size) throws Exception {

@@ -49,7 +49,9 @@ public class AppDriver {
             "  png <file>               save a picture of the screen",
             "  start <Activity>         start a declared activity by name",
             "  push <title> | <body>    deliver a push message to the app's messaging service",
+            "  notification             tap the newest notification",
             "  redirect <url>           the shown WebView's page redirects to this URL",
+            "  pick <file>              answer the app's pending pick (document, picture, save) with this file",
             "  reopen                   close the app and tap its icon again, its data kept",
             "  quit");
 
@@ -86,9 +88,12 @@ public class AppDriver {
         if (kept == null) System.out.println(HELP);
         System.out.println(host.describe());
         BufferedReader in = (BufferedReader) DEVICE.computeIfAbsent("host.input", k -> new BufferedReader(new InputStreamReader(System.in)));
-        for (String line; (line = prompt(in)) != null; ) {
+        long read = System.currentTimeMillis();
+        for (String line; (line = prompt(in)) != null; read = System.currentTimeMillis()) {
             String[] words = line.trim().split("\\s+", 2);
             String rest = words.length > 1 ? words[1] : "";
+            // the device's clock ran while the person read and typed
+            host.pass(System.currentTimeMillis() - read);
             try {
                 switch (words[0]) {
                     case "":
@@ -127,15 +132,22 @@ public class AppDriver {
                     case "push":
                         push(rest);
                         host.settle(300);
+                        host.notifications().forEach(n -> System.out.println("[host] notification: " + n));
+                        break;
+                    case "notification":
+                        host.openNotification();
                         break;
                     case "redirect":
                         host.redirect(rest);
+                        break;
+                    case "pick":
+                        host.pick(new File(rest));
                         break;
                     default:
                         System.out.println(HELP);
                         continue;
                 }
-            } catch (AssertionError | RuntimeException e) {
+            } catch (AssertionError | Exception e) {
                 System.out.println("! " + e);
             }
             System.out.println(host.describe());

@@ -3,11 +3,19 @@ package com.app.host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ComponentName;
+import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.service.notification.StatusBarNotification;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -26,6 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URL;
@@ -36,6 +45,7 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
@@ -45,7 +55,8 @@ import java.util.stream.Stream;
 
 /**
  * Plays the system's part for the app under Robolectric: it starts activities from their intents,
- * keeps the back stack, hands results back, lets time pass, and acts on views as a user does.
+ * keeps the back stack, hands results back, answers permission prompts and pickers, shows the
+ * notifications, lets time pass, and acts on views as a user does.
  * It goes through the manifest and the views only and calls no method of the app.
  */
 public final class AppHost {
@@ -63,6 +74,8 @@ public final class AppHost {
     private final Deque<Entry> stack = new ArrayDeque<>();
     /** Intents the app sent to other apps (browser, dialer, store, share). */
     public final List<Intent> outside = new ArrayList<>();
+    /** The latest of them that awaits an answer (a picker's): {@link #pick} gives it. */
+    private Intent pending;
     /**
      * The latest time this sandbox's clock has shown. Robolectric starts each test's clock afresh,
      * while the app's statics (such as the time of the last accepted tap) live on in the shared
@@ -212,6 +225,12 @@ public final class AppHost {
         clockSeen = Math.max(clockSeen, android.os.SystemClock.uptimeMillis());
     }
 
+    /** Lets time pass that has already passed in real time (a person reading the screen): the clock catches up at once. */
+    public void pass(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        settle(0);
+    }
+
     private android.graphics.Canvas frameCanvas;
 
     /** Draws the shown window, as the display does each frame: views that animate while drawn (MotionLayout) move on. */
@@ -278,9 +297,14 @@ public final class AppHost {
     }
 
     private void open(Intent intent, int requestCode) {
+        if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+            grant(intent);
+            return;
+        }
         Class<? extends Activity> type = resolve(intent);
         if (type == null) {
             outside.add(intent);
+            pending = requestCode >= 0 ? intent : null;
             System.out.println("[host] opened outside the app: " + show(intent));
             return;
         }
@@ -321,6 +345,51 @@ public final class AppHost {
             }
         }
         return out.toString();
+    }
+
+    /** The system's permission prompt, answered as a person allowing it: what the manifest declares is granted. */
+    private void grant(Intent request) {
+        String[] asked = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        int[] results = new int[asked.length];
+        try {
+            List<String> declared = Arrays.asList(RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
+                    RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+            for (int i = 0; i < asked.length; i++) {
+                boolean allowed = declared.contains(asked[i]);
+                if (allowed) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked[i]);
+                results[i] = allowed ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        System.out.println("[host] the app asked for " + String.join(", ", asked) + "; what the manifest declares is allowed");
+        shadowOf(current()).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+    }
+
+    /**
+     * Answers the app's pending request to another app (a document, a picture, a place to save)
+     * with this file, as the system's picker does: a pick from a media collection (the gallery)
+     * answers with the file put into that collection, any other with the file itself.
+     */
+    public void pick(File file) throws IOException {
+        if (pending == null) {
+            throw new AssertionError("the app awaits no pick");
+        }
+        Uri answer = Uri.fromFile(file);
+        if (pending.getData() != null && MediaStore.AUTHORITY.equals(pending.getData().getAuthority())) {
+            ContentValues row = new ContentValues();
+            row.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
+            answer = current().getContentResolver().insert(pending.getData(), row);
+            try (OutputStream out = current().getContentResolver().openOutputStream(answer)) {
+                Files.copy(file.toPath(), out);
+            }
+        }
+        Intent request = pending;
+        pending = null;
+        shadowOf(current()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(answer));
+        settle(500);
     }
 
     private void close(Entry entry) {
@@ -586,6 +655,39 @@ public final class AppHost {
         } catch (RuntimeException e) {
             return null;
         }
+    }
+
+    /** The notifications the app has posted, newest last, as the shade shows them: title and text. */
+    public List<String> notifications() {
+        List<String> shown = new ArrayList<>();
+        for (StatusBarNotification posted : shade()) {
+            shown.add(posted.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE) + " | "
+                    + posted.getNotification().extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        return shown;
+    }
+
+    /** Taps the newest notification in the shade: the system sends its content intent and clears one that cancels itself. */
+    public void openNotification() {
+        List<StatusBarNotification> posted = shade();
+        if (posted.isEmpty()) {
+            throw new AssertionError("no notification is shown");
+        }
+        StatusBarNotification newest = posted.get(posted.size() - 1);
+        if ((newest.getNotification().flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+            manager().cancel(newest.getTag(), newest.getId());
+        }
+        start(shadowOf(newest.getNotification().contentIntent).getSavedIntent());
+    }
+
+    private static NotificationManager manager() {
+        return (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    private static List<StatusBarNotification> shade() {
+        List<StatusBarNotification> posted = new ArrayList<>(Arrays.asList(manager().getActiveNotifications()));
+        posted.sort((a, b) -> Long.compare(a.getNotification().when, b.getNotification().when));
+        return posted;
     }
 
     /** Saves a picture of the current window. */
