@@ -13,60 +13,95 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
 
 import backend.BackendServer;
 
 /**
  * The start: boots the app under Robolectric from the manifest's launcher, with the backend
- * stand-in running, and lets a person use it by typing commands (see {@link #HELP}).
+ * stand-in running, and lets a person use it by typing commands (see {@link #HELP}). Each process
+ * of the app is one run of {@link #drive}; the device's storage and the person's input outlive it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class AppDriver {
 
     static final String HELP = String.join("\n",
             "commands:",
-            "  screen                   the current activity and the texts it shows",
+            "  screen                   the current activity and what it shows (texts, stars, a web page's address)",
             "  click <id name|text>     tap a view",
-            "  type <id name> <text>    type into a text field",
+            "  type <id name> <text>    type into a text field, a key at a time (on a rating bar: tap that star)",
+            "  scroll [up]              swipe the shown screen to see what lies below (or above)",
             "  back                     the system's back",
             "  wait <ms>                let time pass",
             "  png <file>               save a picture of the screen",
             "  start <Activity>         start a declared activity by name",
             "  push <title> | <body>    deliver a push message to the app's messaging service",
+            "  notification             tap the newest notification",
             "  redirect <url>           the shown WebView's page redirects to this URL",
+            "  pick <file>              answer the app's pending pick (document, picture, save) with this file",
+            "  reopen                   close the app and tap its icon again, its data kept",
             "  quit");
 
+    /** What outlives a process: the person's input, the device's storage, a request to reopen. */
+    private static final Map<Object, Object> DEVICE = System.getProperties();
+
     public static void main(String[] args) {
-        Result result = JUnitCore.runClasses(AppDriver.class);
-        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        Result result;
+        do {
+            DEVICE.remove("host.reopen");
+            result = JUnitCore.runClasses(AppDriver.class);
+            result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        } while (result.wasSuccessful() && DEVICE.containsKey("host.reopen"));
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
     public void drive() throws Exception {
+        Path storage = RuntimeEnvironment.getTempDirectory().getBasePath();
+        Path kept = (Path) DEVICE.put("host.storage", storage);
+        if (kept != null) {
+            try (Stream<Path> files = Files.walk(kept)) {
+                for (Path file : (Iterable<Path>) files::iterator) {
+                    Path copy = storage.resolve(kept.relativize(file).toString());
+                    if (!Files.isDirectory(copy)) Files.copy(file, copy, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
         BackendServer.start();
         if (System.getProperty("stubs.firestore.android.release") == null) {
             System.setProperty("stubs.firestore.android.release", "{\"5.4\":{\"baseUrl\":\"pro\",\"version\":\"v1\"}}");
         }
-        AppHost host = new AppHost().launch();
-        System.out.println(HELP);
+        AppHost host = AppHost.newProcess().launch();
+        if (kept == null) System.out.println(HELP);
         System.out.println(host.describe());
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; (line = prompt(in)) != null; ) {
+        BufferedReader in = (BufferedReader) DEVICE.computeIfAbsent("host.input", k -> new BufferedReader(new InputStreamReader(System.in)));
+        long read = System.currentTimeMillis();
+        for (String line; (line = prompt(in)) != null; read = System.currentTimeMillis()) {
             String[] words = line.trim().split("\\s+", 2);
             String rest = words.length > 1 ? words[1] : "";
+            // the device's clock ran while the person read and typed
+            host.pass(System.currentTimeMillis() - read);
             try {
                 switch (words[0]) {
                     case "":
                         continue;
                     case "quit":
+                        return;
+                    case "reopen":
+                        DEVICE.put("host.reopen", true);
                         return;
                     case "screen":
                         break;
@@ -78,6 +113,9 @@ public class AppDriver {
                         host.type(parts[0], parts.length > 1 ? parts[1] : "");
                         break;
                     }
+                    case "scroll":
+                        host.scroll(!rest.equals("up"));
+                        break;
                     case "back":
                         host.back();
                         break;
@@ -94,15 +132,22 @@ public class AppDriver {
                     case "push":
                         push(rest);
                         host.settle(300);
+                        host.notifications().forEach(n -> System.out.println("[host] notification: " + n));
+                        break;
+                    case "notification":
+                        host.openNotification();
                         break;
                     case "redirect":
                         host.redirect(rest);
+                        break;
+                    case "pick":
+                        host.pick(new File(rest));
                         break;
                     default:
                         System.out.println(HELP);
                         continue;
                 }
-            } catch (AssertionError | RuntimeException e) {
+            } catch (AssertionError | Exception e) {
                 System.out.println("! " + e);
             }
             System.out.println(host.describe());

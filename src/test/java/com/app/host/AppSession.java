@@ -2,11 +2,6 @@ package com.app.host;
 
 import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
-
-import com.app.listener.ClickTimeTracker;
-import com.app.model.response.ProfileDetail.ProfileSingleton;
-
 import backend.BackendServer;
 
 /**
@@ -22,15 +17,10 @@ public final class AppSession {
     private AppSession() {
     }
 
-    /**
-     * Robolectric keeps the app's classes loaded from one test to the next in a JVM: the app's
-     * process-wide state is cleared, as a new process starts without it.
-     */
+    /** The app as a new process (the host's), with the backend stand-in running. */
     public static AppHost newProcess() {
-        ClickTimeTracker.INSTANCE.setLastClickTime(0);
-        ProfileSingleton.INSTANCE.destroy();
         BackendServer.start();
-        return new AppHost();
+        return AppHost.newProcess();
     }
 
     public static AppHost logIn(AppHost host) {
@@ -56,7 +46,7 @@ public final class AppSession {
         assertTrue(host.describe(), host.waitFor(() -> host.find("tvSkip") != null, 5000));
         tap(host, "tvSkip");
         assertTrue(host.describe(), host.waitFor(() -> host.find("etInput") != null, 5000));
-        host.type("etInput", idNumber);
+        keys(host, idNumber);
         tap(host, "tvNext");
         return host;
     }
@@ -93,15 +83,10 @@ public final class AppSession {
                 && host.current().getClass().getSimpleName().equals(activity), millis));
     }
 
-    /** Types into the boxed input (etInput) one key at a time, as its boxes expect. */
+    /** Keys text into the boxed input (etInput) from its first box, which is tapped first. */
     public static void keys(AppHost host, String text) {
-        host.settle(1000);
-        EditText input = (EditText) host.find("etInput");
-        input.requestFocus();
-        for (int i = 0; i < text.length(); i++) {
-            input.getText().replace(i, Math.min(i + 1, input.getText().length()), text.substring(i, i + 1));
-            host.settle(50);
-        }
+        tap(host, "tvInput");
+        host.type("etInput", text);
     }
 
     /** Opens the account hub from the dashboard's slider. */
