@@ -28,12 +28,6 @@ final class Calculators {
         return fieldText(host, idName);
     }
 
-    /** Pastes text into a shown text field as one edit, through the field's filters. */
-    static void paste(AppHost host, String idName, String text) {
-        findField(host.find(idName)).setText(text);
-        host.settle(100);
-    }
-
     /** What the text field shown under this id holds. */
     static String fieldText(AppHost host, String idName) {
         return findField(host.find(idName)).getText().toString();

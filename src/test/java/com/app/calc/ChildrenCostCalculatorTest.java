@@ -26,9 +26,8 @@ public class ChildrenCostCalculatorTest {
         AppSession.tap(host, "tvAge0to5");
         assertTrue(host.waitForActivity(ChildrenCostAge0to5Activity.class, 3000));
 
-        // At most two decimals: a pasted 5000.555 is refused whole.
-        Calculators.paste(host, "twpvCost", "5000.555");
-        assertEquals("", Calculators.fieldText(host, "twpvCost"));
+        // At most two decimals: keying 5000.555 leaves the third one out.
+        assertEquals("5000.55", Calculators.keys(host, "twpvCost", "5000.555"));
         host.type("twpvCost", "5000");
         host.type("twtsChildNeed", "300");
         AppSession.tap(host, "tvNext");

@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment
 import com.app.base.BaseActivity
 import com.app.binding.MainContainerBinding
 import com.app.listener.SafeClickListener
-import com.app.model.response.ProfileDetail.ProfileSingleton
 import com.app.model.response.subscription_status.SubsStatusResp
 import com.app.ui.custom.FragmentStackNavigator
 import com.app.ui.fragment.CalculatorFragment
@@ -39,10 +38,7 @@ class DashboardActivity : BaseActivity<DashboardViewModel, MainContainerBinding>
     }
 
     override fun initData() {
-        // Back from the no-internet screen the status is fetched again; otherwise one fetched earlier
-        // in this process still holds.
-        val fromNoInternet = intent.getBooleanExtra("EXTRA_FROM_NO_INTERNET", false)
-        subscriptionStatusLoaded = !fromNoInternet && ProfileSingleton.subsStatusResp != null
+        // Each dashboard's overview fetches the status once: its reply is what loads the alerts and the chart.
         showTab(0)
     }
 

@@ -506,7 +506,8 @@ class TextWithProgressView(context: Context, attrs: AttributeSet?) : ConstraintL
         // Returning null accepts the edit and "" drops the inserted text. Any other string
         // replaces only the inserted source, not the whole field. A deletion has an empty source,
         // so digitCount is 0 and "" is returned, which still removes the selected range. An
-        // insertion without any digit, such as "." or "-" on its own, is dropped.
+        // insertion without any digit, such as "-" on its own, is dropped; the float type also takes a
+        // lone ".".
         when {
             // NumberOnly - handles integer input, requiring digit-only entry
             textType == TextType.INTEGER.ordinal -> {
@@ -583,8 +584,8 @@ class TextWithProgressView(context: Context, attrs: AttributeSet?) : ConstraintL
                     lengthAfterInsert > maxLength ->  ""
                     // Check decimal place limit against total decimal places
                     totalDecimalPlacesAfterInsert > maxAllowedDecimalPlaces -> ""
-                    // Reject completely if no digits were entered
-                    digitCount == 0 -> ""
+                    // Reject completely if neither a digit nor the decimal point was entered
+                    digitCount == 0 && !hasDecimalPoint -> ""
                     // validate the number against the maximum allowed value
                     progressMaxValue > 0 -> {
                         // Same post-edit text as the integer branch, but parsed as Float, so
