@@ -65,10 +65,14 @@ public class ProfileTest {
         tap(host, "llMaritalStatus");
         assertTrue(host.waitForActivity(EditPersonalInformationActivity.class, 3000));
 
-        // The Hijri ID expiry: the picker opens on it, its month numbered as a person reads it.
+        // The Hijri ID expiry: the picker opens on it, its month numbered as a person reads it;
+        // the date keyed into the wheels is the one saved.
         tap(host, "llIDExpiration");
         assertTrue(host.describe(), host.texts().containsAll(java.util.Arrays.asList(
                 "numberpicker_input=16", "numberpicker_input=10", "numberpicker_input=1450")));
+        host.type("16", "20");
+        host.type("10", "11");
+        host.type("1450", "1451");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         host.settle(1000);
 
@@ -82,7 +86,7 @@ public class ProfileTest {
         tap(host, "tvSaveInfo");
         assertTrue(host.waitForActivity(PersonalInformationActivity.class, 5000));
         assertTrue(host.shows("Single"));
-        assertTrue(host.describe(), host.shows("16/10/1450"));
+        assertTrue(host.describe(), host.shows("20/11/1451"));
     }
 
     @Test

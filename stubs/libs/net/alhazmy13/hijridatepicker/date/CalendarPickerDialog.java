@@ -46,7 +46,7 @@ public abstract class CalendarPickerDialog extends DialogFragment {
     /** Moves the wheels' ranges to the chosen year and month, and the choice into the allowed dates. */
     private void update() {
         int y = Math.max(lowYear(), Math.min(highYear(), yearPicker.getValue()));
-        Calendar chosen = at(y, monthPicker.getValue(), dayPicker.getValue());
+        Calendar chosen = at(y, monthPicker.getValue() - 1, dayPicker.getValue());
         if (minDate != null && chosen.before(minDate)) chosen = at(minDate.get(Calendar.YEAR), minDate.get(Calendar.MONTH), minDate.get(Calendar.DAY_OF_MONTH));
         if (maxDate != null && chosen.after(maxDate)) chosen = at(maxDate.get(Calendar.YEAR), maxDate.get(Calendar.MONTH), maxDate.get(Calendar.DAY_OF_MONTH));
         year = chosen.get(Calendar.YEAR);
@@ -55,7 +55,7 @@ public abstract class CalendarPickerDialog extends DialogFragment {
         yearPicker.setMinValue(lowYear());
         yearPicker.setMaxValue(Math.max(lowYear(), highYear()));
         yearPicker.setValue(year);
-        monthPicker.setValue(month);
+        monthPicker.setValue(month + 1);
         dayPicker.setMaxValue(chosen.getActualMaximum(Calendar.DAY_OF_MONTH));
         dayPicker.setValue(day);
     }
@@ -67,9 +67,8 @@ public abstract class CalendarPickerDialog extends DialogFragment {
         dayPicker = new NumberPicker(getActivity());
         dayPicker.setMinValue(1);
         monthPicker = new NumberPicker(getActivity());
-        monthPicker.setMinValue(0);
-        monthPicker.setMaxValue(11);
-        monthPicker.setFormatter(m -> String.valueOf(m + 1));
+        monthPicker.setMinValue(1);
+        monthPicker.setMaxValue(12);
         monthPicker.setDisplayedValues(monthNames());
         yearPicker = new NumberPicker(getActivity());
         yearPicker.setMinValue(1);
@@ -79,7 +78,7 @@ public abstract class CalendarPickerDialog extends DialogFragment {
         row.addView(yearPicker);
         dayPicker.setMaxValue(31);
         dayPicker.setValue(day);
-        monthPicker.setValue(month);
+        monthPicker.setValue(month + 1);
         yearPicker.setValue(year);
         update();
         NumberPicker.OnValueChangeListener changed = (picker, oldVal, newVal) -> update();
@@ -88,7 +87,11 @@ public abstract class CalendarPickerDialog extends DialogFragment {
         yearPicker.setOnValueChangedListener(changed);
         return new AlertDialog.Builder(getActivity())
                 .setView(row)
-                .setPositiveButton(android.R.string.ok, (d, which) -> onDateSet(year, month, day))
+                .setPositiveButton(android.R.string.ok, (d, which) -> {
+                    // a value typed into a wheel counts once its field loses focus
+                    row.clearFocus();
+                    onDateSet(year, month, day);
+                })
                 .setNegativeButton(android.R.string.cancel, null)
                 .create();
     }
