@@ -136,9 +136,9 @@ private fun getMimeType(path: String): String?
 	var mimeType: String?
 	try
 	{
-		// Takes the text after the first dot: "a.jpg" gives "jpg"; with no dot the whole path is
+		// Takes the text after the last dot: "a.jpg" gives "jpg"; with no dot the whole path is
 		// looked up.
-		val extension = path.substring(path.indexOf(".") + 1)
+		val extension = path.substring(path.lastIndexOf(".") + 1)
 		mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)
 	}
 	catch (e: Exception)

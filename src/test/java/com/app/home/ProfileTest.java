@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
 import android.widget.CompoundButton;
 
 import com.app.host.AppHost;
@@ -31,6 +32,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
+import java.io.File;
+import java.io.FileOutputStream;
 
 /** J22–J26 and J28: the profile's sub-screens, each saving through the backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -145,7 +148,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void changeProfilePicture() {
+    public void changeProfilePicture() throws Exception {
         AppHost host = openProfile();
         tap(host, "ivUpdateProfile");
         assertTrue(host.waitForActivity(ChangePictureActivity.class, 3000));
@@ -155,6 +158,19 @@ public class ProfileTest {
         host.settle(1000);
         tap(host, "tvSave");
         assertTrue(host.waitForActivity(ProfileActivity.class, 5000));
+
+        // A photo from the camera, kept in the app's own folder, is sent as the person's picture.
+        tap(host, "ivUpdateProfile");
+        assertTrue(host.waitForActivity(ChangePictureActivity.class, 3000));
+        tap(host, "ivUpload");
+        tap(host, "tvCameraImage");
+        File photo = new File(host.current().getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        host.pick(photo);
+        tap(host, "tvSave");
+        assertTrue(host.describe(), host.waitForActivity(ProfileActivity.class, 5000));
     }
 
     @Test

@@ -51,7 +51,7 @@ public class AppDriver {
             "  push <title> | <body>    deliver a push message to the app's messaging service",
             "  notification             tap the newest notification",
             "  redirect <url>           the shown WebView's page redirects to this URL",
-            "  pick <file>              answer the app's pending pick (document, picture, save) with this file",
+            "  pick <file>              answer the app's pending pick (document, picture, photo, save) with this file",
             "  reopen                   close the app and tap its icon again, its data kept",
             "  quit");
 

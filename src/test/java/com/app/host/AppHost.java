@@ -166,6 +166,12 @@ public final class AppHost {
     /** Starts the manifest's launcher activity, as a tap on the app's icon does. */
     public AppHost launch() {
         startProviders();
+        // the device's camera app, which the host plays: a capture waits for `pick`
+        android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.android.camera";
+        camera.activityInfo.name = "com.android.camera.Camera";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         return start(launcher);
@@ -375,16 +381,24 @@ public final class AppHost {
     }
 
     /**
-     * Answers the app's pending request to another app (a document, a picture, a place to save)
-     * with this file, as the system's picker does: a pick from a media collection (the gallery)
-     * answers with the file put into that collection, any other with the file itself.
+     * Answers the app's pending request to another app (a document, a picture, a place to save, a
+     * photo) with this file, as the system's picker does: a pick from a media collection (the
+     * gallery) answers with the file put into that collection, a camera writes it where the app
+     * asked, any other answers with the file itself.
      */
     public void pick(File file) throws IOException {
         if (pending == null) {
             throw new AssertionError("the app awaits no pick");
         }
         Uri answer = Uri.fromFile(file);
-        if (pending.getData() != null && MediaStore.AUTHORITY.equals(pending.getData().getAuthority())) {
+        Uri output = pending.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (output != null) {
+            // a camera writes its picture where it was asked to, and answers with no data
+            try (OutputStream out = current().getContentResolver().openOutputStream(output)) {
+                Files.copy(file.toPath(), out);
+            }
+            answer = null;
+        } else if (pending.getData() != null && MediaStore.AUTHORITY.equals(pending.getData().getAuthority())) {
             ContentValues row = new ContentValues();
             row.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
             answer = current().getContentResolver().insert(pending.getData(), row);
