@@ -166,7 +166,7 @@ class BankChannelSearchAdapter(
          * Filter calls this on the main thread. It swaps in the results and reports the count,
          * including zero.
          */
-        override fun publishResults(constraint: CharSequence, results: FilterResults) {
+        override fun publishResults(constraint: CharSequence?, results: FilterResults) {
             items = results.values as ArrayList<BankChannelResponse>
             notifyDataSetChanged()
             if (listener != null) {
