@@ -174,7 +174,7 @@ class BankSearchAdapter(
          * Filter calls this on the main thread. It swaps in the results and reports the count,
          * including zero.
          */
-        override fun publishResults(constraint: CharSequence, results: FilterResults) {
+        override fun publishResults(constraint: CharSequence?, results: FilterResults) {
             items = results.values as ArrayList<BankListRes>
             if (results.count > 0) {
                 notifyDataSetChanged()
