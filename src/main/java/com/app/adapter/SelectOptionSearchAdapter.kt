@@ -87,8 +87,8 @@ class SelectOptionSearchAdapter(
 
     //  for headers
     var type = filteredNotifyItems!![position].type
-    // seenTypes is never cleared, so only the first bound item of each type is flagged as a
-    // header, and the flag stays on that item.
+    // Before the first filter pass, the first bound item of each type is flagged as a header;
+    // each filter pass rebuilds seenTypes and the header flags for the shown list.
     if (seenTypes.contains(type)==false) {
       seenTypes.add(type!!)
       filteredNotifyItems!![position].isForHeader=true
@@ -179,8 +179,18 @@ class SelectOptionSearchAdapter(
       return results
     }
 
-    override fun publishResults(constraint: CharSequence, results: FilterResults) {
+    override fun publishResults(constraint: CharSequence?, results: FilterResults) {
       filteredNotifyItems = results.values as ArrayList<SearchOptionRes>
+      seenTypes.clear()
+      for (item in filteredNotifyItems!!) {
+        val itemType = item.type
+        if (itemType != null && !seenTypes.contains(itemType)) {
+          seenTypes.add(itemType)
+          item.isForHeader = true
+        } else {
+          item.isForHeader = false
+        }
+      }
 
       if (results.count > 0) {
         notifyDataSetChanged()
