@@ -105,7 +105,7 @@ abstract class BaseFragment<VD : ViewDataBinding, VM : BaseViewModel>(private va
     }
 
     open fun observeViewModel() {
-        viewModel.errorLive.observe(this, Observer {
+        viewModel.errorLive.observe(viewLifecycleOwner, Observer {
             hideLoading()
             if (isAdded) {
                 // With no token the error screen gets (false, true), as on a dashboard with an
@@ -129,7 +129,7 @@ abstract class BaseFragment<VD : ViewDataBinding, VM : BaseViewModel>(private va
             }
         })
 
-        viewModel.requestLive.observe(this, Observer<Response<*>> { _: Response<*> ->
+        viewModel.requestLive.observe(viewLifecycleOwner, Observer<Response<*>> { _: Response<*> ->
             hideLoading()
             // Unlike errorLive, which acts while the fragment is added, this acts only while it is
             // visible.
