@@ -46,6 +46,6 @@ abstract class BankListDao {
             // This changes the caller's objects too.
             it.setChannelArray(it.channels)
         }
-        insertAll(list)
+        if (list != null) insertAll(list)
     }
 }
