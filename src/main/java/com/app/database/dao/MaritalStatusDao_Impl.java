@@ -120,7 +120,7 @@ public final class MaritalStatusDao_Impl extends MaritalStatusDao {
         // see the table emptied but not refilled.
         this.database.beginTransaction();
         try {
-            super.deleteAndInsert(maritalstatusList);
+            super.deleteAndInsert(maritalstatusList == null ? new ArrayList<MaritalStatus>() : maritalstatusList);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
