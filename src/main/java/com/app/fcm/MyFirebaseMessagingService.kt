@@ -17,10 +17,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
     private fun showNotification(title: String, msg: String) {
         val intent = SplashActivity.createIntent(this, true)
-        // Request code 101 is fixed, and FLAG_ONE_SHOT lets this pending intent be sent only once.
+        // The request code is the notification id, so each notification gets its own pending
+        // intent; FLAG_ONE_SHOT lets each one be sent only once.
         val pendingIntent = PendingIntent.getActivity(
             this,
-            101,
+            notificationId,
             intent,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )
