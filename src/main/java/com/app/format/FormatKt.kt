@@ -85,7 +85,7 @@ fun String.getDecimalFormat() : String {
     if (isDecimal){
         // The fraction is kept only when it is non-zero as an integer: "05" stays, "00" is
         // dropped, so 12.00 becomes "12".
-        isGreaterThanZero = dot.toInt() > 0
+        isGreaterThanZero = dot.toBigInteger().signum() > 0
     }
 
     if (isDecimal && isGreaterThanZero){
