@@ -45,7 +45,7 @@ internal fun parseNumericString(numericString: String?): Double {
     // Accepts an optional leading minus, digits and an optional fraction. "1.", ".5", "+5" and
     // "1e5" all yield 0.0.
     val p = Pattern.compile("^[-]{0,1}\\d{1,}(\\.{0,1}\\d{1,}){0,1}$")
-    val m = p.matcher(numericString)
+    val m = p.matcher(numericString ?: "")
     return if (m.matches())
         numericString!!.toDouble()
     else
@@ -75,8 +75,8 @@ internal fun formatDoubleString(double: String?): String =
 @JvmName("formatDoubleStringOf") internal fun String?.formatDoubleString() = formatDoubleString(this)
 
 /**
- * Only the empty string maps to 0.0. Blank or non-numeric text throws NumberFormatException.
+ * Empty or non-numeric text, such as a lone ".", maps to 0.0.
  */
 internal fun String.toDoubleOrZero(): Double =
-    if (isEmpty()) 0.0 else toDouble()
+    toDoubleOrNull() ?: 0.0
 }
