@@ -36,8 +36,8 @@ class Generics(private val jsonElement: JsonElement) {
     /** Parses an object, or the first element of an array. */
     fun <T> getAsObject(clazz: Class<T>): T? {
         var o: T? = null
-        if (jsonElement is JsonArray) {
-            // Only the first element is read; an empty array throws instead of returning null.
+        if (jsonElement is JsonArray && jsonElement.size() > 0) {
+            // Only the first element is read; an empty array gives null.
             val element = jsonElement.asJsonArray.get(0)
             o = Gson().fromJson<T>(element, clazz)
         } else if (jsonElement is JsonObject) {
