@@ -90,6 +90,10 @@ class NarrativeResponse(
         }
     }
 
+    override fun hashCode(): Int {
+        return narrativeId?.hashCode() ?: 0
+    }
+
     /**
      * Arabic uses the medium date format and every other language uses the long one. A null
      * createdDate is passed on as an empty string.
