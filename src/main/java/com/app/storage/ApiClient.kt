@@ -64,7 +64,8 @@ object ApiClient {
     if (CommonUtils.isNetworkConnected()) {
       // Each call builds its own one-thread pool, so calls made through here are not queued behind
       // each other.
-      call.subscribeOn(Schedulers.from(Executors.newFixedThreadPool(1))).observeOn(AndroidSchedulers.mainThread()).subscribe(PooledApiObserver(retrofitCallback))
+      val executor = Executors.newFixedThreadPool(1)
+      call.subscribeOn(Schedulers.from(executor)).doAfterTerminate { executor.shutdown() }.observeOn(AndroidSchedulers.mainThread()).subscribe(PooledApiObserver(retrofitCallback))
     } else postSessionExpired(true)
   }
 
