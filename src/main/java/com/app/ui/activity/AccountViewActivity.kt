@@ -73,7 +73,7 @@ class AccountViewActivity : BaseActivity<AccountViewViewModel, MotionScreenBindi
 
                 // Only a successful response replaces the cached profile; otherwise the previous
                 // value stays.
-                if (responseModel!!.isSuccess == true) {
+                if (responseModel != null && responseModel.isSuccess == true) {
                     ProfileSingleton.profileDetailResponse = responseModel.data
 
                     // Copies customerId, genderId and nationalityId from the existing
@@ -104,7 +104,6 @@ class AccountViewActivity : BaseActivity<AccountViewViewModel, MotionScreenBindi
                     })
                 }
             }
-        // The observer is kept in a field so onStop can remove this same instance.
         viewModel.profileDetailLive.observe(this, profileDetailResponseObserver)
     }
 
@@ -303,13 +302,6 @@ class AccountViewActivity : BaseActivity<AccountViewViewModel, MotionScreenBindi
     override fun onStart() {
         super.onStart()
         loadProfilePic()
-    }
-
-    override fun onStop() {
-        // Removed before super.onStop so that no profile response is handled while the screen is
-        // stopped.
-        viewModel.profileDetailLive.removeObserver(profileDetailResponseObserver)
-        super.onStop()
     }
 
 
