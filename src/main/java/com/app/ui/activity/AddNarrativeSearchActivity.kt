@@ -38,10 +38,10 @@ class AddNarrativeSearchActivity :
                 override fun onChanged(commonResponseModelResponse: Response<ResponseModel<ArrayList<BankListRes>>>) {
                     // Progress is hidden before branching, so both success and error clear it.
                     hideProgress()
-                    // This expects a non-null response, body and isSuccess. Any of them being null
-                    // throws here.
-                    val model = commonResponseModelResponse!!.body()!!
-                    if (model.isSuccess!!) {
+                    // A null body or isSuccess is treated as an error and shows the alert from the
+                    // response.
+                    val model = commonResponseModelResponse.body()
+                    if (model?.isSuccess == true) {
                         setupBankList(model.data!!)
                     } else {
                         showAlertFromResponse(commonResponseModelResponse)
