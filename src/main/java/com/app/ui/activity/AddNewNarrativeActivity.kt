@@ -119,7 +119,7 @@ class AddNewNarrativeActivity :
             hideProgress()
             // Only an explicit isSuccess of true fills the list; false or null goes to
             // handleError.
-            if (it.body()!!.isSuccess == true) {
+            if (it.body()?.isSuccess == true) {
                 setDropDownItems(it.body()!!.data!!)
             } else {
                 showAlertFromResponse(it)
