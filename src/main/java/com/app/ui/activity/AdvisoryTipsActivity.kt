@@ -110,7 +110,9 @@ class AdvisoryTipsActivity : BaseActivity<BaseViewModel, WebContentBinding>(Base
 
     override fun onDestroy() {
         // Reset the shared response so stale content is not shown next time
-        advisoryTipsResponse = AdvisoryTipsResponse()
+        if (isFinishing) {
+            advisoryTipsResponse = AdvisoryTipsResponse()
+        }
         super.onDestroy()
     }
 }
