@@ -141,6 +141,7 @@ class BankActivity : BaseActivity<BankViewModel, SearchListBinding>(BankViewMode
             bankListFlag = BankEntryPoint.valueOf(intent.getStringExtra("EXTRA_FLAG").toString())
         } else {
             finish()
+            return
         }
 
         // Other entry points keep the title from the layout.
