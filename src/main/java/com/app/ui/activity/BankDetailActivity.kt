@@ -28,6 +28,7 @@ class BankDetailActivity : BaseActivity<BaseViewModel, ImageTextsBinding>(BaseVi
         super.onCreate(savedInstanceState)
 
         readIntentExtras()
+        if (isFinishing) return
         bindBankDetails()
     }
 
