@@ -168,7 +168,10 @@ class BudgetResultActivity : BaseActivity<BaseViewModel, ReportTabsBinding>(Base
 
             // Set top margin only if it's not the first item
             if (index != 0) {
-                val params = binding.thirdCard.layoutParams as LinearLayout.LayoutParams
+                val params = LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.MATCH_PARENT,
+                    LinearLayout.LayoutParams.WRAP_CONTENT
+                )
                 params.setMargins(0, resources.getDimensionPixelSize(R.dimen._8sdp), 0, 0)
                 seekBar.layoutParams = params
             }
@@ -201,7 +204,10 @@ class BudgetResultActivity : BaseActivity<BaseViewModel, ReportTabsBinding>(Base
 
             // Set top margin only if it's not the first item
             if (index != 0) {
-                val params = binding.fifthCard.layoutParams as LinearLayout.LayoutParams
+                val params = LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.MATCH_PARENT,
+                    LinearLayout.LayoutParams.WRAP_CONTENT
+                )
                 params.setMargins(0, resources.getDimensionPixelSize(R.dimen._8sdp), 0, 0)
                 seekBar.layoutParams = params
             }
