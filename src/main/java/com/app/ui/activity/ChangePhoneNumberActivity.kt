@@ -37,7 +37,7 @@ class ChangePhoneNumberActivity : BaseActivity<RegistrationViewModel, ActionButt
     {
         viewModel.locationResult.observe(this) { response ->
             hideProgress()
-            val isSuccess = (response.body() as ResponseModel<Any>).isSuccess
+            val isSuccess = (response.body() as? ResponseModel<Any>)?.isSuccess
             if (isSuccess == true)
             {
                 if (signupMode)
