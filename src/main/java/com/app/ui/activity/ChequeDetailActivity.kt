@@ -117,11 +117,11 @@ class ChequeDetailActivity :
 
         viewModel.bounceChequeResult.observe(this) { response ->
             hideProgress()
-            val model = response?.body() as ResponseModel<BounceChequeDetailResponse>
+            val model = response?.body() as ResponseModel<BounceChequeDetailResponse>?
             // A null isSuccess counts as failure. On failure the error dialog's positive button
             // closes the screen.
-            if (model.isSuccess == true) {
-                bindBounceDetail(model.data)
+            if (model?.isSuccess == true) {
+                bindBounceDetail(model?.data)
             } else showAlertFromResponse(response, object : DialogHelper.DialogListener {
                 override fun onConfirm() {
                     finish()
@@ -132,9 +132,9 @@ class ChequeDetailActivity :
         }
         viewModel.judgementResult.observe(this) { response ->
             hideProgress()
-            val model = response?.body() as ResponseModel<JudgementDetailResponse>
-            if (model.isSuccess == true) {
-                bindJudgementDetail(model.data)
+            val model = response?.body() as ResponseModel<JudgementDetailResponse>?
+            if (model?.isSuccess == true) {
+                bindJudgementDetail(model?.data)
             } else showAlertFromResponse(response, object : DialogHelper.DialogListener {
                 override fun onConfirm() {
                     finish()
