@@ -50,12 +50,12 @@ class ChildrenCostAge0to5Activity :
             // The argument order is birth, needs (A), treatment (C), other (B). Each amount except
             // birth is followed by its own monthly flag.
             FetchChildrenCostData.calculateCostOf0to5(
-                binding.progressText.text?.toDouble() ?: 0.0,
-                binding.tabSelectionA.text?.toDouble() ?: 0.0,
+                binding.progressText.text?.toDoubleOrNull() ?: 0.0,
+                binding.tabSelectionA.text?.toDoubleOrNull() ?: 0.0,
                 binding.tabSelectionA.isMonthlySelected(),
-                binding.tabSelectionC.text?.toDouble() ?: 0.0,
+                binding.tabSelectionC.text?.toDoubleOrNull() ?: 0.0,
                 binding.tabSelectionC.isMonthlySelected(),
-                binding.tabSelectionB.text?.toDouble() ?: 0.0,
+                binding.tabSelectionB.text?.toDoubleOrNull() ?: 0.0,
                 binding.tabSelectionB.isMonthlySelected()
             )
         }
@@ -117,12 +117,12 @@ class ChildrenCostAge0to5Activity :
                 }
 
                 FetchChildrenCostData.calculateCostOf0to5(
-                    binding.progressText.text?.toDouble() ?: 0.0,
-                    binding.tabSelectionA.text?.toDouble() ?: 0.0,
+                    binding.progressText.text?.toDoubleOrNull() ?: 0.0,
+                    binding.tabSelectionA.text?.toDoubleOrNull() ?: 0.0,
                     binding.tabSelectionA.isMonthlySelected(),
-                    binding.tabSelectionC.text?.toDouble() ?: 0.0,
+                    binding.tabSelectionC.text?.toDoubleOrNull() ?: 0.0,
                     binding.tabSelectionC.isMonthlySelected(),
-                    binding.tabSelectionB.text?.toDouble() ?: 0.0,
+                    binding.tabSelectionB.text?.toDoubleOrNull() ?: 0.0,
                     binding.tabSelectionB.isMonthlySelected()
                 )
 
