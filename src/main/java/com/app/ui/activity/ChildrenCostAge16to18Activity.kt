@@ -89,18 +89,18 @@ class ChildrenCostAge16to18Activity : BaseActivity<BaseViewModel,LoanDetailsBind
                 // reads them back as clothing, food, school expense, travelling, treatment and
                 // other, so keep this order in step with calculateCostOf16to18's parameters.
                 FetchChildrenCostData.calculateCostOf16to18(
-                    binding.twpvProgress.text?.toDouble()!!,
-                    binding.tabOne.text?.toDouble()!!,
+                    binding.twpvProgress.text?.toDoubleOrNull() ?: 0.0,
+                    binding.tabOne.text?.toDoubleOrNull() ?: 0.0,
                     binding.tabOne.isMonthlySelected(),
-                    binding.tabTwo.text?.toDouble()!!,
+                    binding.tabTwo.text?.toDoubleOrNull() ?: 0.0,
                     binding.tabTwo.isMonthlySelected(),
-                    binding.tabFour.text?.toDouble()!!,
+                    binding.tabFour.text?.toDoubleOrNull() ?: 0.0,
                     binding.tabFour.isMonthlySelected(),
-                    binding.tabFive.text?.toDouble()!!,
+                    binding.tabFive.text?.toDoubleOrNull() ?: 0.0,
                     binding.tabFive.isMonthlySelected(),
-                    binding.tabSix.text?.toDouble()!!,
+                    binding.tabSix.text?.toDoubleOrNull() ?: 0.0,
                     binding.tabSix.isMonthlySelected(),
-                    binding.tabThree.text?.toDouble()!!,
+                    binding.tabThree.text?.toDoubleOrNull() ?: 0.0,
                     binding.tabThree.isMonthlySelected(),
                 )
 
@@ -142,18 +142,18 @@ class ChildrenCostAge16to18Activity : BaseActivity<BaseViewModel,LoanDetailsBind
             if (binding.twpvProgress.text?.isNotEmpty() == true && binding.tabOne.text?.isNotEmpty() == true && binding.tabTwo.text?.isNotEmpty() == true && binding.tabFour.text?.isNotEmpty() == true && binding.tabFive.text?.isNotEmpty() == true && binding.tabSix.text?.isNotEmpty() == true && binding.tabThree.text?.isNotEmpty() == true) {
 
                 calculateCostOf16to18(
-                    binding.twpvProgress.text?.toDouble() ?: 0.0,
-                    binding.tabOne.text?.toDouble() ?: 0.0,
+                    binding.twpvProgress.text?.toDoubleOrNull() ?: 0.0,
+                    binding.tabOne.text?.toDoubleOrNull() ?: 0.0,
                     binding.tabOne.isMonthlySelected(),
-                    binding.tabTwo.text?.toDouble() ?: 0.0,
+                    binding.tabTwo.text?.toDoubleOrNull() ?: 0.0,
                     binding.tabTwo.isMonthlySelected(),
-                    binding.tabFour.text?.toDouble() ?: 0.0,
+                    binding.tabFour.text?.toDoubleOrNull() ?: 0.0,
                     binding.tabFour.isMonthlySelected(),
-                    binding.tabFive.text?.toDouble() ?: 0.0,
+                    binding.tabFive.text?.toDoubleOrNull() ?: 0.0,
                     binding.tabFive.isMonthlySelected(),
-                    binding.tabSix.text?.toDouble() ?: 0.0,
+                    binding.tabSix.text?.toDoubleOrNull() ?: 0.0,
                     binding.tabSix.isMonthlySelected(),
-                    binding.tabThree.text?.toDouble() ?: 0.0,
+                    binding.tabThree.text?.toDoubleOrNull() ?: 0.0,
                     binding.tabThree.isMonthlySelected(),
                 )
             }
