@@ -43,20 +43,20 @@ class ChildrenCostAge6to15Activity : BaseActivity<BaseViewModel,OutstandingLayou
 
     override fun onPause() {
         super.onPause()
-        // Values are stored only when every field has some input.
+        // Values are stored only when every field holds a number.
         FetchChildrenCostData.apply {
 
 
-            // Values are stored only when all eight fields have text. Otherwise the next onResume
+            // Values are stored only when all eight fields hold a number. Otherwise the next onResume
             // restores the previously stored values over the partial input.
-            if (binding.capturedBalanceAsOfDateTwtab.text?.isNotEmpty() == true &&
-                binding.capturedCaptionTextTwtab.text?.isNotEmpty() == true &&
-                binding.capturedBalanceValueTwtab.text?.isNotEmpty() == true &&
-                binding.capturedDaysDelayedPaymentsTwtab.text?.isNotEmpty() == true &&
-                binding.capturedDaysDelayedPaymentsValueTwtab.text?.isNotEmpty() == true &&
-                binding.capturedDebtAmountTwtab.text?.isNotEmpty() == true &&
-                binding.capturedStatusTwtab.text?.isNotEmpty() == true &&
-                binding.capturedCaptionValueTwtab.text?.isNotEmpty() == true
+            if (binding.capturedBalanceAsOfDateTwtab.text?.toDoubleOrNull() != null &&
+                binding.capturedCaptionTextTwtab.text?.toDoubleOrNull() != null &&
+                binding.capturedBalanceValueTwtab.text?.toDoubleOrNull() != null &&
+                binding.capturedDaysDelayedPaymentsTwtab.text?.toDoubleOrNull() != null &&
+                binding.capturedDaysDelayedPaymentsValueTwtab.text?.toDoubleOrNull() != null &&
+                binding.capturedDebtAmountTwtab.text?.toDoubleOrNull() != null &&
+                binding.capturedStatusTwtab.text?.toDoubleOrNull() != null &&
+                binding.capturedCaptionValueTwtab.text?.toDoubleOrNull() != null
             ) {
                 // Each field passes its amount, then its first-tab flag. The field order is first,
                 // third, second, fifth, sixth, seventh, eighth, fourth, which matches clothing,
@@ -136,21 +136,21 @@ class ChildrenCostAge6to15Activity : BaseActivity<BaseViewModel,OutstandingLayou
                 // Same argument order as in onPause. The values are stored here before the next
                 // screen opens.
                 FetchChildrenCostData.calculateCostOf6to15(
-                    binding.capturedBalanceAsOfDateTwtab.text?.toDouble()!!,
+                    binding.capturedBalanceAsOfDateTwtab.text?.toDoubleOrNull() ?: 0.0,
                     binding.capturedBalanceAsOfDateTwtab.isMonthlySelected(),
-                    binding.capturedCaptionTextTwtab.text?.toDouble()!!,
+                    binding.capturedCaptionTextTwtab.text?.toDoubleOrNull() ?: 0.0,
                     binding.capturedCaptionTextTwtab.isMonthlySelected(),
-                    binding.capturedBalanceValueTwtab.text?.toDouble()!!,
+                    binding.capturedBalanceValueTwtab.text?.toDoubleOrNull() ?: 0.0,
                     binding.capturedBalanceValueTwtab.isMonthlySelected(),
-                    binding.capturedDaysDelayedPaymentsTwtab.text?.toDouble()!!,
+                    binding.capturedDaysDelayedPaymentsTwtab.text?.toDoubleOrNull() ?: 0.0,
                     binding.capturedDaysDelayedPaymentsTwtab.isMonthlySelected(),
-                    binding.capturedDaysDelayedPaymentsValueTwtab.text?.toDouble()!!,
+                    binding.capturedDaysDelayedPaymentsValueTwtab.text?.toDoubleOrNull() ?: 0.0,
                     binding.capturedDaysDelayedPaymentsValueTwtab.isMonthlySelected(),
-                    binding.capturedDebtAmountTwtab.text?.toDouble()!!,
+                    binding.capturedDebtAmountTwtab.text?.toDoubleOrNull() ?: 0.0,
                     binding.capturedDebtAmountTwtab.isMonthlySelected(),
-                    binding.capturedStatusTwtab.text?.toDouble()!!,
+                    binding.capturedStatusTwtab.text?.toDoubleOrNull() ?: 0.0,
                     binding.capturedStatusTwtab.isMonthlySelected(),
-                    binding.capturedCaptionValueTwtab.text?.toDouble()!!,
+                    binding.capturedCaptionValueTwtab.text?.toDoubleOrNull() ?: 0.0,
                     binding.capturedCaptionValueTwtab.isMonthlySelected()
                 )
                 // The 16–18 screen opens on top of this one. Its onResume reads the totals stored
