@@ -29,10 +29,10 @@ class ContactAndAddressActivity : BaseActivity<AccountViewViewModel, ListItemDet
     override fun initData() {
         profileDetailResponseObserver = Observer { response ->
             hideProgress()
-            // The cast assumes the response carries a body; the observer reads nothing else from
+            // The body is null for error responses; the observer reads nothing else from
             // the response.
-            val profileDetail = response.body() as ResponseModel<ProfileDetailResponse>
-            if (profileDetail.isSuccess == true) {
+            val profileDetail = response.body() as ResponseModel<ProfileDetailResponse>?
+            if (profileDetail != null && profileDetail.isSuccess == true) {
                 ProfileSingleton.profileDetailResponse = profileDetail.data
                 // The fetched data replaces the cached profile, but customerId, genderId and
                 // nationalityId are copied from ProfileSingleton.personalInformation instead of
