@@ -87,8 +87,8 @@ class CreditReportNarrativeActivity :
     override fun initData() {
         viewModel.subTypeResult.observe(this, Observer {
             hideProgress()
-            val model = it.body() as ResponseModel<ArrayList<NarrativeSubType>>
-            if (model.isSuccess!!) {
+            val model = it.body() as? ResponseModel<ArrayList<NarrativeSubType>>
+            if (model != null && model.isSuccess!!) {
                 showOptions(model.data!!)
             } else {
                 showAlertFromResponse(it)
