@@ -168,10 +168,10 @@ class DetailsOfNarrativeItemActivity :
     override fun initData() {
         viewModel.detailResult.observe(this, Observer {
             hideProgress()
-            // Throws when body() is null.
-            val response = it.body()!!
+            // A null body counts as failure.
+            val response = it.body()
             // A null isSuccess counts as failure.
-            if (response.isSuccess == true) {
+            if (response?.isSuccess == true) {
                 bindNarrative(response.data)
             } else {
                 // Confirming the error closes the screen, since there is no detail to show.
@@ -188,8 +188,8 @@ class DetailsOfNarrativeItemActivity :
 
         viewModel.updateResult.observe(this, Observer {
             hideProgress()
-            val response = it.body()!!
-            if (response.isSuccess == true) {
+            val response = it.body()
+            if (response?.isSuccess == true) {
                 val intent = Intent()
                 // The whole NarrativeResponse goes under the id key, not the id string.
                 intent.putExtra(AppConstants.narrativeIdKey, narrativeDetail)
