@@ -186,9 +186,9 @@ class EditOccupationActivity :
     private fun updateSalaries() {
         // Whitespace-only fields are skipped, leaving that salary null.
         if (binding.etFirst.text!!.trim().isNotEmpty())
-            viewModel.basicSalary = binding.etFirst.text!!.toLong()
+            viewModel.basicSalary = binding.etFirst.text!!.trim().toLongOrNull() ?: 0L
         if (binding.etFourth.text!!.trim().isNotEmpty())
-            viewModel.totalSalary = binding.etFourth.text!!.toLong()
+            viewModel.totalSalary = binding.etFourth.text!!.trim().toLongOrNull() ?: 0L
     }
     private fun clearSalaryErrors(){
         binding.tvThird.visibility=View.GONE
@@ -299,7 +299,7 @@ class EditOccupationActivity :
                 // The check runs only when the field has text, and it shows only this field's
                 // error.
                 if (binding.etFirst.text!!.trim().isNotEmpty()) {
-                    viewModel.basicSalary = binding.etFirst.text!!.toLong()
+                    viewModel.basicSalary = binding.etFirst.text!!.toLongOrNull() ?: 0L
                     val errors = viewModel.validate()
                     if (errors.containsKey("ValidBasicSalary")) {
                         val error = errors["ValidBasicSalary"]!!
@@ -309,7 +309,7 @@ class EditOccupationActivity :
             }
             R.id.etTotalSalary -> {
                 if (binding.etFourth.text!!.trim().isNotEmpty()) {
-                    viewModel.totalSalary = binding.etFourth.text!!.toLong()
+                    viewModel.totalSalary = binding.etFourth.text!!.toLongOrNull() ?: 0L
                     val errors = viewModel.validate()
                     if (errors.containsKey("ValidTotalSalary")) {
                         val error = errors["ValidTotalSalary"]!!
