@@ -325,12 +325,12 @@ class EditPersonalInformationActivity :
         // A null or non-positive city id falls back to the id cached in the profile.
         if ((viewModel.employmentType ?: 0) <= 0) {
             viewModel.employmentType =
-                (ProfileSingleton.profileDetailResponse?.personalInformation?.idIssueCityId ?: "") as Int?
+                (ProfileSingleton.profileDetailResponse?.personalInformation?.idIssueCityId) as Int?
         }
         // A null or non-positive status id falls back to the id cached in the profile.
         if((viewModel.maritalStatus ?: 0) <= 0){
             viewModel.maritalStatus =
-                (ProfileSingleton.profileDetailResponse?.personalInformation?.maritalStatusId ?: "") as Int?
+                (ProfileSingleton.profileDetailResponse?.personalInformation?.maritalStatusId) as Int?
         }
         viewModel.submitUpdate()
     }
