@@ -54,7 +54,7 @@ class ExportReportActivity : BaseActivity<ExportReportViewModel, PdfViewBinding>
 
     override fun onPageChanged(page: Int, pageCount: Int) {
         currentPage = page
-        val s = String.format("%s %s / %s", page + 1, pageCount)
+        val s = String.format("%s %s / %s", pdfUrlName, page + 1, pageCount)
         title = s
     }
 
