@@ -23,6 +23,7 @@ class HistoryReportActivity : BaseActivity<HistoryReportViewModel,RecyclerListBi
     private lateinit var historyReportListAdapter: a<HistoryReportResponse>
     private lateinit  var historyListListResponseModel: ResponseModel<HistoryReportListResponse>
     private var selectedPosition: Int = 0
+    private var selectedItem: HistoryReportResponse? = null
 
     override fun getLayoutId(): Int {
         return R.layout.activity_history_report
@@ -56,6 +57,7 @@ class HistoryReportActivity : BaseActivity<HistoryReportViewModel,RecyclerListBi
             when(view.id) {
                 R.id.rlHistoryReport -> {
                     selectedPosition = pos
+                    selectedItem = item
                     if (item.isNewSummary){
                         fetchReportDetail(reportId = item.detailId)
                     }
@@ -80,7 +82,12 @@ class HistoryReportActivity : BaseActivity<HistoryReportViewModel,RecyclerListBi
     override fun initData() {
         viewModel.historyResult.observe(this) {
             hideProgress()
-            historyListListResponseModel = it.body()!!
+            val body = it.body()
+            if (body == null) {
+                showAlertFromResponse(it)
+                return@observe
+            }
+            historyListListResponseModel = body
             if(historyListListResponseModel.isSuccess == true)
             {
 
@@ -99,9 +106,8 @@ class HistoryReportActivity : BaseActivity<HistoryReportViewModel,RecyclerListBi
             if (it.isSuccessful) {
                 val model = it.body()
                 if (model?.isSuccess == true) {
-                    historyListListResponseModel.data?.items?.get(selectedPosition)
-                    historyListListResponseModel.data?.items?.get(selectedPosition)!!.isNewSummary = false
-                    historyReportListAdapter.notifyItemChanged(selectedPosition, historyListListResponseModel.data?.items?.get(selectedPosition))
+                    selectedItem?.isNewSummary = false
+                    historyReportListAdapter.notifyItemChanged(selectedPosition, selectedItem)
                 }
                 else
                     showAlertFromResponse(it)
