@@ -78,7 +78,7 @@ class InvestmentActivity : BaseActivity<BaseViewModel, ProgressSummaryBinding>(B
         }
 
         investment?.let { investment ->
-            binding.progressThird.text = "${investment.investAmount?.defaultValue}"
+            investment.investAmount?.defaultValue?.let { binding.progressThird.text = "$it" }
             // Missing bounds or defaults fall back to 0f.
             binding.progressFirst.progressMinValue = investment.howLong?.min?.toFloat() ?: 0f
             binding.progressFirst.progressMaxValue = investment.howLong?.max?.toFloat() ?: 0f
@@ -138,24 +138,24 @@ class InvestmentActivity : BaseActivity<BaseViewModel, ProgressSummaryBinding>(B
 
                 // The checks run in order: amount, rate, duration. Only the first failing field
                 // gets an error, and nothing is stored.
-                if (binding.progressThird.text.isNullOrEmpty() || binding.progressThird.text.toString()
-                        .toDouble() == 0.0
+                if (binding.progressThird.text.isNullOrEmpty() || (binding.progressThird.text.toString()
+                        .toDoubleOrNull() ?: 0.0).let { it == 0.0 || it < binding.progressThird.progressMinValue }
                 ) {
                     binding.progressThird.error =
                         getString(R.string.investment_Please_enter_valid_amount)
                     return
                 }
 
-                if (binding.progressSecond.text.isNullOrEmpty() || binding.progressSecond.text.toString()
-                        .toDouble() == 0.0
+                if (binding.progressSecond.text.isNullOrEmpty() || (binding.progressSecond.text.toString()
+                        .toDoubleOrNull() ?: 0.0).let { it == 0.0 || it < binding.progressSecond.progressMinValue }
                 ) {
                     binding.progressSecond.error =
                         getString(R.string.investment_Please_enter_valid_interest_rate)
                     return
                 }
 
-                if (binding.progressFirst.text.isNullOrEmpty() || binding.progressFirst.text.toString()
-                        .toDouble() == 0.0
+                if (binding.progressFirst.text.isNullOrEmpty() || (binding.progressFirst.text.toString()
+                        .toDoubleOrNull() ?: 0.0).let { it == 0.0 || it < binding.progressFirst.progressMinValue }
                 ) {
                     binding.progressFirst.error =
                         getString(R.string.investment_Please_enter_valid_duration)
