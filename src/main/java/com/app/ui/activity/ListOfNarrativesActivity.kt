@@ -41,8 +41,9 @@ class ListOfNarrativesActivity: BaseActivity<NarrativeViewModel, ListFooterBindi
             hideProgress()
             // Holds the latest page response; the paging callback reads it to decide whether
             // another page exists.
-            narrativeListResponseModel = response.body() as ResponseModel<NarrativePagedListResponse>
-            if (narrativeListResponseModel.isSuccess == true) {
+            val body = response.body() as? ResponseModel<NarrativePagedListResponse>
+            if (body != null) narrativeListResponseModel = body
+            if (body?.isSuccess == true) {
                 // The add button is shown only after a successful list response.
                 binding.actionButton.visibility = View.VISIBLE
                 // Missing data or missing items count as zero items, so that case also leaves for
