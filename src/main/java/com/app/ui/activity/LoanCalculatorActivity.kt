@@ -78,9 +78,9 @@ class LoanCalculatorActivity : BaseActivity<BaseViewModel, MotionScrollBinding>(
             )
 
         // The values from FetchLoanData are written first, then overwritten for amount and salary
-        // by the passed loan's default values.
+        // by the passed loan's default values when those are set.
         loan?.let { data ->
-            binding.progressC.text = "${data.borrowAmount?.defaultValue}"
+            data.borrowAmount?.defaultValue?.let { binding.progressC.text = "$it" }
             binding.progressB.progressMinValue = data.interestRate?.min?.toFloat() ?: 0f
             binding.progressB.progressMaxValue = data.interestRate?.max?.toFloat() ?: 0f
             // The interest rate starts at the loan's default, or its minimum if there is no
@@ -95,7 +95,7 @@ class LoanCalculatorActivity : BaseActivity<BaseViewModel, MotionScrollBinding>(
             binding.progressA.progressValue =
                 (data.howLong?.defaultValue?.toFloat() ?:
                 data.howLong?.min?.toFloat() ?: 0f)
-            binding.progressD.text = "${data.salary?.defaultValue}"
+            data.salary?.defaultValue?.let { binding.progressD.text = "$it" }
 
             // A minimum of exactly 1 uses the singular month label, and any other minimum uses the
             // plural label with the number.
@@ -140,26 +140,26 @@ class LoanCalculatorActivity : BaseActivity<BaseViewModel, MotionScrollBinding>(
         binding.text1.setOnClickListener {
             hideKeyboard(binding.text1)
 
-            // Checks stop at the first empty or zero field, so only that field gets an error
-            // message.
+            // Checks stop at the first empty, zero or below-minimum field, so only that field gets
+            // an error message.
             val amountText = binding.progressC.text
-            if (amountText.isNullOrEmpty() || amountText.toString().toDouble()==0.0) {
+            if (amountText.isNullOrEmpty() || (amountText.toString().toDoubleOrNull() ?: 0.0).let { it == 0.0 || it < binding.progressC.progressMinValue }) {
                 binding.progressC.error = getString(R.string.investment_Please_enter_valid_amount)
                 return@setOnClickListener
             }
             val durationText = binding.progressA.text
-            if (durationText.isNullOrEmpty() || durationText.toString().toDouble()==0.0) {
+            if (durationText.isNullOrEmpty() || (durationText.toString().toDoubleOrNull() ?: 0.0).let { it == 0.0 || it < binding.progressA.progressMinValue }) {
                 binding.progressA.error = getString(R.string.investment_Please_enter_valid_duration)
                 return@setOnClickListener
             }
             val rateText = binding.progressB.text
-            if (rateText.isNullOrEmpty() || rateText.toString().toDouble()==0.0) {
+            if (rateText.isNullOrEmpty() || (rateText.toString().toDoubleOrNull() ?: 0.0).let { it == 0.0 || it < binding.progressB.progressMinValue }) {
                 binding.progressB.error =
                     getString(R.string.investment_Please_enter_valid_interest_rate)
                 return@setOnClickListener
             }
             val salaryText = binding.progressD.text
-            if (salaryText.isNullOrEmpty() || salaryText.toString().toDouble()==0.0) {
+            if (salaryText.isNullOrEmpty() || (salaryText.toString().toDoubleOrNull() ?: 0.0).let { it == 0.0 || it < binding.progressD.progressMinValue }) {
                 binding.progressD.error = getString(R.string.loan_Please_enter_valid_salary)
                 return@setOnClickListener
             }
