@@ -1,7 +1,10 @@
 package com.app.ui.activity
 
+import android.content.ContentResolver
 import android.content.Intent
+import android.net.Uri
 import android.os.Parcelable
+import android.provider.OpenableColumns
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Observer
@@ -184,11 +187,10 @@ class NarrativeTextEntryActivity : BaseActivity<NarrativeViewModel, HistoryItemB
                 }
                 requestCode == AppConstants.conflictCode -> { // Browse file
                     data?.data?.let { uri ->
-                        val originalPath = uri.path!!
+                        val originalPath = if (uri.scheme == ContentResolver.SCHEME_FILE) uri.path!! else copyUriToCache(uri)
                         if (validateFileSize(originalPath)) {
-                            // This stores the same value as originalPath, read again from the
-                            // intent.
-                            selectedFilePath = data.data!!.path
+                            // This stores the picked file's path, or that of its local copy.
+                            selectedFilePath = originalPath
                             binding.contentLayout.visibility = View.VISIBLE
                             binding.amountText.text = (originalPath.substring(originalPath.lastIndexOf("/") + 1))
                             selectedFileMimeType = null
@@ -335,6 +337,14 @@ class NarrativeTextEntryActivity : BaseActivity<NarrativeViewModel, HistoryItemB
             binding.detailText.visibility = View.GONE
             true
         }
+    }
+
+    private fun copyUriToCache(uri: Uri): String {
+        val name = contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
+            ?.use { c -> if (c.moveToFirst()) c.getString(0) else null } ?: "attachment"
+        val outFile = File(cacheDir, name)
+        contentResolver.openInputStream(uri)?.use { input -> outFile.outputStream().use { input.copyTo(it) } }
+        return outFile.absolutePath
     }
 
     /**
