@@ -280,8 +280,8 @@ class NationalAddressActivity : BaseActivity<ContactAndAddressViewModel, PinInpu
     }
 
     /**
-     * A TextView gets the message and is made visible, and a CustomEditText gets it through
-     * setText. Other view types are left unchanged.
+     * A TextView gets the message and is made visible, and a CustomEditText shows it through
+     * showError. Other view types are left unchanged.
      */
     private fun showError(view: View, message: String) {
         when (view) {
@@ -290,7 +290,7 @@ class NationalAddressActivity : BaseActivity<ContactAndAddressViewModel, PinInpu
                 view.visibility = View.VISIBLE
             }
 
-            is CustomEditText -> view.text = message
+            is CustomEditText -> view.showError(message)
         }
     }
     override fun getLayoutId(): Int = R.layout.activity_national_address
