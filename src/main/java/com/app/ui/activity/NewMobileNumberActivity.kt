@@ -273,9 +273,9 @@ class NewMobileNumberActivity : BaseActivity<UpdateMobileNumberViewModel, FirstL
     private fun prefillMobileNumber() {
         val accountPhoneNumber = ProfileSingleton.profileDetailResponse
             ?.contactAddress
-            ?.mobileNumber
+            ?.mobileNumber ?: return
         // If it’s long enough, strip the country code
-        val displayPhone = if (accountPhoneNumber!!.length > 9) {
+        val displayPhone = if (accountPhoneNumber.length > 9) {
             stripCountryCode(accountPhoneNumber)
         } else {
             accountPhoneNumber
