@@ -51,15 +51,15 @@ class OutstandingDebtActivity :
 
             // The progress indicator is hidden and the content is shown before success is checked.
             // A failed response therefore leaves the content visible behind the error dialog.
-            response.body()!!.let {
-                if (it.isSuccess == true) {
+            response.body().let {
+                if (it?.isSuccess == true) {
                     binding.labelCost.visibility = View.VISIBLE
-                    val data = it.data
+                    val data = it?.data
                     // A missing percentage is shown as "0%" rather than left blank.
                     val percentage = data?.percentage?.let(NumberUtils::formatDecimalTrimZeros) ?: "0"
                     val costOfLoan = "$percentage%"
                     binding.labelCost.text = getString(R.string.your_outstanding_balance_is_75_n_of_total_credit_limit, costOfLoan)
-                    drawBarChart(it.data?.items)
+                    drawBarChart(data?.items)
                 } else {
                     // Confirming the error dialog closes the screen. Cancelling leaves it open
                     // with no chart.
