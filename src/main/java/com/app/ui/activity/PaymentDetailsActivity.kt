@@ -58,7 +58,7 @@ class PaymentDetailsActivity : BaseActivity<BaseViewModel, ProfileBinding2>(Base
             "1", "2", "3", "4", "5", "6", "D" -> {
                 binding.textFourTextView.text = getString(R.string.Overdue_amount)
                 binding.textTwoTextView.text =
-                    paymentDetail.overDueAmount?.let { formatDouble(it) } + " " + getString(R.string.sar)
+                    formatDouble(paymentDetail.overDueAmount ?: 0.0) + " " + getString(R.string.sar)
                 binding.imageThreeView.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.on_wite))
                 binding.textThreeTextView.text = getString(R.string.Make_payment_assoon_as_possible)
                 binding.imageTwoView.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.unhappyicon))
