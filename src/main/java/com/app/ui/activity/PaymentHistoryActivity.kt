@@ -159,8 +159,8 @@ class PaymentHistoryActivity : BaseActivity<PaymentHistoryViewModel, ListScreenB
         viewModel.paymentHistory.observe(this, object : Observer<Response<ResponseModel<ScoreWatchPaymentHistoryResponse>>> {
             override fun onChanged(scoreWatchPaymentHistoryData: Response<ResponseModel<ScoreWatchPaymentHistoryResponse>>) {
                 hideProgress()
-                val data = scoreWatchPaymentHistoryData.body() as ResponseModel<ScoreWatchPaymentHistoryResponse>
-                if (data.isSuccess == true) {
+                val data = scoreWatchPaymentHistoryData.body() as ResponseModel<ScoreWatchPaymentHistoryResponse>?
+                if (data != null && data.isSuccess == true) {
                     binding.listHeader.visibility = View.VISIBLE
                     binding.footerText.visibility = View.VISIBLE
                     // With "en", the percent sign follows the value, as in "85%"; in every other
