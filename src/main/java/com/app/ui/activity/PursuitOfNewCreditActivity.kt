@@ -191,8 +191,8 @@ class PursuitOfNewCreditActivity :
                     )
                     ?.sortedWith(CountComparator<ProductGroupsItem?>())
                 this.activity.adapter.clear()
-                // A successful response with null data or null productGroups throws here.
-                this.activity.adapter.addAll(productGroups!!)
+                // A successful response with null data or null productGroups shows an empty list.
+                this.activity.adapter.addAll(productGroups.orEmpty())
                 this.activity.adapter.notifyDataSetChanged()
             } else {
                 // Confirming the error dialog closes the screen; cancelling leaves it open.
