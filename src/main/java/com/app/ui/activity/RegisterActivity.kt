@@ -33,9 +33,9 @@ class RegisterActivity : BaseActivity<RegistrationViewModel, ActionButtonsLayout
     override fun initData() {
         viewModel.locationResult.observe(this, Observer {
             hideProgress()
-            val response = it.body()!!
+            val response = it.body()
             // check registration location
-            if (response.isSuccess == true) {
+            if (response?.isSuccess == true) {
                 if (signUp) {
                     CommonUtils.openUrl(this, ProfileSingleton.mobileSettingResponse.absherUrl?.replace("{lang}", baseApplication.getLanguage()) ?: "")
                 } else {
