@@ -506,6 +506,7 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
 
                 // Restore the previously chosen Hijri date, if any
                 if (!hijriDateText.isNullOrEmpty()) {
+                    viewModel.isHijriDate = true
                     if (hijriMillis != -1L)
                         viewModel.dateOfBirthMillis = hijriMillis
                     if (!hijriDisplayDate.isNullOrEmpty())
@@ -702,12 +703,14 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
             // selects Gregorian and caches the date there.
             if (LoginRegistrationDataHolder.loginId.startsWith("1")) {
                 hijriDateText = personalInformation?.dateOfBirth ?: ""
+                hijriDisplayDate = personalInformation?.dateOfBirth ?: ""
                 hijriMillis = DateUtils.parseDateToMillis(personalInformation?.dateOfBirth ?: "", DateUtils.dayMonthYearFormat, dateOfBirthMissing)
                 binding.label13.isSelected = true
                 selectDefaultCountry()
             } else {
                 binding.label12.isSelected = true
                 gregorianDateText = personalInformation?.dateOfBirth ?: ""
+                gregorianDisplayDate = personalInformation?.dateOfBirth ?: ""
                 gregorianMillis = DateUtils.parseDateToMillis(personalInformation?.dateOfBirth ?: "", DateUtils.dayMonthYearFormat, dateOfBirthMissing)
             }
 
