@@ -165,7 +165,6 @@ class RepeatPasswordActivity : BaseActivity<ChangePasswordViewModel, ProfileForm
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         if (changePasswordFlag != FlowType.IAM_PASSWORD) {
             super.onBackPressed()
         }
