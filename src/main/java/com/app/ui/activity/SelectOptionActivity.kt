@@ -188,7 +188,7 @@ class SelectOptionActivity :
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                searchAdapter!!.getFilter().filter(s)
+                searchAdapter?.getFilter()?.filter(s)
             }
 
             override fun afterTextChanged(s: Editable?) {}
@@ -428,9 +428,9 @@ class SelectOptionActivity :
         if (!LoginRegistrationDataHolder.loginId.startsWith("1")) {
             // The id is kept as a string and parsed back to Int for this comparison. Removal
             // happens after the whole list is built.
-            optionsData.remove(optionsData.first {
+            optionsData.firstOrNull {
                 it.searchOptionId?.toInt() == AppConstants.pendingRequestCode
-            })
+            }?.let { optionsData.remove(it) }
         }
         setupAdapter()
     }
