@@ -71,7 +71,7 @@ class SingleSignOnActivity : BaseActivity<BaseViewModel, WebViewBinding>(BaseVie
                 // query parameter is ignored.
                 ProfileSingleton.mobileSettingResponse.iamsuccessurl?.let {
                     if (url.orEmpty().contains(it)) {
-                        Uri.parse(view?.url).getQueryParameter("uid")?.let { uniqueId ->
+                        Uri.parse(url.orEmpty()).getQueryParameter("uid")?.let { uniqueId ->
                             proceedToWelcome(uniqueId)
                         }
                     }
