@@ -21,12 +21,14 @@ import com.scottyab.rootbeer.RootBeer
 
 class SplashActivity : BaseActivity<SplashViewModel, TextOnlyAltBinding>(SplashViewModel::class.java) {
     private var fromPush: Boolean = false
+    private var navigationPending: Boolean = false
 
     /**
      * If the first-time flag is unset, LanguageActivity opens. Otherwise the dashboard opens only
      * when personalInformation and token are both non-null, and login opens in every other case.
      */
-    private val runNavigation: () -> Unit = {
+    private val runNavigation = Runnable {
+        navigationPending = false
         if (PreferenceHelper.cacheTime.getBoolean(
                 this@SplashActivity,
                 AppConstants.firstTimeLoadKeyName,
@@ -165,6 +167,7 @@ class SplashActivity : BaseActivity<SplashViewModel, TextOnlyAltBinding>(SplashV
     private fun scheduleNavigation(delay: Long = AppConstants.retryDelayMillis) {
         handler.removeCallbacks(runNavigation)
         handler.postDelayed(runNavigation, delay)
+        navigationPending = true
     }
 
     private fun setupBaseUrl() {
@@ -204,5 +207,12 @@ class SplashActivity : BaseActivity<SplashViewModel, TextOnlyAltBinding>(SplashV
     override fun onPause() {
         super.onPause()
         handler.removeCallbacks(runNavigation)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (navigationPending) {
+            scheduleNavigation()
+        }
     }
 }
