@@ -216,8 +216,8 @@ class WelcomeIAMActivity : BaseActivity<WelcomeIAMViewModel, OptionItemBinding>(
         viewModel.profileResponse.observe(this, Observer {
             binding.containerLayout.visibility = View.VISIBLE
             hideProgress()
-            val model = it.body() as ResponseModel<ProfileFromUIDResponse>
-            if (model.isSuccess != true) {
+            val model = it.body() as ResponseModel<ProfileFromUIDResponse>?
+            if (model == null || model.isSuccess != true) {
                 // While clickCount is below maxAttempts, a failure shows an error whose confirm
                 // goes to login. At or above it, another delayed request is made instead.
                 if (clickCount >= maxAttempts) {
