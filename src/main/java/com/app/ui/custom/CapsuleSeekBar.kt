@@ -19,11 +19,15 @@ import com.mob.simah.R
  * cannot drag it.
  */
 class CapsuleSeekBar
-@JvmOverloads constructor(context: Context) : RelativeLayout(context) {
+@JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : RelativeLayout(context, attrs, defStyleAttr) {
 
-    // Must be assigned before progressValue is set, because that setter reads the language from
-    // it.
-    lateinit var baseApplication: BaseApplication
+    // progressValue's setter reads the language from it; it starts as the app, so attributes can
+    // set progressValue during inflation.
+    var baseApplication: BaseApplication = context.applicationContext as BaseApplication
     var binding: SliderBinding
 
     private fun applyAttributes(attrs: AttributeSet?, defStyleAttr: Int) {
@@ -61,7 +65,7 @@ class CapsuleSeekBar
             )
             progressFontResource = fontResourceId2
 
-            val fontValue = attributes.getInt(
+            val fontValue = attributes.getResourceId(
                 0, R.font.frutigerltstd_55_roman
             )
             defaultFontResource = fontValue
@@ -169,6 +173,6 @@ class CapsuleSeekBar
         )
 
 
-        applyAttributes(null, 0)
+        applyAttributes(attrs, defStyleAttr)
     }
 }
