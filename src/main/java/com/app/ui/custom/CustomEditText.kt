@@ -48,7 +48,7 @@ class CustomEditText(
             // is never re-validated.
             for (i in start until end) {
                 if (!Character.isLetter(source[i]) && source[i] != ' ') {
-                    return if (start < dstart || end < dend) "" else dest
+                    return ""
                 }
             }
             return null
