@@ -63,8 +63,9 @@ class FirstLoginViewImprovementChild(context: Context, attrs: AttributeSet?, def
                 return
             tvInput.postDelayed({
                 // This is checked again because stopBlinking may have run during the 600 ms delay.
-                // The posted callback still fires but then does nothing.
-                if (cursorActive) {
+                // The posted callback still fires but then does nothing. It also does nothing once
+                // the text has been replaced since it was posted.
+                if (cursorActive && inputText == tvInput.text.toString()) {
                     if ("|" == inputText) {
                         tvInput.text = " "
                     } else {
