@@ -37,6 +37,7 @@ class MonthProgress(
         with (Calendar.getInstance()) {
             // Locale.US keeps the month abbreviations in English whatever the device locale is.
             val df = SimpleDateFormat("MMM", Locale.US)
+            set(Calendar.DAY_OF_MONTH, 1)
             for (i in 0 until monthCount) {
                 set(Calendar.MONTH, firstMonthIndex + i)
                 val monthString = df.format(time)
