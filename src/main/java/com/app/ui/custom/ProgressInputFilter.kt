@@ -16,15 +16,15 @@ class ProgressInputFilter(private val view: TextWithProgressView) : InputFilter 
 
             // "dstart == dest!!.length" means assume we are adding to end and did not specify location with dstart
             val updateString = if (dstart == dest!!.length) {
-                dest.toString() + source.toString()
+                dest.toString() + (source?.subSequence(start, end) ?: "")
 
                 // If inserting or modifying at location 0.
             } else if (dstart == 0) {
-                source.toString() + dest.toString()
+                (source?.subSequence(start, end) ?: "").toString() + dest.subSequence(dend, dest.length).toString()
 
                 // We are anywhere but first location
             } else {
-                dest.subSequence(0, dstart).toString() + source + dest.subSequence(dstart, dest.length ).toString()
+                dest.subSequence(0, dstart).toString() + (source?.subSequence(start, end) ?: "") + dest.subSequence(dend, dest.length ).toString()
             }
 
             if (updateString.toFloatOrNull() != null) {
@@ -36,7 +36,7 @@ class ProgressInputFilter(private val view: TextWithProgressView) : InputFilter 
 
             if (updateString.toFloatOrNull() != null) {
                 // With range 0..100, typing "5" after "10" gives 105, so it is rejected.
-                if (updateString.toFloat() !in view.progressMinValue..view.progressMaxValue) {
+                if (updateString.toFloat() > view.progressMaxValue) {
                     return ""
                 }
             }
