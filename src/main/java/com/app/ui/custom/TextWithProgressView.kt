@@ -398,7 +398,7 @@ class TextWithProgressView(context: Context, attrs: AttributeSet?) : ConstraintL
             hintFontResource = a.getResourceId(1, 0)
 
             // Get the defaultFontResource and set the font from custom attributes if provided.
-            defaultFontResource = a.getInt(0, R.font.frutigerltstd_55_roman)
+            defaultFontResource = a.getResourceId(0, R.font.frutigerltstd_55_roman)
 
             // Recycled after the last read, because the array must not be used after this.
             a.recycle()
@@ -530,7 +530,7 @@ class TextWithProgressView(context: Context, attrs: AttributeSet?) : ConstraintL
                         val cleanValue = if (currentText.isEmpty()) 0 else currentText.toIntOrNull()
                         // The clamped text is the maximum as an integer string, so max 250f gives
                         // "250"; it replaces the whole field.
-                        if (cleanValue == null || cleanValue < progressMinValue) "" // Reject
+                        if (cleanValue == null || (cleanValue < 0 && cleanValue < progressMinValue)) "" // Reject
                         else if (cleanValue > progressMaxValue) clampToMax("${progressMaxValue.toInt()}") // Clamp to max
                         else null // Accept
                     }
@@ -594,7 +594,7 @@ class TextWithProgressView(context: Context, attrs: AttributeSet?) : ConstraintL
                         val finalValue = fullText.toFloatOrNull()
                         // Clamping uses Float.toString, so max 100f yields "100.0".
                         if (finalValue == null) "" // Reject
-                        else if (finalValue < progressMinValue) "" // Reject
+                        else if (finalValue < 0 && finalValue < progressMinValue) "" // Reject
                         else if (finalValue > progressMaxValue) clampToMax(progressMaxValue.toString()) // Clamp to max
                         else null // Accept
                     }
@@ -653,7 +653,8 @@ class TextWithProgressView(context: Context, attrs: AttributeSet?) : ConstraintL
         // get a copy of the text
         val text = binding.etText.text.toString()
 
-        // Losing focus with an empty field writes the minimum as Float text, so min 5 gives "5.0".
+        // Losing focus with an empty field writes the minimum, as integer text for the integer
+        // type and as Float text otherwise, so min 5 gives "5" or "5.0".
         // When min is not positive it writes "0". Gaining focus clears only an exact "0". Both
         // writes pass through the input filters and the text watcher.
         when {
@@ -663,7 +664,7 @@ class TextWithProgressView(context: Context, attrs: AttributeSet?) : ConstraintL
                 // Field is empty after losing focus
                 if (progressMinValue > 0) {
                     // Set to the minimum value if defined
-                    binding.etText.setText("$progressMinValue")
+                    binding.etText.setText(if (textType == TextType.INTEGER.ordinal) "${progressMinValue.toInt()}" else "$progressMinValue")
                 } else {
                     // Reset to zero if no minimum value defined
                     binding.etText.setText( "0")
