@@ -61,7 +61,7 @@ class LoanMarkerView(context: Context) : MarkerView(context, R.layout.loan_marke
     }
 
     private var lastBgType = BackgroundType.END
-    private var bgType = BackgroundType.END
+    private var bgType = BackgroundType.START
 
     override fun getOffsetForDrawingAtPoint(posX: Float, posY: Float): MPPointF {
 
