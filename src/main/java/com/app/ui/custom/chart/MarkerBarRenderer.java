@@ -74,14 +74,15 @@ public class MarkerBarRenderer extends BarChartRenderer {
 
 			float y = high.getStackIndex() >= 0 && e.isStacked()
 					? (mChart.isHighlightFullBarEnabled() ? -e.getNegativeSum() : e.getRanges()[high.getStackIndex()].to)
-					: e.getRanges()[0].to;
+					: (e.isStacked() ? e.getRanges()[0].to : e.getY());
 
 			float mark[] = { e.getX(), y };
 			// trans.pointValuesToPixel rewrites mark in place, and its two entries are then used as canvas
 			// coordinates.
 			trans.pointValuesToPixel(mark);
 
-			Utils.drawImage(c, marker, (int)mark[0], (int)mark[1], marker.getIntrinsicWidth(), marker.getIntrinsicHeight());
+			if (marker != null)
+				Utils.drawImage(c, marker, (int)mark[0], (int)mark[1], marker.getIntrinsicWidth(), marker.getIntrinsicHeight());
 		}
 	}
 
