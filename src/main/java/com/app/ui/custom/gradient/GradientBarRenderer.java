@@ -122,6 +122,9 @@ public class GradientBarRenderer extends BarChartRenderer {
 				// pointIndex counts only bars that reach this step, while j / 4 counts every bar
 				// in the buffer.
 				float[] yValues = dataSet.getEntryForIndex(pointIndex).getYVals();
+				if(yValues == null) {
+					yValues = new float[]{dataSet.getEntryForIndex(pointIndex).getY()};
+				}
 				
 				if(yValues.length > 0) {
 					// points of zero values are lifted by half the marker height
