@@ -54,7 +54,7 @@ class AttachmentBottomSheet : BottomSheetDialogFragment(), SafeClickListener {
                     } catch (ex: IOException) {
                         // Error occurred while creating the File
                         Logger.log("error", ex.toString())
-
+                        return@getPermissionsIfNeeded
                     }
                     // The camera app writes the picture into this content URI. The authority must
                     // match the app's FileProvider declaration. photoPath holds the same file's
@@ -84,7 +84,7 @@ class AttachmentBottomSheet : BottomSheetDialogFragment(), SafeClickListener {
                     } catch (ex: IOException) {
                         // Error occurred while creating the File
                         Logger.log("error", ex.toString())
-
+                        return@getPermissionsIfNeeded
                     }
 
                     outputUri = FileProvider.getUriForFile(
@@ -105,9 +105,9 @@ class AttachmentBottomSheet : BottomSheetDialogFragment(), SafeClickListener {
     private fun pickDocument() {
         val intent = Intent(Intent.ACTION_OPEN_DOCUMENT)
         intent.addCategory(Intent.CATEGORY_OPENABLE)
-        // Only PDF files are offered. CATEGORY_OPENABLE limits results to URIs that can be opened
-        // as a stream.
-        intent.type = "application/pdf"
+        // Only PDF files are offered when documentOnlyPdf is set. CATEGORY_OPENABLE limits results
+        // to URIs that can be opened as a stream.
+        intent.type = if (documentOnlyPdf) "application/pdf" else "*/*"
         baseActivity.startActivityForResult(intent, AppConstants.conflictCode)
 
     }
@@ -123,7 +123,7 @@ class AttachmentBottomSheet : BottomSheetDialogFragment(), SafeClickListener {
     }
 
     private fun pickVideo() {
-        val permissions = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val permissions = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
         baseActivity.getPermissionsIfNeeded(permissions,
                 getString(R.string.pls_give_permissions_to_proceed)
         ) {
@@ -162,7 +162,7 @@ class AttachmentBottomSheet : BottomSheetDialogFragment(), SafeClickListener {
     }
 
     private fun captureVideo() {
-        val permissions = arrayOf(
+        val permissions = if (Build.VERSION.SDK_INT >= 29) arrayOf(Manifest.permission.CAMERA) else arrayOf(
                 Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
