@@ -75,7 +75,7 @@ class CalculatorFragment :
     private lateinit var clickEndAnimation: Animation
 
     private fun fetchCalculatorData() {
-        // The loading indicator is hidden only in the success handler of observeViewModel.
+        // The loading indicator is hidden in the success and error handlers of observeViewModel.
         showProgress()
         viewModel.fetchCalculator(AppConstants.calculatorModule)
     }
@@ -169,6 +169,7 @@ class CalculatorFragment :
 
         viewModel.calculatorLive.observe(this, { success(it) })
         fun error(it: Throwable?) {
+            hideLoading()
             val activity = baseActivity
             // Errors are handled only when hosted by DashboardActivity. Otherwise they are
             // ignored.
