@@ -249,11 +249,11 @@ class ScoreWatchFragment2 : BaseFragment<ReportFilterBinding, ScoreWatchViewMode
     }
 
     /**
-     * Needs at least two history entries; fewer throws here.
+     * With fewer than two history entries the previous score counts as 0, i.e. no earlier score.
      */
     private fun updateScoreChange(scoreHistory: ArrayList<ScoreHistoryItem>, scoreStatus: ArrayList<ScoreStatusItem>, isDecode: Boolean) {
         val currentScore = scoreHistory.last().scoreDecoded
-        val previousScore = scoreHistory[scoreHistory.size - 2].scoreDecoded
+        val previousScore = scoreHistory.getOrNull(scoreHistory.size - 2)?.scoreDecoded ?: 0f
         when {
             currentScore == previousScore ->
                 binding.valueCount.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
@@ -347,8 +347,7 @@ class ScoreWatchFragment2 : BaseFragment<ReportFilterBinding, ScoreWatchViewMode
                 // Any missing field in a successful response throws at these !! calls.
                 updateFactorButtons(item.data?.factors!!)
                 updateScoreTitle(item.data?.displayValue!!,item.data?.scoreHistory?.last()?.scoreDecoded?.toInt().toString())
-                // The chart is drawn before updateScoreChange, which needs two history entries
-                // while drawScoreChart does not.
+                // The chart is drawn before updateScoreChange.
                 drawScoreChart(item.data?.scoreHistory!!,item.data?.scoreStatus!!,item.data?.displayValue!!)
                 updateScoreChange(item.data?.scoreHistory!!,item.data?.scoreStatus!!,item.data?.displayValue!!)
             } else {
