@@ -113,9 +113,10 @@ class LoanResultViewModel(application: Application) : BaseViewModel(application)
             calendar.set(year,month,1)
             val date = calendar.time
             if (i == 1) {
-                // With several rows the first month is left out (and does not advance the month);
+                // With several rows the first month is left out (its month is still counted);
                 // a single row is plotted as a zero balance
                 if (FetchLoanData.loanCalculationResult.row.size > 1) {
+                    month++
                     continue
                 }
                 balanceEntries.add(c_2(i.toFloat() + 1,
