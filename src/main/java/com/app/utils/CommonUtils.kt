@@ -76,7 +76,7 @@ object CommonUtils {
     fun extractYoutubeId(ytUrl: String?): String? {
         var vId: String? = null
         val pattern =
-            Pattern.compile("^https?://.*(?:youtu.be/|v/|u/\\w/|embed/|watch?v=)([^#&?]*).*$", Pattern.CASE_INSENSITIVE)
+            Pattern.compile("^https?://.*(?:youtu.be/|v/|u/\\w/|embed/|watch\\?v=)([^#&?]*).*$", Pattern.CASE_INSENSITIVE)
         val matcher = pattern.matcher(ytUrl)
         if (matcher.matches()) {
             vId = matcher.group(1)
