@@ -2,6 +2,7 @@ package com.app.utils
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.ContextWrapper
 import android.util.DisplayMetrics
 import android.view.View
 import android.view.Window
@@ -20,7 +21,18 @@ object DialogHelper {
      * click time.
      */
     var messageDialog: Dialog? = null
-        private set
+        private set(value) {
+            field = value
+            value?.setOnDismissListener { if (messageDialog === value) messageDialog = null }
+        }
+
+    private fun isMessageDialogShowing(): Boolean {
+        val dialog = messageDialog ?: return false
+        val owner = (dialog.context as? ContextWrapper)?.baseContext as? Activity
+        if (dialog.isShowing && owner?.let { !it.isFinishing && !it.isDestroyed } != false) return true
+        messageDialog = null
+        return false
+    }
 
     interface DialogListener {
         fun onConfirm()
@@ -90,7 +102,7 @@ object DialogHelper {
     }
 
     fun showPositiveDialog(activity: Activity, message: String, positiveText: String, listener: DialogListener? = null) {
-        if (messageDialog?.isShowing == true) return
+        if (isMessageDialogShowing()) return
         messageDialog = Dialog(activity).apply {
             // Must come before setContentView; Android throws if a window feature is requested
             // after content is added.
@@ -121,7 +133,7 @@ object DialogHelper {
     }
 
     fun showSingleButtonDialog(activity: Activity, message: String, buttonText: String?,) {
-        if (messageDialog?.isShowing == true) return
+        if (isMessageDialogShowing()) return
         messageDialog = Dialog(activity).apply {
             requestWindowFeature(Window.FEATURE_NO_TITLE)
             window!!.setBackgroundDrawableResource(android.R.color.transparent)
@@ -154,7 +166,7 @@ object DialogHelper {
     }
 
     fun showTitledAlert(activity: Activity, title: String, message: String, listener: DialogListener?, buttonText: String?, isCancellable: Boolean,) {
-        if (messageDialog?.isShowing == true) return
+        if (isMessageDialogShowing()) return
         messageDialog = Dialog(activity).apply {
             requestWindowFeature(Window.FEATURE_NO_TITLE)
             window!!.setBackgroundDrawableResource(android.R.color.transparent)
@@ -181,7 +193,7 @@ object DialogHelper {
     }
 
     fun showConfirmDialog(activity: Activity, message: String, listener: DialogListener?, confirmText: String?, cancelText: String?,) {
-        if (messageDialog?.isShowing == true) return
+        if (isMessageDialogShowing()) return
         messageDialog = Dialog(activity).apply {
             requestWindowFeature(Window.FEATURE_NO_TITLE)
             window!!.setBackgroundDrawableResource(android.R.color.transparent)
@@ -211,7 +223,7 @@ object DialogHelper {
     }
 
     fun showDeleteConfirmDialog(activity: Activity, message: String, listener: DialogListener?, confirmText: String?, cancelText: String?,) {
-        if (messageDialog?.isShowing == true) return
+        if (isMessageDialogShowing()) return
         messageDialog = Dialog(activity).apply {
             requestWindowFeature(Window.FEATURE_NO_TITLE)
             window!!.setBackgroundDrawableResource(android.R.color.transparent)
@@ -238,7 +250,7 @@ object DialogHelper {
 
 
     fun showRatingDialog(activity: Activity, onRateNowClick: (Float,String) -> Unit) {
-        if (messageDialog?.isShowing == true) return
+        if (isMessageDialogShowing()) return
         messageDialog = Dialog(activity).apply {
             requestWindowFeature(Window.FEATURE_NO_TITLE)
             window!!.setBackgroundDrawableResource(android.R.color.transparent)
