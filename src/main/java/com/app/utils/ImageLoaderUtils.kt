@@ -58,5 +58,6 @@ fun ImageView.loadUrlWithPlaceholder(url: String?, @DrawableRes placeholderRes: 
  * flags are the android.util.Base64 decode flags.
  */
 fun ImageView.loadBase64(data: String?, flags: Int) {
-    Glide.with(this).load(Base64.decode(data, flags)).into(this)
+    val bytes = data?.let { try { Base64.decode(it, flags) } catch (e: IllegalArgumentException) { null } }
+    Glide.with(this).load(bytes).into(this)
 }
