@@ -206,6 +206,10 @@ public final class DataLocatorProductItem implements Parcelable {
         this.fieldAr = fieldAr;
     }
 
+    public final void setFieldEn(String fieldEn) {
+        this.fieldEn = fieldEn;
+    }
+
     public final void setFieldCode(String fieldCode) {
         this.fieldCode = fieldCode;
     }

@@ -105,6 +105,7 @@ public final class FieldsItem implements Parcelable {
         DataLocatorProductItem dataLocatorProductItem = new DataLocatorProductItem(null, null, null, null, null, null, null, null, null, null,
                 null, null, null, false, false, null, 65535, null);
         dataLocatorProductItem.setFieldAr(fieldAr);
+        dataLocatorProductItem.setFieldEn(fieldEn);
         dataLocatorProductItem.setValueEn(valueEn);
         dataLocatorProductItem.setFieldCode(fieldCode);
         dataLocatorProductItem.setDataTypeId(dataTypeId);
