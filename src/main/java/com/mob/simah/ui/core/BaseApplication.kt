@@ -81,6 +81,7 @@ class BaseApplication : ApplicationBase(), LifecycleEventObserver {
             setLayoutDirection(locale)
         }
         appCtx.createConfigurationContext(newConfigCopy)
+        appCtx.resources.updateConfiguration(newConfigCopy, appCtx.resources.displayMetrics)
         super.onConfigurationChanged(newConfig)
     }
 
