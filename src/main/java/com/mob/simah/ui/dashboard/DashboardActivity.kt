@@ -146,6 +146,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(1), NavigationH
             // selection further down.
             if (!stateRestored) {
                 tabNavigator.tabHistory.restoreFromBundle(savedInstanceState)
+                selectTabForIndex(tabNavigator.currentStackIndex)
                 return
             }
         }
@@ -236,6 +237,10 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(1), NavigationH
 
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
 
         // These keys must match the ones read in onCreate. Stacks are stored as a JSON array of
         // tag arrays, for example [["A1"],["B2","C5"]].
