@@ -200,6 +200,7 @@ public final class ProductPropertyDetailsActivity extends BaseActivity<ProductPr
                 groupedResult.title = getViewModel().product.getName();
                 groupedResult.level = 0; // group level
                 ArrayList<PropertiesItem> currentGroupProperties = new ArrayList<>();
+                getViewModel().headerProductPropertyList.clear();
                 // A header property closes the current group and starts a new one
                 for (PropertiesItem property : propertiesItems) {
 
