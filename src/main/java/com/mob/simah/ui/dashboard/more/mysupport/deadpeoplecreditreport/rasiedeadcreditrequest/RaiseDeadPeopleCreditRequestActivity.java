@@ -132,7 +132,7 @@ public final class RaiseDeadPeopleCreditRequestActivity extends BaseActivity {
         String message;
         // A rejected file is deleted and its slot cleared, so updateSubmitButtonState sees the
         // slot as empty and will not enable submit with a file that failed the check.
-        if (FileUtils.isUnsupportedFormat(attachedFile, new ArrayList<>(allowedTypes))) {
+        if (allowedTypes != null && FileUtils.isUnsupportedFormat(attachedFile, new ArrayList<>(allowedTypes))) {
             response = this.getViewModel().attachmentResponse;
             KotlinIntrinsics.checkNotNull(response);
             File rejectedFile = ((DeadPeopleCreditAttachmentMediaTypeData) response.getAttachmentsWithMediaTypes().get(this.getViewModel().selectedIndex)).optimiseAttachedFile;
@@ -156,7 +156,7 @@ public final class RaiseDeadPeopleCreditRequestActivity extends BaseActivity {
             Integer fileSize = ((DeadPeopleCreditAttachmentMediaTypeData) response.getAttachmentsWithMediaTypes().get(this.getViewModel().selectedIndex)).getFileSize();
             // A missing size limit from the server is passed to the size check as 0.
             if (FileUtils.isSizeValid(selectedFile, fileSize != null ? fileSize.intValue() : 0)) {
-                // Only the success path dismisses the progress dialog here; progressDialog must
+                // The success path dismisses the progress dialog here; progressDialog must
                 // have been assigned before this method runs.
                 BaseDialog dialog = this.progressDialog;
                 KotlinIntrinsics.checkNotNull(dialog);
@@ -189,6 +189,9 @@ public final class RaiseDeadPeopleCreditRequestActivity extends BaseActivity {
             message = String.format(messageFormat, Arrays.copyOf(formatArgs, 1));
         }
 
+        BaseDialog loadingDialog = this.progressDialog;
+        KotlinIntrinsics.checkNotNull(loadingDialog);
+        loadingDialog.dismiss();
         DialogHelper.showDialog(fragmentManager, title, message, null, this.getString(2131952349), false, false, 232);
     }
 
