@@ -270,6 +270,10 @@ public final class DisputeEnforcementCourtDecisionActivity extends BaseActivity 
             }
             if (((DisputeEnforcementCourtDecisionBinding) getBinding()).reasonInput.getEditText().length() > 0) {
                 AttachmentResponse attachmentResponse = getViewModel().attachmentResponse;
+                if (attachmentResponse == null) {
+                    binding.btnSubmit.setEnabled(false);
+                    return;
+                }
                 attachmentCheck:
                 {
                     ArrayList attachments;
