@@ -198,7 +198,7 @@ public final class DisputePreviousEnquiriesActivity extends BaseActivity {
             ArrayList attachments;
             // An empty attachment list skips the attachment rule and goes straight to the
             // description rule.
-            if (response == null || (attachments = response.getAttachments()) == null || !attachments.isEmpty()) {
+            if (response != null && ((attachments = response.getAttachments()) == null || !attachments.isEmpty())) {
                AttachmentResponse currentResponse = this.getViewModel().attachmentResponse;
                KotlinIntrinsics.checkNotNull(currentResponse);
                ArrayList currentAttachments = currentResponse.getAttachments();
