@@ -545,9 +545,9 @@ public final class DisputeProductActivity extends BaseActivity {
             checkAttachments:
             {
                 ArrayList attachmentTypes;
-                // The attachment check runs unless the type list is present and empty. An empty
-                // list puts no attachment rule on submit.
-                if (attachmentResponse == null || (attachmentTypes = attachmentResponse.getAttachmentTypes()) == null || !attachmentTypes.isEmpty()) {
+                // The attachment check runs only when the type list is present and non-empty. A
+                // missing or empty list puts no attachment rule on submit.
+                if (attachmentResponse != null && (attachmentTypes = attachmentResponse.getAttachmentTypes()) != null && !attachmentTypes.isEmpty()) {
                     AttachmentResponse attachmentResponse2 = getViewModel().attachmentResponse;
                     KotlinIntrinsics.checkNotNull(attachmentResponse2);
                     ArrayList attachmentTypes2 = attachmentResponse2.getAttachmentTypes();
