@@ -562,9 +562,9 @@ public final class ProfileSettingsActivity extends BaseActivity {
         ProfileDetailResponse profileDetail = EnquiryHolder.profileDetail;
         // Redraws the plan card only after onBannerUpdate has set the flag and an enquiry exists.
         // Nothing in this class clears the flag, so once it is set every later resume redraws.
-        // hasPlan is not checked here, so bindPlanInfo's non-null subscription requirement applies
-        // whenever an enquiry exists.
-        if (EnquiryHolder.bannerUpdated && EnquiryHolder.enquiry != null) {
+        // hasPlan is not checked here, but the enquiry must also have a subscription, which
+        // bindPlanInfo requires to be non-null.
+        if (EnquiryHolder.bannerUpdated && EnquiryHolder.enquiry != null && EnquiryHolder.enquiry.getSubscription() != null) {
             bindPlanInfo();
         }
     }
