@@ -82,20 +82,14 @@ public final class OccupationalInformationActivity extends BaseActivity {
                 if (sectorId != null) {
                     getVM().employmentType = sectorId.intValue();
                 }
-                String sectorNameAr = occupation.getSectorNameAr();
-                if (sectorNameAr != null) {
-                    getVM().designation = sectorNameAr;
-                }
-                String sectorNameEn = occupation.getSectorNameEn();
-                if (sectorNameEn != null) {
-                    getVM().employerName = sectorNameEn;
-                }
                 String employerName = occupation.getEmployerName();
                 if (employerName != null) {
+                    getVM().employerName = employerName;
                     ((OccupationalInformationBinding) getBinding()).edtEmployerName.setText(employerName);
                 }
                 String designation = occupation.getDesignation();
                 if (designation != null) {
+                    getVM().designation = designation;
                     ((OccupationalInformationBinding) getBinding()).edtDesignation.setText(designation);
                 }
                 Number monthlyBasicSalary = occupation.getMonthlyBasicSalary();
