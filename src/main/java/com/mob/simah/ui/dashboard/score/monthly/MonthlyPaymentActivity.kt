@@ -77,6 +77,9 @@ class MonthlyPaymentActivity : BaseActivity<MonthlyPaymentBinding>(9) {
             } else if (differenceScore == 0.0) {
                 differenceScore = previousPay
                 isUp = false
+            } else if (previousPay == 0.0) {
+                // No earlier amount to compare against, so no percentage change can be formed.
+                differenceScore = 0.0
             }
 
             if (differenceScore == 0.0) {
