@@ -208,10 +208,9 @@ public final class BouncedChequesActivity extends BaseActivity {
             List list;
             FiltersItem filtersItem2;
             String firstName;
-            // A non-null filters list needs at least two entries. get(0) here and get(1) below
-            // throw otherwise, and nothing here catches that. Any null along the path leaves the
-            // tab title null.
-            if (enquiry3 != null && (otherSegment2 = enquiry3.getOtherSegment()) != null && (bounceCheque2 = otherSegment2.getBounceCheque()) != null && (list = bounceCheque2.getFilters()) != null && (filtersItem2 = (FiltersItem) list.get(0)) != null) {
+            // A filters list with fewer than two entries leaves the missing tab titles null. Any
+            // null along the path also leaves the tab title null.
+            if (enquiry3 != null && (otherSegment2 = enquiry3.getOtherSegment()) != null && (bounceCheque2 = otherSegment2.getBounceCheque()) != null && (list = bounceCheque2.getFilters()) != null && list.size() > 0 && (filtersItem2 = (FiltersItem) list.get(0)) != null) {
                 firstName = filtersItem2.getName();
             } else {
                 firstName = null;
@@ -223,7 +222,7 @@ public final class BouncedChequesActivity extends BaseActivity {
             OtherSegment otherSegment;
             BounceCheque bounceCheque;
             FiltersItem filtersItem;
-            if (enquiry4 != null && (otherSegment = enquiry4.getOtherSegment()) != null && (bounceCheque = otherSegment.getBounceCheque()) != null && (list = bounceCheque.getFilters()) != null && (filtersItem = (FiltersItem) list.get(1)) != null) {
+            if (enquiry4 != null && (otherSegment = enquiry4.getOtherSegment()) != null && (bounceCheque = otherSegment.getBounceCheque()) != null && (list = bounceCheque.getFilters()) != null && list.size() > 1 && (filtersItem = (FiltersItem) list.get(1)) != null) {
                 str = filtersItem.getName();
             }
             newTab2.setText(str);
