@@ -125,13 +125,13 @@ public final class EnforcementCourtDecisionActivity extends BaseActivity {
         TabLayout tabLayout = ((ActivityEnforcementCourtDecisionBinding) getBinding()).toolbar.tabLayout;
         // Tab titles come from the first two judgement filters, in order. Tab position must match
         // onTabChanged: 0 shows NOTEX items and 1 shows EXETD items. A missing enquiry, segment,
-        // judgement or filter list leaves the title null.
+        // judgement, filter list or filter entry leaves the title null.
         TabEntry tab = tabLayout.i();
         Enquiry enquiry = EnquiryHolder.enquiry;
         OtherSegment otherSegment = enquiry != null ? enquiry.getOtherSegment() : null;
         Judgement judgement = otherSegment != null ? otherSegment.getJudgement() : null;
         ArrayList filters = judgement != null ? judgement.getFilters() : null;
-        FiltersItem filter = filters != null ? (FiltersItem) filters.get(0) : null;
+        FiltersItem filter = filters != null && filters.size() > 0 ? (FiltersItem) filters.get(0) : null;
         tab.a(filter != null ? filter.getName() : null);
         tabLayout.b(tab);
         TabEntry tab2 = tabLayout.i();
@@ -139,7 +139,7 @@ public final class EnforcementCourtDecisionActivity extends BaseActivity {
         OtherSegment otherSegment2 = enquiry2 != null ? enquiry2.getOtherSegment() : null;
         Judgement judgement2 = otherSegment2 != null ? otherSegment2.getJudgement() : null;
         ArrayList filters2 = judgement2 != null ? judgement2.getFilters() : null;
-        FiltersItem filter2 = filters2 != null ? (FiltersItem) filters2.get(1) : null;
+        FiltersItem filter2 = filters2 != null && filters2.size() > 1 ? (FiltersItem) filters2.get(1) : null;
         tab2.a(filter2 != null ? filter2.getName() : null);
         tabLayout.b(tab2);
         TabLayout tabLayout2 = ((ActivityEnforcementCourtDecisionBinding) getBinding()).toolbar.tabLayout;
