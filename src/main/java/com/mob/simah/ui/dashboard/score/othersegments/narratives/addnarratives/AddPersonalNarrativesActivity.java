@@ -105,7 +105,7 @@ public final class AddPersonalNarrativesActivity extends BaseActivity {
         // that does not exist, so such a path passes the check.
         KotlinIntrinsics.checkNotNull(selectedFile);
         // Attachments are limited to 3 MB
-        if (Integer.parseInt(String.valueOf(selectedFile.length())) <= 3145728) {
+        if (selectedFile.length() <= 3145728L) {
             ((AddPersonalNarrativesBinding) activity.getBinding()).rlAttachment.setVisibility(0);
             ((AddPersonalNarrativesBinding) activity.getBinding()).tvFileNote.setVisibility(0);
             AddPersonalNarrativesBinding binding = (AddPersonalNarrativesBinding) activity.getBinding();
