@@ -171,13 +171,14 @@ public final class ScoreWatchActivity extends BaseActivity {
         if (enquiry != null) {
             scoreWatch = enquiry.getScoreWatch();
         }
+        getViewModel().items.clear();
         if ((scoreWatch != null ? scoreWatch.getPaymentHistory() : null) != null) {
             ScoreWatchList scoreWatchList = new ScoreWatchList(null, null, null, 7, null);
             scoreWatchList.setTitleEn(scoreWatch.getPaymentHistory().getTitleEn());
             scoreWatchList.setTitleAr(scoreWatch.getPaymentHistory().getTitleAr());
             scoreWatchList.setImageUrl(scoreWatch.getPaymentHistory().getImageUrl());
-            // Items are appended and the list is never cleared here. Each run of setupToolbar adds
-            // up to five more entries to the same view model list. The order is payment history,
+            // The list is cleared first and items are then appended. Each run of setupToolbar
+            // rebuilds up to five entries in the same view model list. The order is payment history,
             // outstanding debit, credit history, your product, then new product request. Absent
             // sections are skipped, so the list holds 0 to 5 entries.
             getViewModel().items.add(scoreWatchList);
