@@ -54,9 +54,9 @@ class BudgetCommitmentActivity : BaseActivity<BaseViewModel, ScrollContentBindin
             // tabSecond from rentMortgage, so this order must stay in step with
             // calculateFinancialCommitmentData's parameters.
             FetchBudgetCostData.calculateFinancialCommitmentData(
-                binding.tabSecond.text?.toDouble() ?: 0.0,
+                binding.tabSecond.text?.toDoubleOrNull() ?: 0.0,
                 binding.tabSecond.isMonthlySelected(),
-                binding.tabFirst.text?.toDouble() ?: 0.0,
+                binding.tabFirst.text?.toDoubleOrNull() ?: 0.0,
                 binding.tabFirst.isMonthlySelected()
             )
         }
@@ -110,9 +110,9 @@ class BudgetCommitmentActivity : BaseActivity<BaseViewModel, ScrollContentBindin
                     binding.tabFirst.text = "0"
 
                 FetchBudgetCostData.calculateFinancialCommitmentData(
-                    binding.tabSecond.text!!.toDouble(),
+                    binding.tabSecond.text!!.toDoubleOrNull() ?: 0.0,
                     binding.tabSecond.isMonthlySelected(),
-                    binding.tabFirst.text!!.toDouble(),
+                    binding.tabFirst.text!!.toDoubleOrNull() ?: 0.0,
                     binding.tabFirst.isMonthlySelected()
                 )
 
