@@ -38,6 +38,6 @@ abstract class CountryDao {
     @Transaction
     open fun deleteAndInsert(list: List<Country>?) {
         deleteAll()
-        insertAll(list)
+        if (list != null) insertAll(list)
     }
 }
