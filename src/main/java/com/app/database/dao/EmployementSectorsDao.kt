@@ -37,6 +37,6 @@ abstract class EmployementSectorsDao {
     @Transaction
     open fun deleteAndInsert(list: List<EmployementSectors>?) {
         deleteAll()
-        insertAll(list)
+        if (list != null) insertAll(list)
     }
 }
