@@ -46,7 +46,7 @@ class DashboardPopupFragment : BaseFragment<DashboardPopupBinding2, DashBoardPop
     override fun setupViews() {
         // On a successful dismiss, the item is flagged read before the event is posted, so later
         // markAsRead calls send nothing. A missing id is posted as an empty string.
-        viewModel.alertResult.observe(this) {
+        viewModel.alertResult.observe(viewLifecycleOwner) {
             if (it.body()?.isSuccess == true) {
                 EventBus.getDefault().post(ReadAlertEvent().apply {
                     dashboardItem?.isRead = true
