@@ -38,6 +38,8 @@ public class ChildrenCostCalculatorTest {
         assertTrue(host.waitForActivity(ChildrenCostAge16to18Activity.class, 3000));
 
         host.type("twtsCar", "20000");
+        // A lone decimal point counts as no cost.
+        host.type("twtsClothing", ".");
         AppSession.tap(host, "tvCalculate");
         assertTrue(host.waitForActivity(ChildrenResultActivity.class, 3000));
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.app.host.AppHost;
 import com.app.host.AppSession;
+import com.app.model.response.LoanGraphDataModel;
 import com.app.ui.activity.LoanCalculatorActivity;
 import com.app.ui.activity.LoanResultActivity;
 import com.github.mikephil.charting.charts.BarChart;
@@ -47,6 +48,13 @@ public class LoanCalculatorTest {
         assertTrue(host.describe(), host.shows("Investment Please enter valid amount"));
         assertTrue(host.current() instanceof LoanCalculatorActivity);
 
+        // A rate can be keyed digit by digit, but one below the minimum (1%) is refused.
+        host.type("twpvInvAmt", "120000");
+        host.type("twpvInterestRate", "0.5");
+        host.click("tvCalculators");
+        assertTrue(host.describe(), host.shows("Investment Please enter valid interest rate"));
+        assertTrue(host.current() instanceof LoanCalculatorActivity);
+
         // 120,000 at 5% a year for 12 months, flat: interest 120,000 x 5% = 6,000, so 126,000
         // in 12 instalments of 10,500, leaving 20,000 - 10,500 = 9,500 of the salary.
         host.type("twpvInvAmt", "120000");
@@ -70,5 +78,8 @@ public class LoanCalculatorTest {
         assertEquals(11, balance.getEntryCount());
         assertEquals(115500f, balance.getEntryForIndex(0).getY(), 0.001f);
         assertEquals(10500f, balance.getEntryForIndex(10).getY(), 0.001f);
+        // Each balance bar carries the month of the payment bar at the same place.
+        assertEquals(((LoanGraphDataModel) payments.getEntryForIndex(1).getData()).getDate(),
+                ((LoanGraphDataModel) balance.getEntryForIndex(0).getData()).getDate());
     }
 }

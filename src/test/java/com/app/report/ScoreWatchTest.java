@@ -66,4 +66,14 @@ public class ScoreWatchTest {
         assertTrue(host.describe(), host.shows("Late payment"));
         assertTrue(host.shows("One product is 30 days late."));
     }
+
+    @Test
+    public void oneMonthOfScoresShowsNoChange() {
+        // This consumer's history holds a single month, so there is no earlier score to compare.
+        AppHost host = AppSession.logIn(AppSession.newProcess(), "1300000005", "Start#2024");
+        tab(host, "flScoreWatch", "My credit score");
+        assertTrue(host.describe(), host.shows("My credit score - 640"));
+        assertTrue(host.texts().contains("tvScoreStatus=Fair"));
+        assertEquals(1, ((BarChart) host.find("barChart")).getData().getEntryCount());
+    }
 }

@@ -27,6 +27,7 @@ public class FormatRulesTest {
         assertEquals("-1,234.05", FormatKtKt.formatDouble(-1234.05));
         assertEquals("100", FormatKtKt.groupThousands("100"));
         assertEquals("1,000", FormatKtKt.groupThousands("1000"));
+        assertEquals("1,000.30000000000000004", FormatKtKt.groupThousands("1000.30000000000000004"));
         assertEquals("1,234,567", FormatKtKt.formatLong(1234567L));
         NumberUtils n = NumberUtils.INSTANCE;
         assertEquals("3", n.formatDecimalTrimZeros(2.999));
@@ -76,5 +77,10 @@ public class FormatRulesTest {
         assertEquals("70", CommonUtils.INSTANCE.decodeBase64("NzA"));
         assertEquals(33, CommonUtils.INSTANCE.getPercentage(3, 1));
         assertEquals(5, CommonUtils.INSTANCE.getPercentage(0, 5));
+    }
+
+    @Test
+    public void aVideoLinkGivesItsId() {
+        assertEquals("abcdefghijk", CommonUtils.INSTANCE.extractYoutubeId("https://www.youtube.com/watch?v=abcdefghijk&t=5"));
     }
 }
