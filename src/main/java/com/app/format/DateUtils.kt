@@ -4,7 +4,6 @@ import android.app.FragmentManager
 import android.content.Context
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatEditText
-import com.app.ViewIds
 import com.app.base.BaseApplication
 import com.app.ui.custom.CustomDateText
 import com.app.ui.custom.DisableChildTouchLinearLayout
@@ -177,7 +176,7 @@ internal fun fillDateViews(date: String?, dateView: DisableChildTouchLinearLayou
         for (i in 0 until dateView.childCount) {
             val view = dateView.getChildAt(i)
             if (view is CustomDateText) {
-                view.findViewById<AppCompatEditText>(ViewIds.etSearch).setText(formattedDate[i].toString())
+                view.findViewById<AppCompatEditText>(R.id.etSearch).setText(formattedDate[i].toString())
                 // State is set before updateBackground so the redrawn background reflects the
                 // active state.
                 view.CURRENT_STATE = CustomDateText.getActiveState()
@@ -196,7 +195,7 @@ fun fillDateViewsWithoutLocale(date: String?, dateView: DisableChildTouchLinearL
         for (i in 0 until dateView.childCount) {
             val view = dateView.getChildAt(i)
             if (view is CustomDateText) {
-                view.findViewById<AppCompatEditText>(ViewIds.etSearch).setText(date[i].toString())
+                view.findViewById<AppCompatEditText>(R.id.etSearch).setText(date[i].toString())
                 view.CURRENT_STATE = CustomDateText.getActiveState()
                 view.updateBackground()
             }

@@ -9,7 +9,6 @@ import android.view.inputmethod.EditorInfo
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.app.ViewIds
 import com.app.adapter.BankSearchAdapter
 import com.app.base.BaseActivity
 import com.app.binding.SearchInputBinding
@@ -57,20 +56,20 @@ class AddNarrativeSearchActivity :
     }
 
     override fun setupViews() {
-        (binding.etSearch.findViewCached(ViewIds.etSearch) as AppCompatEditText).imeOptions =
+        (binding.etSearch.findViewCached(R.id.etSearch) as AppCompatEditText).imeOptions =
             EditorInfo.IME_ACTION_SEARCH
-        (binding.etSearch.findViewCached(ViewIds.etSearch) as AppCompatEditText)
+        (binding.etSearch.findViewCached(R.id.etSearch) as AppCompatEditText)
             .setOnEditorActionListener { _, actionId, _ ->
 
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    (binding.etSearch.findViewCached(ViewIds.etSearch) as AppCompatEditText).hideSoftKeyboard()
+                    (binding.etSearch.findViewCached(R.id.etSearch) as AppCompatEditText).hideSoftKeyboard()
                     // Returning true consumes the search action. Other actions fall through to
                     // default handling.
                     true
                 } else false
             }
 
-        (binding.etSearch.findViewCached(ViewIds.etSearch) as AppCompatEditText).addTextChangedListener(object : TextWatcher {
+        (binding.etSearch.findViewCached(R.id.etSearch) as AppCompatEditText).addTextChangedListener(object : TextWatcher {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // bankAdapter is null until the list loads, so text typed before then filters
                 // nothing.
@@ -117,7 +116,7 @@ class AddNarrativeSearchActivity :
                         binding.rvList.visibility = View.GONE
                         binding.llContainer.visibility = View.VISIBLE
                         binding.tvEmptyState.text = getString(R.string.there_is_no_bank_with) +
-                                " «" + (binding.etSearch.findViewCached(ViewIds.etSearch) as AppCompatEditText).getText() + "» "
+                                " «" + (binding.etSearch.findViewCached(R.id.etSearch) as AppCompatEditText).getText() + "» "
                     } else {
                         binding.rvList.visibility = View.VISIBLE
                         binding.llContainer.visibility = View.GONE

@@ -12,7 +12,6 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.app.ViewIds
 import com.app.adapter.BankChannelSearchAdapter
 import com.app.base.BaseActivity
 import com.app.binding.SearchListBinding
@@ -221,10 +220,10 @@ class BankActivity : BaseActivity<BankViewModel, SearchListBinding>(BankViewMode
     }
 
     override fun setupViews() {
-        (binding.searchInput.findViewCached(ViewIds.etSearch) as AppCompatEditText).imeOptions =
+        (binding.searchInput.findViewCached(R.id.etSearch) as AppCompatEditText).imeOptions =
             EditorInfo.IME_ACTION_SEARCH
 
-        (binding.searchInput.findViewCached(ViewIds.etSearch) as AppCompatEditText)
+        (binding.searchInput.findViewCached(R.id.etSearch) as AppCompatEditText)
             .setOnEditorActionListener(
                 object : TextView.OnEditorActionListener {
                     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
@@ -237,7 +236,7 @@ class BankActivity : BaseActivity<BankViewModel, SearchListBinding>(BankViewMode
                 }
             )
 
-        (binding.searchInput.findViewCached(ViewIds.etSearch) as AppCompatEditText)
+        (binding.searchInput.findViewCached(R.id.etSearch) as AppCompatEditText)
             .addTextChangedListener(
                 object : TextWatcher {
                     override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -268,7 +267,7 @@ class BankActivity : BaseActivity<BankViewModel, SearchListBinding>(BankViewMode
                         binding.container.visibility = View.VISIBLE
                         binding.titleText.text = getString(R.string.there_is_no_bank_with) +
                             " \u00ab" +
-                            (binding.searchInput.findViewCached(ViewIds.etSearch) as AppCompatEditText).text +
+                            (binding.searchInput.findViewCached(R.id.etSearch) as AppCompatEditText).text +
                             "\u00bb "
                     } else {
                         binding.recyclerView.visibility = View.VISIBLE
@@ -291,8 +290,8 @@ class BankActivity : BaseActivity<BankViewModel, SearchListBinding>(BankViewMode
         binding.recyclerView.layoutManager = LinearLayoutManager(this@BankActivity)
         binding.recyclerView.adapter = adapter
 
-        (binding.searchInput.findViewCached(ViewIds.etSearch) as AppCompatEditText).requestFocus()
-        showKeyboardDelayed(binding.searchInput.findViewCached(ViewIds.etSearch) as AppCompatEditText)
+        (binding.searchInput.findViewCached(R.id.etSearch) as AppCompatEditText).requestFocus()
+        showKeyboardDelayed(binding.searchInput.findViewCached(R.id.etSearch) as AppCompatEditText)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

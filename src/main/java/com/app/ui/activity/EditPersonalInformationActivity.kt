@@ -8,7 +8,6 @@ import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.lifecycle.Observer
-import com.app.ViewIds
 import com.app.base.BaseActivity
 import com.app.binding.ActivityEditPersonalInformationBinding
 import com.app.format.DateUtils.dayMonthYearFormat
@@ -298,7 +297,7 @@ class EditPersonalInformationActivity :
                             for (i in 0..layout.childCount - 1) {
                                 val childAt = binding.contentLayout.getChildAt(i)
                                 if (childAt is CustomDateText) {
-                                    (childAt.findViewById<AppCompatEditText>(ViewIds.etSearch)).setText(
+                                    (childAt.findViewById<AppCompatEditText>(R.id.etSearch)).setText(
                                         dateFields[i].toString()
                                     )
                                     childAt.CURRENT_STATE = CustomDateText.getFilledState()

@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.app.ViewIds
 import com.app.base.BaseActivity
 import com.app.binding.FaqBinding
 import com.app.binding.FaqItemBinding
@@ -190,21 +189,21 @@ class FaqsActivity :
 
     override fun setupViews() {
         binding.closeButton.setOnClickListener(this)
-        (binding.searchInput.findViewCached(ViewIds.etSearch) as AppCompatEditText).imeOptions =
+        (binding.searchInput.findViewCached(R.id.etSearch) as AppCompatEditText).imeOptions =
             EditorInfo.IME_ACTION_SEARCH
-        (binding.searchInput.findViewCached(ViewIds.etSearch) as AppCompatEditText).setOnEditorActionListener { textView, actionId, keyEvent ->
+        (binding.searchInput.findViewCached(R.id.etSearch) as AppCompatEditText).setOnEditorActionListener { textView, actionId, keyEvent ->
             when (actionId) {
                 // The search key only hides the keyboard; filtering already runs on each text
                 // change.
                 EditorInfo.IME_ACTION_SEARCH -> {
-                    (binding.searchInput.findViewCached(ViewIds.etSearch) as AppCompatEditText)
+                    (binding.searchInput.findViewCached(R.id.etSearch) as AppCompatEditText)
                         .hideSoftKeyboard()
                     true
                 }
                 else -> false
             }
         }
-        (binding.searchInput.findViewCached(ViewIds.etSearch) as AppCompatEditText).addTextChangedListener(object : TextWatcher {
+        (binding.searchInput.findViewCached(R.id.etSearch) as AppCompatEditText).addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.animation.AnimationUtils
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
-import com.app.ViewIds
 import com.app.base.BaseActivity
 import com.app.binding.FirstLoginBinding3
 import com.app.format.RequestHelper
@@ -142,10 +141,10 @@ class NewMobileNumberActivity : BaseActivity<UpdateMobileNumberViewModel, FirstL
         binding.textViewQuaternary.setOnClickListener(this)
 
         // Tint the loader’s icons
-        val loaderViewIcon = binding.loaderView.findViewById<View>(ViewIds.viewLoaderBack) as AppCompatImageView
+        val loaderViewIcon = binding.loaderView.findViewById<View>(R.id.viewLoaderBack) as AppCompatImageView
         loaderViewIcon.backgroundTintList = getActiveTintList()
 
-        val loaderViewDot = binding.loaderView.findViewById<View>(ViewIds.viewLoader)
+        val loaderViewDot = binding.loaderView.findViewById<View>(R.id.viewLoader)
         loaderViewDot.backgroundTintList = getActiveTintList()
     }
 

@@ -8,7 +8,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.app.ViewIds
 import com.app.base.BaseActivity
 import com.app.binding.IconGridBinding
 import com.app.binding.ListScreenBinding
@@ -147,12 +146,12 @@ class PaymentHistoryActivity : BaseActivity<PaymentHistoryViewModel, ListScreenB
 
     private fun bindMonthLabels() {
         // The first label is the current month and the other five show the previous-month text.
-        findViewById<AppCompatTextView>(ViewIds.month1).text = getString(R.string.cur_month)
-        findViewById<AppCompatTextView>(ViewIds.month2).text = getString(R.string.prev_month)
-        findViewById<AppCompatTextView>(ViewIds.month3).text = getString(R.string.prev_month)
-        findViewById<AppCompatTextView>(ViewIds.month4).text = getString(R.string.prev_month)
-        findViewById<AppCompatTextView>(ViewIds.month5).text = getString(R.string.prev_month)
-        findViewById<AppCompatTextView>(ViewIds.month6).text = getString(R.string.prev_month)
+        findViewById<AppCompatTextView>(R.id.month1).text = getString(R.string.cur_month)
+        findViewById<AppCompatTextView>(R.id.month2).text = getString(R.string.prev_month)
+        findViewById<AppCompatTextView>(R.id.month3).text = getString(R.string.prev_month)
+        findViewById<AppCompatTextView>(R.id.month4).text = getString(R.string.prev_month)
+        findViewById<AppCompatTextView>(R.id.month5).text = getString(R.string.prev_month)
+        findViewById<AppCompatTextView>(R.id.month6).text = getString(R.string.prev_month)
     }
 
     override fun initData() {

@@ -14,7 +14,6 @@ import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.content.ContextCompat
-import com.app.ViewIds
 import com.app.base.BaseActivity
 import com.app.binding.ApplicationFormBinding
 import com.app.database.entity.Country
@@ -169,7 +168,7 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
             val dateView = binding.touchLayout.getChildAt(i)
             if (dateView is CustomDateText) {
                 dateView.error = false
-                dateView.findViewById<AppCompatEditText>(ViewIds.etSearch).setText("")
+                dateView.findViewById<AppCompatEditText>(R.id.etSearch).setText("")
                 dateView.CURRENT_STATE = CustomDateText.getEmptyState()
                 dateView.updateBackground()
             }
@@ -411,7 +410,7 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
                                     // every child, so a child of another type still uses up a
                                     // character. The string must be at least as long as the child
                                     // count, or indexing throws.
-                                    dateView.findViewById<AppCompatEditText>(ViewIds.etSearch).setText(
+                                    dateView.findViewById<AppCompatEditText>(R.id.etSearch).setText(
                                         formatedDat[i].toString()
                                     )
                                     dateView.CURRENT_STATE = CustomDateText.getFilledState()
@@ -444,7 +443,7 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
                             for (i in 0..<binding.touchLayout.childCount) {
                                 val dateView = binding.touchLayout.getChildAt(i)
                                 if (dateView is CustomDateText) {
-                                    dateView.findViewById<AppCompatEditText>(ViewIds.etSearch).setText(
+                                    dateView.findViewById<AppCompatEditText>(R.id.etSearch).setText(
                                         formatedDate[i].toString()
                                     )
                                     dateView.CURRENT_STATE = CustomDateText.getFilledState()
@@ -484,7 +483,7 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
                         for (i in 0..<binding.touchLayoutB.childCount) {
                             val dateView = binding.touchLayoutB.getChildAt(i)
                             if (dateView is CustomDateText) {
-                                dateView.findViewById<AppCompatEditText>(ViewIds.etSearch).setText(
+                                dateView.findViewById<AppCompatEditText>(R.id.etSearch).setText(
                                     formatedDate[i].toString()
                                 )
                                 dateView.CURRENT_STATE = CustomDateText.getFilledState()
@@ -515,7 +514,7 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
                     for (i in 0..<binding.touchLayout.childCount) {
                         val dateView = binding.touchLayout.getChildAt(i)
                         if (dateView is CustomDateText) {
-                            dateView.findViewById<AppCompatEditText>(ViewIds.etSearch).setText(
+                            dateView.findViewById<AppCompatEditText>(R.id.etSearch).setText(
                                 hijriDateText[i].toString()
                             )
                             dateView.CURRENT_STATE = CustomDateText.getFilledState()
@@ -540,7 +539,7 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
                     for (i in 0..<binding.touchLayout.childCount) {
                         val dateView = binding.touchLayout.getChildAt(i)
                         if (dateView is CustomDateText) {
-                            dateView.findViewById<AppCompatEditText>(ViewIds.etSearch).setText(
+                            dateView.findViewById<AppCompatEditText>(R.id.etSearch).setText(
                                 gregorianDateText[i].toString()
                             )
                             dateView.CURRENT_STATE = CustomDateText.getFilledState()

@@ -3,7 +3,6 @@ package com.app.ui.activity
 import android.graphics.PorterDuff
 import android.os.Bundle
 import androidx.core.content.ContextCompat
-import com.app.ViewIds
 import com.app.base.BaseActivity
 import com.app.binding.TabLayoutBinding
 import com.app.ui.custom.CustomTabLayout
@@ -31,7 +30,7 @@ class TestActivity : BaseActivity<BaseViewModel, TabLayoutBinding>(BaseViewModel
     }
 
     private fun setupTabs() {
-        findViewById<CustomTabLayout>(ViewIds.tabLayout).populateTabs(this, arrayListOf("First", "Second", "Third"))
+        findViewById<CustomTabLayout>(R.id.tabLayout).populateTabs(this, arrayListOf("First", "Second", "Third"))
     }
 
     override fun onTabSelected(index: Int) {}

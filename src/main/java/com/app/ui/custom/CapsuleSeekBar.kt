@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.RelativeLayout
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
-import com.app.StyleableIds
 import com.app.base.BaseApplication
 import com.app.binding.SliderBinding
 import com.app.format.formatFloat
@@ -39,10 +38,10 @@ class CapsuleSeekBar
 
             // Styleable attributes
             val attributes = context.theme.obtainStyledAttributes(
-                attrs, StyleableIds.attrSetLowerZ, defStyleAttr, 0
+                attrs, R.styleable.attrSetLowerZ, defStyleAttr, 0
             )
 
-            // Indices 0 to 5 follow the order of StyleableIds.attrSetLowerZ and must be kept in
+            // Indices 0 to 5 follow the order of R.styleable.attrSetLowerZ and must be kept in
             // step with it.
             val textValue = attributes.getString(4)
             title = textValue

@@ -10,8 +10,6 @@ import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import com.app.StyleableIds
-import com.app.ViewIds
 import com.app.format.dpToPx
 import com.app.format.getTrimmedText
 import com.mob.simah.R
@@ -22,14 +20,14 @@ class CustomDateText(context: Context, attributeSet: AttributeSet) : FrameLayout
     private var fontResource  = R.font.frutigerltstd_55_roman
 
     private fun updateBottomLine() {
-        if (findViewById<AppCompatEditText>(ViewIds.etSearch).hasFocus()) {
-            val layoutParams = findViewById<View>(ViewIds.viewBottomLine).layoutParams as LayoutParams
+        if (findViewById<AppCompatEditText>(R.id.etSearch).hasFocus()) {
+            val layoutParams = findViewById<View>(R.id.viewBottomLine).layoutParams as LayoutParams
             layoutParams.width = -1; layoutParams.height = dpToPx(1.5)
-            findViewById<View>(ViewIds.viewBottomLine).layoutParams = layoutParams
+            findViewById<View>(R.id.viewBottomLine).layoutParams = layoutParams
         } else {
-            val layoutParams = findViewById<View>(ViewIds.viewBottomLine).layoutParams as LayoutParams
+            val layoutParams = findViewById<View>(R.id.viewBottomLine).layoutParams as LayoutParams
             layoutParams.width = -1; layoutParams.height = dpToPx(0.8)
-            findViewById<View>(ViewIds.viewBottomLine).layoutParams = layoutParams
+            findViewById<View>(R.id.viewBottomLine).layoutParams = layoutParams
         }
     }
 
@@ -74,13 +72,13 @@ class CustomDateText(context: Context, attributeSet: AttributeSet) : FrameLayout
         inflate(context, R.layout.custom_date_input, this)
         // Without attributes, the hint, font and input settings keep their defaults.
         attributeSet?.let { attributes ->
-            val typedArray = context.theme.obtainStyledAttributes(attributes, StyleableIds.CustomEditText, defStyleAttr, 0)
-            // The indices are positions in StyleableIds.CustomEditText, so reordering that array
+            val typedArray = context.theme.obtainStyledAttributes(attributes, R.styleable.CustomEditText, defStyleAttr, 0)
+            // The indices are positions in R.styleable.CustomEditText, so reordering that array
             // changes which attribute each call reads.
             flagAttr = typedArray.getBoolean(7, false)
             hint = typedArray.getString(5) ?: ""
             setDefaultFontResource(typedArray.getResourceId(3, R.font.frutigerltstd_55_roman))
-            findViewById<EditText>(ViewIds.etSearch).let { floatEt ->
+            findViewById<EditText>(R.id.etSearch).let { floatEt ->
                 floatEt.hint = hint
                 // When unset, the field defaults to numeric input with a Next action.
                 floatEt.inputType = typedArray.getInt(0, EditorInfo.TYPE_CLASS_NUMBER)
@@ -94,13 +92,13 @@ class CustomDateText(context: Context, attributeSet: AttributeSet) : FrameLayout
     }
 
     private fun attachFocusListener() {
-        findViewById<AppCompatEditText>(ViewIds.etSearch).setOnFocusChangeListener { _, hasFocus ->
+        findViewById<AppCompatEditText>(R.id.etSearch).setOnFocusChangeListener { _, hasFocus ->
             when {
                 hasFocus -> CURRENT_STATE = getActiveState()
                 // On blur, whitespace-only text counts as empty because the text is trimmed. Any
                 // focus change replaces an error state.
                 !hasFocus -> CURRENT_STATE =
-                    if (findViewById<AppCompatEditText>(ViewIds.etSearch).getTrimmedText().isNotEmpty()) getFilledState() else getEmptyState()
+                    if (findViewById<AppCompatEditText>(R.id.etSearch).getTrimmedText().isNotEmpty()) getFilledState() else getEmptyState()
                 else -> CURRENT_STATE = getEmptyState()
             }
             updateBackground()
@@ -115,11 +113,11 @@ class CustomDateText(context: Context, attributeSet: AttributeSet) : FrameLayout
         fontResource = resource
         val typeface = ResourcesCompat.getFont(context, resource)
         typeface?.let {
-            findViewById<EditText>(ViewIds.etSearch).typeface = it
+            findViewById<EditText>(R.id.etSearch).typeface = it
         } ?: run {
             fontResource = R.font.frutigerltstd_55_roman
             val font = ResourcesCompat.getFont(context, fontResource)
-            findViewById<EditText>(ViewIds.etSearch).typeface = font
+            findViewById<EditText>(R.id.etSearch).typeface = font
         }
     }
 
@@ -129,24 +127,24 @@ class CustomDateText(context: Context, attributeSet: AttributeSet) : FrameLayout
         updateBottomLine()
         when (CURRENT_STATE) {
             stateEmpty -> {
-                findViewById<FrameLayout>(ViewIds.flBackground).background = ContextCompat.getDrawable(context, R.drawable.top_rounded_et_empty)
-                findViewById<View>(ViewIds.viewBottomLine).setBackgroundColor(ContextCompat.getColor(context, R.color.et_bottom_color_empty))
-                findViewById<View>(ViewIds.viewBottomLine).alpha = 0.8f
+                findViewById<FrameLayout>(R.id.flBackground).background = ContextCompat.getDrawable(context, R.drawable.top_rounded_et_empty)
+                findViewById<View>(R.id.viewBottomLine).setBackgroundColor(ContextCompat.getColor(context, R.color.et_bottom_color_empty))
+                findViewById<View>(R.id.viewBottomLine).alpha = 0.8f
             }
             stateActive -> {
-                findViewById<FrameLayout>(ViewIds.flBackground).background = ContextCompat.getDrawable(context, R.drawable.top_rounded_et_active)
-                findViewById<View>(ViewIds.viewBottomLine).setBackgroundColor(ContextCompat.getColor(context, R.color.et_bottom_color_active))
-                findViewById<View>(ViewIds.viewBottomLine).alpha = 1f
+                findViewById<FrameLayout>(R.id.flBackground).background = ContextCompat.getDrawable(context, R.drawable.top_rounded_et_active)
+                findViewById<View>(R.id.viewBottomLine).setBackgroundColor(ContextCompat.getColor(context, R.color.et_bottom_color_active))
+                findViewById<View>(R.id.viewBottomLine).alpha = 1f
             }
             stateFilled -> {
-                findViewById<FrameLayout>(ViewIds.flBackground).background = ContextCompat.getDrawable(context, R.drawable.top_rounded_et_filled)
-                findViewById<View>(ViewIds.viewBottomLine).setBackgroundColor(ContextCompat.getColor(context, R.color.et_bottom_color_filled))
-                findViewById<View>(ViewIds.viewBottomLine).alpha = 1f
+                findViewById<FrameLayout>(R.id.flBackground).background = ContextCompat.getDrawable(context, R.drawable.top_rounded_et_filled)
+                findViewById<View>(R.id.viewBottomLine).setBackgroundColor(ContextCompat.getColor(context, R.color.et_bottom_color_filled))
+                findViewById<View>(R.id.viewBottomLine).alpha = 1f
             }
             stateError -> {
-                findViewById<FrameLayout>(ViewIds.flBackground).background = ContextCompat.getDrawable(context, R.drawable.top_rounded_et_error)
-                findViewById<View>(ViewIds.viewBottomLine).setBackgroundColor(ContextCompat.getColor(context, R.color.et_bottom_color_error))
-                findViewById<View>(ViewIds.viewBottomLine).alpha = 1f
+                findViewById<FrameLayout>(R.id.flBackground).background = ContextCompat.getDrawable(context, R.drawable.top_rounded_et_error)
+                findViewById<View>(R.id.viewBottomLine).setBackgroundColor(ContextCompat.getColor(context, R.color.et_bottom_color_error))
+                findViewById<View>(R.id.viewBottomLine).alpha = 1f
             }
         }
     }
@@ -155,7 +153,7 @@ class CustomDateText(context: Context, attributeSet: AttributeSet) : FrameLayout
         set(value) {
             field = value
             // Clearing the error picks empty or filled from the untrimmed text.
-            CURRENT_STATE = if (value) stateError else if (findViewById<EditText>(ViewIds.etSearch).text.isNullOrEmpty())
+            CURRENT_STATE = if (value) stateError else if (findViewById<EditText>(R.id.etSearch).text.isNullOrEmpty())
                 getEmptyState()
             else getFilledState()
             updateBackground()

@@ -20,8 +20,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
-import com.app.StyleableIds
-import com.app.ViewIds
 import com.app.binding.SearchInputBinding2
 import com.app.format.dpToPx
 import com.app.format.getTrimmedText
@@ -71,7 +69,7 @@ class CustomEditText(
         set(value) {
             field = value
             if (value != 0) {
-                findViewCached<AppCompatTextView>(ViewIds.tvTitle).typeface =
+                findViewCached<AppCompatTextView>(R.id.tvTitle).typeface =
                     ResourcesCompat.getFont(context, value)
             }
         }
@@ -80,7 +78,7 @@ class CustomEditText(
         set(value) {
             field = value
             if (value != 0) {
-                findViewCached<AppCompatTextView>(ViewIds.tvErrorText).typeface =
+                findViewCached<AppCompatTextView>(R.id.tvErrorText).typeface =
                     ResourcesCompat.getFont(context, value)
             }
         }
@@ -94,22 +92,22 @@ class CustomEditText(
             field = value
             var font: Typeface? = ResourcesCompat.getFont(context, value)
             if (font != null) {
-                findViewCached<AppCompatEditText>(ViewIds.etSearch).typeface = font
-                findViewCached<AppCompatTextView>(ViewIds.tvErrorText).typeface = font
-                findViewCached<AppCompatTextView>(ViewIds.tvTitle).typeface = font
+                findViewCached<AppCompatEditText>(R.id.etSearch).typeface = font
+                findViewCached<AppCompatTextView>(R.id.tvErrorText).typeface = font
+                findViewCached<AppCompatTextView>(R.id.tvTitle).typeface = font
             } else {
                 field = R.font.frutigerltstd_55_roman
                 font = ResourcesCompat.getFont(context, field)
-                findViewCached<AppCompatEditText>(ViewIds.etSearch).typeface = font
-                findViewCached<AppCompatTextView>(ViewIds.tvErrorText).typeface = font
-                findViewCached<AppCompatTextView>(ViewIds.tvTitle).typeface = font
+                findViewCached<AppCompatEditText>(R.id.etSearch).typeface = font
+                findViewCached<AppCompatTextView>(R.id.tvErrorText).typeface = font
+                findViewCached<AppCompatTextView>(R.id.tvTitle).typeface = font
             }
 
             if (titleFontResource == 0) {
-                findViewCached<AppCompatTextView>(ViewIds.tvTitle).typeface = font
+                findViewCached<AppCompatTextView>(R.id.tvTitle).typeface = font
             }
             if (errorFontResource == 0) {
-                findViewCached<AppCompatTextView>(ViewIds.tvErrorText).typeface = font
+                findViewCached<AppCompatTextView>(R.id.tvErrorText).typeface = font
             }
         }
 
@@ -189,9 +187,9 @@ class CustomEditText(
         binding = DataBindingUtil.inflate(inflater, R.layout.custom_text_input, this, true)
         attrs?.let {
             val typedArray =
-                context.theme.obtainStyledAttributes(it, StyleableIds.CustomEditText, defStyleAttr, 0)
+                context.theme.obtainStyledAttributes(it, R.styleable.CustomEditText, defStyleAttr, 0)
             // Attributes are read by position, so these indices must match the entry order of
-            // StyleableIds.CustomEditText.
+            // R.styleable.CustomEditText.
             showClearIcon = typedArray.getBoolean(2, false)
             hasTitle = typedArray.getBoolean(7, false)
             hint = typedArray.getString(5) ?: ""
@@ -202,16 +200,16 @@ class CustomEditText(
             titleFontResource = typedArray.getResourceId(9, 0)
 
             if (!showClearIcon) {
-                findViewCached<AppCompatImageView>(ViewIds.ivClear).visibility = GONE
+                findViewCached<AppCompatImageView>(R.id.ivClear).visibility = GONE
             }
             if (hasTitle) {
                 title = typedArray.getString(8) ?: ""
-                findViewCached<AppCompatTextView>(ViewIds.tvTitle).visibility = VISIBLE
-                findViewCached<AppCompatTextView>(ViewIds.tvTitle).text = title
+                findViewCached<AppCompatTextView>(R.id.tvTitle).visibility = VISIBLE
+                findViewCached<AppCompatTextView>(R.id.tvTitle).text = title
             } else {
-                findViewCached<AppCompatTextView>(ViewIds.tvTitle).visibility = GONE
+                findViewCached<AppCompatTextView>(R.id.tvTitle).visibility = GONE
             }
-            findViewCached<AppCompatEditText>(ViewIds.etSearch).run {
+            findViewCached<AppCompatEditText>(R.id.etSearch).run {
                 this.hint = this@CustomEditText.hint
                 this.inputType = typedArray.getInt(0, InputType.TYPE_CLASS_TEXT)
                 this.imeOptions = typedArray.getInt(1, EditorInfo.IME_ACTION_NEXT)
@@ -225,7 +223,7 @@ class CustomEditText(
     }
 
     private fun setupListeners() {
-        findViewCached<AppCompatEditText>(ViewIds.etSearch).addTextChangedListener(
+        findViewCached<AppCompatEditText>(R.id.etSearch).addTextChangedListener(
             object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
@@ -245,11 +243,11 @@ class CustomEditText(
             }
         )
 
-        findViewCached<AppCompatImageView>(ViewIds.ivClear).setOnClickListener {
-            findViewCached<AppCompatEditText>(ViewIds.etSearch).setText("")
+        findViewCached<AppCompatImageView>(R.id.ivClear).setOnClickListener {
+            findViewCached<AppCompatEditText>(R.id.etSearch).setText("")
         }
         // Inside this lambda, this is the CustomEditText, not the inner field.
-        findViewCached<AppCompatEditText>(ViewIds.etSearch).onFocusChangeListener =
+        findViewCached<AppCompatEditText>(R.id.etSearch).onFocusChangeListener =
             OnFocusChangeListener { v: View?, hasFocus: Boolean ->
                 handleFocusChange(this, hasFocus)
             }
@@ -270,12 +268,12 @@ class CustomEditText(
      */
     private fun updateClearIcon() {
         if (showClearIcon) {
-            if (TextUtils.isEmpty(findViewCached<AppCompatEditText>(ViewIds.etSearch).text?.trim())) {
-                findViewCached<AppCompatImageView>(ViewIds.ivClear).apply {
+            if (TextUtils.isEmpty(findViewCached<AppCompatEditText>(R.id.etSearch).text?.trim())) {
+                findViewCached<AppCompatImageView>(R.id.ivClear).apply {
                     this.animate().alpha(0f).duration = animationDuration
                 }
             } else {
-                findViewCached<AppCompatImageView>(ViewIds.ivClear).apply {
+                findViewCached<AppCompatImageView>(R.id.ivClear).apply {
                     this.animate().alpha(1f).duration = animationDuration
                 }
             }
@@ -290,9 +288,9 @@ class CustomEditText(
         updateBottomLine()
 
         if (currentState == STATE_EMPTY) {
-            findViewCached<FrameLayout>(ViewIds.flBackground).background = ContextCompat.getDrawable(context, R.drawable.top_rounded_et_empty)
+            findViewCached<FrameLayout>(R.id.flBackground).background = ContextCompat.getDrawable(context, R.drawable.top_rounded_et_empty)
 
-            findViewCached<View>(ViewIds.viewBottomLine).run {
+            findViewCached<View>(R.id.viewBottomLine).run {
                 setBackgroundColor(ContextCompat.getColor(context, R.color.et_bottom_color_empty))
                 alpha = 0.5f
                 layoutParams = layoutParams.apply {
@@ -300,9 +298,9 @@ class CustomEditText(
                 }
             }
         } else if (currentState == STATE_ACTIVE) {
-            findViewCached<FrameLayout>(ViewIds.flBackground).background = ContextCompat.getDrawable(context, R.drawable.top_rounded_et_active)
+            findViewCached<FrameLayout>(R.id.flBackground).background = ContextCompat.getDrawable(context, R.drawable.top_rounded_et_active)
 
-            findViewCached<View>(ViewIds.viewBottomLine).run {
+            findViewCached<View>(R.id.viewBottomLine).run {
                 setBackgroundColor(ContextCompat.getColor(context, R.color.et_bottom_color_active))
                 alpha = 1f
                 layoutParams = layoutParams.apply {
@@ -310,9 +308,9 @@ class CustomEditText(
                 }
             }
         } else if (currentState == STATE_FILLED) {
-            findViewCached<FrameLayout>(ViewIds.flBackground).background = ContextCompat.getDrawable(context, R.drawable.top_rounded_et_filled)
+            findViewCached<FrameLayout>(R.id.flBackground).background = ContextCompat.getDrawable(context, R.drawable.top_rounded_et_filled)
 
-            findViewCached<View>(ViewIds.viewBottomLine).run {
+            findViewCached<View>(R.id.viewBottomLine).run {
                 setBackgroundColor(ContextCompat.getColor(context, R.color.et_bottom_color_filled))
                 alpha = 1f
                 layoutParams = layoutParams.apply {
@@ -321,14 +319,14 @@ class CustomEditText(
 
                 // Inside run, this is the bottom line view, hence the qualified this. The listener
                 // fires on every FILLED restyle with non-empty text, not only on blur.
-                if (customEditTextFocusChangeListener != null && findViewCached<AppCompatEditText>(ViewIds.etSearch).text!!.isNotEmpty()) {
+                if (customEditTextFocusChangeListener != null && findViewCached<AppCompatEditText>(R.id.etSearch).text!!.isNotEmpty()) {
                     customEditTextFocusChangeListener!!.onFocusChange(this@CustomEditText)
                 }
             }
         } else if (currentState == STATE_ERROR) {
-            findViewCached<FrameLayout>(ViewIds.flBackground).background = ContextCompat.getDrawable(context, R.drawable.top_rounded_et_error)
+            findViewCached<FrameLayout>(R.id.flBackground).background = ContextCompat.getDrawable(context, R.drawable.top_rounded_et_error)
 
-            findViewCached<View>(ViewIds.viewBottomLine).run {
+            findViewCached<View>(R.id.viewBottomLine).run {
                 setBackgroundColor(ContextCompat.getColor(context, R.color.et_bottom_color_error))
                 alpha = 1f
                 layoutParams = layoutParams.apply {
@@ -336,7 +334,7 @@ class CustomEditText(
                 }
             }
 
-            findViewCached<AppCompatTextView>(ViewIds.tvErrorText).run {
+            findViewCached<AppCompatTextView>(R.id.tvErrorText).run {
                 setTextColor(ContextCompat.getColor(context, R.color.et_bottom_color_error))
             }
         }
@@ -367,9 +365,9 @@ class CustomEditText(
     }
 
     private fun updateBottomLine() {
-        if (findViewCached<AppCompatEditText>(ViewIds.etSearch).hasFocus()) {
+        if (findViewCached<AppCompatEditText>(R.id.etSearch).hasFocus()) {
             // Increase the height when focused
-            findViewCached<View>(ViewIds.viewBottomLine)
+            findViewCached<View>(R.id.viewBottomLine)
                 .run {
                     // The bottom line's parent must be a FrameLayout, or this cast throws.
                     val params = layoutParams as FrameLayout.LayoutParams
@@ -380,7 +378,7 @@ class CustomEditText(
 
         } else {
             // Default height when not focused
-            findViewCached<View>(ViewIds.viewBottomLine)
+            findViewCached<View>(R.id.viewBottomLine)
                 .run {
                     val params = layoutParams as FrameLayout.LayoutParams
                     params.width = ViewGroup.LayoutParams.MATCH_PARENT
@@ -415,7 +413,7 @@ class CustomEditText(
 
     fun clearError() {
         hasError = false
-        findViewCached<AppCompatTextView>(ViewIds.tvErrorText).let {
+        findViewCached<AppCompatTextView>(R.id.tvErrorText).let {
             // INVISIBLE rather than GONE keeps the error row's space, so the layout does not jump.
             it.visibility = INVISIBLE
             it.text = ""
@@ -436,7 +434,7 @@ class CustomEditText(
      */
     fun showError(errorText: String = "", alignment: Int = -1) {
         hasError = true
-        findViewCached<AppCompatTextView>(ViewIds.tvErrorText).let {
+        findViewCached<AppCompatTextView>(R.id.tvErrorText).let {
             it.visibility = VISIBLE
             it.text = ""
             if (alignment >= 0) it.textAlignment = alignment
@@ -450,7 +448,7 @@ class CustomEditText(
      * Appends a new slot on every call; the filter is one shared stateless object.
      */
     fun addLetterOnlyFilter() {
-        findViewCached<AppCompatEditText>(ViewIds.etSearch).filters
+        findViewCached<AppCompatEditText>(R.id.etSearch).filters
             .run {
                 copyOf(size + 1).let {
                     val letterOnlyFilter = LetterOnlyFilter

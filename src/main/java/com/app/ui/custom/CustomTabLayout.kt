@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
-import com.app.ViewIds
 import com.mob.simah.R
 
 /**
@@ -50,7 +49,7 @@ class CustomTabLayout : LinearLayout {
                 // report the first one's position to onTabSelected.
                 tabView.tag = tabList.indexOf(item)
 
-                tabView.findViewById<AppCompatTextView>(ViewIds.tvTabTitle)?.text = item
+                tabView.findViewById<AppCompatTextView>(R.id.tvTabTitle)?.text = item
 
                 // Only this tab starts selected; a defaultTabIndex outside the list leaves every
                 // tab unselected.

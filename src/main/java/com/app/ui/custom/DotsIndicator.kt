@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.annotation.DrawableRes
 import androidx.viewpager.widget.ViewPager
-import com.app.StyleableIds
 import com.mob.simah.R
 
 class DotsIndicator : LinearLayout {
@@ -33,7 +32,7 @@ class DotsIndicator : LinearLayout {
 
     private fun readAttributes(context: Context, attrs: AttributeSet?) {
         if (attrs == null) return
-        val typedArray = context.obtainStyledAttributes(attrs, StyleableIds.DotsIndicator)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.DotsIndicator)
         // A -1 default marks an unset size so applyDefaults can fill in 5 dp.
         dotWidth = typedArray.getDimensionPixelSize(8, -1)
         dotHeight = typedArray.getDimensionPixelSize(5, -1)

@@ -15,7 +15,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
-import com.app.StyleableIds
 import com.app.binding.EditTextRowBinding
 import com.app.format.hideKeyboard
 import com.app.format.hideSoftKeyboard
@@ -269,7 +268,7 @@ class FirstLoginViewImprovement(context: Context, private val attributes: Attrib
 
         attrs?.let {
             val typedArray: TypedArray = context.theme.obtainStyledAttributes(
-                attrs, StyleableIds.FirstLoginViewImprovement, defStyleAttr, 0
+                attrs, R.styleable.FirstLoginViewImprovement, defStyleAttr, 0
             )
             setDefaultFontResource(
                 typedArray.getResourceId(

@@ -11,7 +11,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
-import com.app.StyleableIds
 import com.app.utils.getAlphaAnimation
 import com.app.utils.slideDownTranslateYAnimation
 import com.app.utils.slideUpTranslateYAnimation
@@ -82,9 +81,9 @@ class FirstLoginViewImprovementChild(context: Context, attrs: AttributeSet?, def
         // Inflation must come first: setDefaultFontResource and setTextColor touch tvInput.
         View.inflate(context, R.layout.layout_first_login_view_improvement_child, this)
         attrs?.let {
-            // Indices follow the order of StyleableIds.FirstLoginViewImprovementChild: 0
+            // Indices follow the order of R.styleable.FirstLoginViewImprovementChild: 0
             // background, 1 font, 2 error, 3 input tint, 5 text color.
-            val typedArray = context.theme.obtainStyledAttributes(attrs, StyleableIds.FirstLoginViewImprovementChild, defStyleAttr, 0)
+            val typedArray = context.theme.obtainStyledAttributes(attrs, R.styleable.FirstLoginViewImprovementChild, defStyleAttr, 0)
             setDefaultFontResource(typedArray.getResourceId(1, R.font.frutigerltstd_55_roman))
             inputColorTint = typedArray.getColor(3, ContextCompat.getColor(context, R.color.white))
             backgroundColorTint = typedArray.getColor(0, ContextCompat.getColor(context, R.color.white_20))

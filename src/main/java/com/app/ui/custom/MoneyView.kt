@@ -14,7 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
-import com.app.StyleableIds
 import com.app.binding.ListRowBinding
 import com.app.format.groupThousands
 import com.mob.simah.R
@@ -137,7 +136,7 @@ class MoneyView(
     private fun applyAttributes(attrs: AttributeSet?, defStyle: Int) {
         attrs?.let {
             context.theme.obtainStyledAttributes(
-                attrs, StyleableIds.moneyView, defStyle, 0
+                attrs, R.styleable.moneyView, defStyle, 0
             ).apply {
                 // Must run before text is set, because it assigns the lateinit textPaint that
                 // later fit callbacks read.

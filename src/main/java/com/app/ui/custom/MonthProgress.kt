@@ -9,7 +9,6 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import com.app.StyleableIds
 import com.app.format.dpToPx
 import com.mob.simah.R
 import java.text.SimpleDateFormat
@@ -116,7 +115,7 @@ class MonthProgress(
         gravity = Gravity.CENTER
         attrs?.let {
             context.theme.obtainStyledAttributes(
-                attrs, StyleableIds.monthProgress, defStyle, 0
+                attrs, R.styleable.monthProgress, defStyle, 0
             ).apply {
                 monthCount = getInteger(3, 12)
                 firstMonthIndex = getInteger(2, 0)

@@ -8,8 +8,6 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
-import com.app.StyleableIds
-import com.app.ViewIds
 import com.app.format.getTrimmedText
 import com.mob.simah.R
 
@@ -28,11 +26,11 @@ class MultilineEditTextView @JvmOverloads constructor(
         inflate(context, R.layout.layout_multiline_edittext, this)
         attrs?.let {
             context.theme.obtainStyledAttributes(
-                attrs, StyleableIds.multilineEditTextView,
+                attrs, R.styleable.multilineEditTextView,
                 defStyleAttr, 0
             ).apply {
                 maxLength = getInteger(0, 0)
-                val etMessage = findViewById<AppCompatEditText>(ViewIds.etMultilineText)
+                val etMessage = findViewById<AppCompatEditText>(R.id.etMultilineText)
                 // Replaces any filters set in the layout XML with a single length limit.
                 etMessage.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(maxLength))
                 updateCharacterIndicator()
@@ -42,7 +40,7 @@ class MultilineEditTextView @JvmOverloads constructor(
     }
 
     private fun addTextChangedWatcher() {
-        findViewById<AppCompatEditText>(ViewIds.etMultilineText).addTextChangedListener(
+        findViewById<AppCompatEditText>(R.id.etMultilineText).addTextChangedListener(
             object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun afterTextChanged(s: Editable?) {}
@@ -55,8 +53,8 @@ class MultilineEditTextView @JvmOverloads constructor(
     }
 
     private fun updateCharacterIndicator() {
-        val indicatorView = findViewById<AppCompatTextView>(ViewIds.tvCharacterIndicator)
-        val etMessage = findViewById<AppCompatEditText>(ViewIds.etMultilineText)
+        val indicatorView = findViewById<AppCompatTextView>(R.id.tvCharacterIndicator)
+        val etMessage = findViewById<AppCompatEditText>(R.id.etMultilineText)
         // Counts trimmed text, while the filter counts raw characters. For example, "  hi " shows
         // 2 against the limit.
         indicatorView.text = "${etMessage.getTrimmedText().length}/$maxLength"

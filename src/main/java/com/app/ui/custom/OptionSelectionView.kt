@@ -3,7 +3,6 @@ package com.app.ui.custom
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import com.app.StyleableIds
 import com.mob.simah.R
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
@@ -27,8 +26,8 @@ class OptionSelectionView(context: Context, attrs: AttributeSet) : FrameLayout(c
         // values are applied to them.
         inflate(context, R.layout.layout_option_selection, this)
         val a = context.theme.obtainStyledAttributes(
-                attrs, StyleableIds.OptionSelectionView, 0, 0)
-        // Values are read by index into StyleableIds.OptionSelectionView. On selection, optionType
+                attrs, R.styleable.OptionSelectionView, 0, 0)
+        // Values are read by index into R.styleable.OptionSelectionView. On selection, optionType
         // 0 reveals the left image and 1 the right one. Any other value leaves both images as they
         // are.
         optionType = a.getInteger(1, 0)

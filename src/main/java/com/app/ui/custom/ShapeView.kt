@@ -5,7 +5,6 @@ import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 import android.view.View
 import androidx.core.content.ContextCompat
-import com.app.StyleableIds
 import com.mob.simah.R
 
 class ShapeView(context: Context, set: AttributeSet?) : View(context, set) {
@@ -30,7 +29,7 @@ class ShapeView(context: Context, set: AttributeSet?) : View(context, set) {
         // assigned.
         attributeSet?.let {
             val typedArray = context.obtainStyledAttributes(
-                it, StyleableIds.ShapeView
+                it, R.styleable.ShapeView
             )
             // The shape is set before the colour, because the colour setter installs the drawable
             // as the background. The defaults are an oval and colorPrimary.

@@ -16,7 +16,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
-import com.app.StyleableIds
 import com.app.binding.BaseTextInputBinding
 import com.app.format.getTrimmedText
 import com.app.format.hideKeyboard
@@ -368,7 +367,7 @@ class TextWithProgressView(context: Context, attrs: AttributeSet?) : ConstraintL
         // Apply custom attributes if provided
         attrs?.let {
             val a: TypedArray = context.theme.obtainStyledAttributes(
-                attrs, StyleableIds.TextWithProgressView, defStyle, 0
+                attrs, R.styleable.TextWithProgressView, defStyle, 0
             )
 
             // Order matters. Min comes before max so progressDiff ends up as max minus min, and
