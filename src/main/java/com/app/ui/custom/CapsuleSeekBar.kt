@@ -41,31 +41,29 @@ class CapsuleSeekBar
                 attrs, R.styleable.attrSetLowerZ, defStyleAttr, 0
             )
 
-            // Indices 0 to 5 follow the order of R.styleable.attrSetLowerZ and must be kept in
-            // step with it.
-            val textValue = attributes.getString(4)
+            val textValue = attributes.getString(R.styleable.attrSetLowerZ_csb_title)
             title = textValue
 
-            val showProgressValue = attributes.getBoolean(3, true)
+            val showProgressValue = attributes.getBoolean(R.styleable.attrSetLowerZ_csb_showProgress, true)
             showProgress = showProgressValue
 
             val floatValue = attributes.getFloat(
-                2, 0f
+                R.styleable.attrSetLowerZ_csb_progressValue, 0f
             )
             progressValue = floatValue
 
             val fontResourceId = attributes.getResourceId(
-                    5, 0
+                    R.styleable.attrSetLowerZ_csb_titleFont, 0
             )
             titleFontResource = fontResourceId
 
             val fontResourceId2 = attributes.getResourceId(
-                1, 0
+                R.styleable.attrSetLowerZ_csb_progressFont, 0
             )
             progressFontResource = fontResourceId2
 
             val fontValue = attributes.getResourceId(
-                0, R.font.frutigerltstd_55_roman
+                R.styleable.attrSetLowerZ_csb_defaultFont, R.font.frutigerltstd_55_roman
             )
             defaultFontResource = fontValue
 

@@ -73,16 +73,14 @@ class CustomDateText(context: Context, attributeSet: AttributeSet) : FrameLayout
         // Without attributes, the hint, font and input settings keep their defaults.
         attributeSet?.let { attributes ->
             val typedArray = context.theme.obtainStyledAttributes(attributes, R.styleable.CustomEditText, defStyleAttr, 0)
-            // The indices are positions in R.styleable.CustomEditText, so reordering that array
-            // changes which attribute each call reads.
-            flagAttr = typedArray.getBoolean(7, false)
-            hint = typedArray.getString(5) ?: ""
-            setDefaultFontResource(typedArray.getResourceId(3, R.font.frutigerltstd_55_roman))
+            flagAttr = typedArray.getBoolean(R.styleable.CustomEditText_cet_showTitle, false)
+            hint = typedArray.getString(R.styleable.CustomEditText_cet_hint) ?: ""
+            setDefaultFontResource(typedArray.getResourceId(R.styleable.CustomEditText_cet_defaultFont, R.font.frutigerltstd_55_roman))
             findViewById<EditText>(R.id.etSearch).let { floatEt ->
                 floatEt.hint = hint
                 // When unset, the field defaults to numeric input with a Next action.
-                floatEt.inputType = typedArray.getInt(0, EditorInfo.TYPE_CLASS_NUMBER)
-                floatEt.imeOptions = typedArray.getInt(1, EditorInfo.IME_ACTION_NEXT)
+                floatEt.inputType = typedArray.getInt(R.styleable.CustomEditText_android_inputType, EditorInfo.TYPE_CLASS_NUMBER)
+                floatEt.imeOptions = typedArray.getInt(R.styleable.CustomEditText_android_imeOptions, EditorInfo.IME_ACTION_NEXT)
             }
         }
         // Runs after inflation so the views exist; updateBackground then draws the initial empty

@@ -188,22 +188,20 @@ class CustomEditText(
         attrs?.let {
             val typedArray =
                 context.theme.obtainStyledAttributes(it, R.styleable.CustomEditText, defStyleAttr, 0)
-            // Attributes are read by position, so these indices must match the entry order of
-            // R.styleable.CustomEditText.
-            showClearIcon = typedArray.getBoolean(2, false)
-            hasTitle = typedArray.getBoolean(7, false)
-            hint = typedArray.getString(5) ?: ""
-            maxLength = typedArray.getInteger(6, 0)
+            showClearIcon = typedArray.getBoolean(R.styleable.CustomEditText_cet_clearIcon, false)
+            hasTitle = typedArray.getBoolean(R.styleable.CustomEditText_cet_showTitle, false)
+            hint = typedArray.getString(R.styleable.CustomEditText_cet_hint) ?: ""
+            maxLength = typedArray.getInteger(R.styleable.CustomEditText_cet_maxLength, 0)
             // Set before the title font so that a dedicated title font, applied next, is the one
             // the title keeps.
-            defaultFontResource = typedArray.getResourceId(3, R.font.frutigerltstd_55_roman)
-            titleFontResource = typedArray.getResourceId(9, 0)
+            defaultFontResource = typedArray.getResourceId(R.styleable.CustomEditText_cet_defaultFont, R.font.frutigerltstd_55_roman)
+            titleFontResource = typedArray.getResourceId(R.styleable.CustomEditText_cet_titleFont, 0)
 
             if (!showClearIcon) {
                 findViewCached<AppCompatImageView>(R.id.ivClear).visibility = GONE
             }
             if (hasTitle) {
-                title = typedArray.getString(8) ?: ""
+                title = typedArray.getString(R.styleable.CustomEditText_cet_title) ?: ""
                 findViewCached<AppCompatTextView>(R.id.tvTitle).visibility = VISIBLE
                 findViewCached<AppCompatTextView>(R.id.tvTitle).text = title
             } else {
@@ -211,8 +209,8 @@ class CustomEditText(
             }
             findViewCached<AppCompatEditText>(R.id.etSearch).run {
                 this.hint = this@CustomEditText.hint
-                this.inputType = typedArray.getInt(0, InputType.TYPE_CLASS_TEXT)
-                this.imeOptions = typedArray.getInt(1, EditorInfo.IME_ACTION_NEXT)
+                this.inputType = typedArray.getInt(R.styleable.CustomEditText_android_inputType, InputType.TYPE_CLASS_TEXT)
+                this.imeOptions = typedArray.getInt(R.styleable.CustomEditText_android_imeOptions, EditorInfo.IME_ACTION_NEXT)
             }
         }
 

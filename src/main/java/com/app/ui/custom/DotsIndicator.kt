@@ -34,27 +34,27 @@ class DotsIndicator : LinearLayout {
         if (attrs == null) return
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.DotsIndicator)
         // A -1 default marks an unset size so applyDefaults can fill in 5 dp.
-        dotWidth = typedArray.getDimensionPixelSize(8, -1)
-        dotHeight = typedArray.getDimensionPixelSize(5, -1)
-        dotMargin = typedArray.getDimensionPixelSize(6, -1)
+        dotWidth = typedArray.getDimensionPixelSize(R.styleable.DotsIndicator_dot_width, -1)
+        dotHeight = typedArray.getDimensionPixelSize(R.styleable.DotsIndicator_dot_height, -1)
+        dotMargin = typedArray.getDimensionPixelSize(R.styleable.DotsIndicator_dot_margin, -1)
         selectedDrawable = typedArray.getResourceId(
-            2,
+            R.styleable.DotsIndicator_dot_drawable,
             R.drawable.oval
         )
         // Without its own value, the unselected dot reuses the selected drawable, so both states
         // look the same.
         unselectedDrawable = typedArray.getResourceId(
-            3,
+            R.styleable.DotsIndicator_dot_drawable_unselected,
             selectedDrawable
         )
         // Only an explicit VERTICAL value gives a vertical row; an unset or other value gives
         // horizontal.
         orientation = if (LinearLayout.VERTICAL == typedArray.getInt(
-                7,
+                R.styleable.DotsIndicator_dot_orientation,
                 -1
             )
         ) LinearLayout.VERTICAL else LinearLayout.HORIZONTAL
-        var indicatorGravity = typedArray.getInt(4, -1)
+        var indicatorGravity = typedArray.getInt(R.styleable.DotsIndicator_dot_gravity, -1)
         // A missing or negative gravity falls back to centered dots.
         if (indicatorGravity < 0) indicatorGravity = Gravity.CENTER
         gravity = indicatorGravity

@@ -272,22 +272,22 @@ class FirstLoginViewImprovement(context: Context, private val attributes: Attrib
             )
             setDefaultFontResource(
                 typedArray.getResourceId(
-                    1,
+                    R.styleable.FirstLoginViewImprovement_flv_defaultFont,
                     R.font.frutigerltstd_55_roman
                 )
             )
             selectedColor = typedArray.getColor(
-                3,
+                R.styleable.FirstLoginViewImprovement_flv_inputTint,
                 ContextCompat.getColor(context, R.color.white)
             )
             unSelectedColor = typedArray.getColor(
-                0,
+                R.styleable.FirstLoginViewImprovement_flv_backgroundTint,
                 ContextCompat.getColor(context, R.color.white_20)
             )
             setTextColor(
-                typedArray.getColor(5, ContextCompat.getColor(context, R.color.white)))
+                typedArray.getColor(R.styleable.FirstLoginViewImprovement_flv_textColor, ContextCompat.getColor(context, R.color.white)))
             maxLength =
-                typedArray.getInteger(4, 0)
+                typedArray.getInteger(R.styleable.FirstLoginViewImprovement_flv_maxLength, 0)
             Logger.log("maxLength","maxLength: $maxLength")
             typedArray.recycle()
 

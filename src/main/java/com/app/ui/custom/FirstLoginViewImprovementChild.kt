@@ -81,14 +81,12 @@ class FirstLoginViewImprovementChild(context: Context, attrs: AttributeSet?, def
         // Inflation must come first: setDefaultFontResource and setTextColor touch tvInput.
         View.inflate(context, R.layout.layout_first_login_view_improvement_child, this)
         attrs?.let {
-            // Indices follow the order of R.styleable.FirstLoginViewImprovementChild: 0
-            // background, 1 font, 2 error, 3 input tint, 5 text color.
             val typedArray = context.theme.obtainStyledAttributes(attrs, R.styleable.FirstLoginViewImprovementChild, defStyleAttr, 0)
-            setDefaultFontResource(typedArray.getResourceId(1, R.font.frutigerltstd_55_roman))
-            inputColorTint = typedArray.getColor(3, ContextCompat.getColor(context, R.color.white))
-            backgroundColorTint = typedArray.getColor(0, ContextCompat.getColor(context, R.color.white_20))
-            setTextColor(typedArray.getColor(5, ContextCompat.getColor(context, R.color.white)))
-            setErrorColor(typedArray.getColor(2, ContextCompat.getColor(context, R.color.error_input_color1)))
+            setDefaultFontResource(typedArray.getResourceId(R.styleable.FirstLoginViewImprovementChild_flv_defaultFont, R.font.frutigerltstd_55_roman))
+            inputColorTint = typedArray.getColor(R.styleable.FirstLoginViewImprovementChild_flv_inputTint, ContextCompat.getColor(context, R.color.white))
+            backgroundColorTint = typedArray.getColor(R.styleable.FirstLoginViewImprovementChild_flv_backgroundTint, ContextCompat.getColor(context, R.color.white_20))
+            setTextColor(typedArray.getColor(R.styleable.FirstLoginViewImprovementChild_flv_textColor, ContextCompat.getColor(context, R.color.white)))
+            setErrorColor(typedArray.getColor(R.styleable.FirstLoginViewImprovementChild_flv_errorColor, ContextCompat.getColor(context, R.color.error_input_color1)))
             typedArray.recycle()
         } ?: kotlin.run {
             inputColorTint = ContextCompat.getColor(context, R.color.white)

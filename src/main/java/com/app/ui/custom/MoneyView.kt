@@ -141,18 +141,18 @@ class MoneyView(
                 // Must run before text is set, because it assigns the lateinit textPaint that
                 // later fit callbacks read.
                 setAmountTextSize(
-                    getDimension(2, this@MoneyView.resources.getDimension(R.dimen._25ssp)) / this@MoneyView.resources.displayMetrics.density
+                    getDimension(R.styleable.moneyView_mv_amountTextSize, this@MoneyView.resources.getDimension(R.dimen._25ssp)) / this@MoneyView.resources.displayMetrics.density
                 )
                 setCurrencyTextSize(
-                    getDimension(6, this@MoneyView.resources.getDimension(R.dimen._16ssp)) / this@MoneyView.resources.displayMetrics.density
+                    getDimension(R.styleable.moneyView_mv_currencyTextSize, this@MoneyView.resources.getDimension(R.dimen._16ssp)) / this@MoneyView.resources.displayMetrics.density
                 )
-                text = getString(8)
-                currency = getString(3)
-                setGravity(getInt(7, Gravity.START))
-                amountColor = getColor(0, ContextCompat.getColor(context, R.color.charcoal))
-                currencyColor = getColor(4, ContextCompat.getColor(context, R.color.charcoal_alpha_50))
-                setAmountFontResource(getResourceId(1, R.font.frutigerltstd_55_roman))
-                setCurrencyFontResource(getResourceId(5, R.font.frutigerltstd_55_roman))
+                text = getString(R.styleable.moneyView_mv_text)
+                currency = getString(R.styleable.moneyView_mv_currency)
+                setGravity(getInt(R.styleable.moneyView_mv_gravity, Gravity.START))
+                amountColor = getColor(R.styleable.moneyView_mv_amountColor, ContextCompat.getColor(context, R.color.charcoal))
+                currencyColor = getColor(R.styleable.moneyView_mv_currencyColor, ContextCompat.getColor(context, R.color.charcoal_alpha_50))
+                setAmountFontResource(getResourceId(R.styleable.moneyView_mv_amountFont, R.font.frutigerltstd_55_roman))
+                setCurrencyFontResource(getResourceId(R.styleable.moneyView_mv_currencyFont, R.font.frutigerltstd_55_roman))
                 // Every attribute must be read before this call.
                 recycle()
             }

@@ -117,10 +117,10 @@ class MonthProgress(
             context.theme.obtainStyledAttributes(
                 attrs, R.styleable.monthProgress, defStyle, 0
             ).apply {
-                monthCount = getInteger(3, 12)
-                firstMonthIndex = getInteger(2, 0)
-                selectedMonthCount = getInteger(0, 0)
-                fontResId = getResourceId(1, R.font.frutigerltstd_55_roman)
+                monthCount = getInteger(R.styleable.monthProgress_mp_totalMonths, 12)
+                firstMonthIndex = getInteger(R.styleable.monthProgress_mp_startMonth, 0)
+                selectedMonthCount = getInteger(R.styleable.monthProgress_mp_checkedMonths, 0)
+                fontResId = getResourceId(R.styleable.monthProgress_mp_font, R.font.frutigerltstd_55_roman)
                 recycle()
             }
         }

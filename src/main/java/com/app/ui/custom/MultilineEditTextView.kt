@@ -29,7 +29,7 @@ class MultilineEditTextView @JvmOverloads constructor(
                 attrs, R.styleable.multilineEditTextView,
                 defStyleAttr, 0
             ).apply {
-                maxLength = getInteger(0, 0)
+                maxLength = getInteger(R.styleable.multilineEditTextView_mev_maxLength, 0)
                 val etMessage = findViewById<AppCompatEditText>(R.id.etMultilineText)
                 // Replaces any filters set in the layout XML with a single length limit.
                 etMessage.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(maxLength))

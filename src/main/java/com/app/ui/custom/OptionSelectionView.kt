@@ -27,11 +27,10 @@ class OptionSelectionView(context: Context, attrs: AttributeSet) : FrameLayout(c
         inflate(context, R.layout.layout_option_selection, this)
         val a = context.theme.obtainStyledAttributes(
                 attrs, R.styleable.OptionSelectionView, 0, 0)
-        // Values are read by index into R.styleable.OptionSelectionView. On selection, optionType
-        // 0 reveals the left image and 1 the right one. Any other value leaves both images as they
-        // are.
-        optionType = a.getInteger(1, 0)
-        optionName = a.getString(0) ?: ""
+        // On selection, optionType 0 reveals the left image and 1 the right one. Any other value
+        // leaves both images as they are.
+        optionType = a.getInteger(R.styleable.OptionSelectionView_osv_optionType, 0)
+        optionName = a.getString(R.styleable.OptionSelectionView_osv_optionName) ?: ""
 
         tvOptionName.text = optionName
         // Recycled only after every read, because the typed array must not be used afterwards.

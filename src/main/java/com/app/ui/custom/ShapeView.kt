@@ -33,9 +33,9 @@ class ShapeView(context: Context, set: AttributeSet?) : View(context, set) {
             )
             // The shape is set before the colour, because the colour setter installs the drawable
             // as the background. The defaults are an oval and colorPrimary.
-            shapeDrawable.shape = typedArray.getInt(1, GradientDrawable.OVAL)
+            shapeDrawable.shape = typedArray.getInt(R.styleable.ShapeView_sv_shapeType, GradientDrawable.OVAL)
             shapeBackgroundColor = typedArray.getColor(
-                0, ContextCompat.getColor(context, R.color.colorPrimary)
+                R.styleable.ShapeView_sv_shapeColor, ContextCompat.getColor(context, R.color.colorPrimary)
             )
             typedArray.recycle()
         }

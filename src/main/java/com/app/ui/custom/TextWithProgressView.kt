@@ -374,30 +374,30 @@ class TextWithProgressView(context: Context, attrs: AttributeSet?) : ConstraintL
             // both come before progressValue so the bar is placed against the final range. Text is
             // assigned before the type, length and range filters exist, so the XML value is not
             // filtered.
-            title = a.getString(15)
-            hintPrefix = a.getString(2)
-            showProgress = a.getBoolean(9, true)
-            progressMinLabel = a.getString(6)
-            progressMaxLabel = a.getString(4)
-            progressMinValue = a.getFloat(7, 0f)
-            progressMaxValue = a.getFloat(5, 0f)
-            progressValue = a.getFloat(8, 0f)
-            text = a.getString(13)
+            title = a.getString(R.styleable.TextWithProgressView_twp_title)
+            hintPrefix = a.getString(R.styleable.TextWithProgressView_twp_hintPrefix)
+            showProgress = a.getBoolean(R.styleable.TextWithProgressView_twp_showProgress, true)
+            progressMinLabel = a.getString(R.styleable.TextWithProgressView_twp_progressMinLabel)
+            progressMaxLabel = a.getString(R.styleable.TextWithProgressView_twp_progressMaxLabel)
+            progressMinValue = a.getFloat(R.styleable.TextWithProgressView_twp_progressMinValue, 0f)
+            progressMaxValue = a.getFloat(R.styleable.TextWithProgressView_twp_progressMaxValue, 0f)
+            progressValue = a.getFloat(R.styleable.TextWithProgressView_twp_progressValue, 0f)
+            text = a.getString(R.styleable.TextWithProgressView_twp_text)
 
             // Extract the text type value from typed array
-            textType = a.getInt(14, TextType.FLOAT.ordinal)
+            textType = a.getInt(R.styleable.TextWithProgressView_twp_textType, TextType.FLOAT.ordinal)
 
             // Extract max length value from typed array
-            maxLength = a.getInt(3, Integer.MAX_VALUE)
+            maxLength = a.getInt(R.styleable.TextWithProgressView_twp_maxLength, Integer.MAX_VALUE)
 
             // Extract font resources if provided
-            titleFontResource = a.getResourceId(16, 0)
+            titleFontResource = a.getResourceId(R.styleable.TextWithProgressView_twp_titleFont, 0)
             // Title and hint fonts are read before defaultFontResource, so its setter does not
             // overwrite them.
-            hintFontResource = a.getResourceId(1, 0)
+            hintFontResource = a.getResourceId(R.styleable.TextWithProgressView_twp_hintFont, 0)
 
             // Get the defaultFontResource and set the font from custom attributes if provided.
-            defaultFontResource = a.getResourceId(0, R.font.frutigerltstd_55_roman)
+            defaultFontResource = a.getResourceId(R.styleable.TextWithProgressView_twp_defaultFont, R.font.frutigerltstd_55_roman)
 
             // Recycled after the last read, because the array must not be used after this.
             a.recycle()
