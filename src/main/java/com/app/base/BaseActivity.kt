@@ -86,7 +86,7 @@ abstract class BaseActivity<U : BaseViewModel, T : ViewDataBinding>(private val 
             // above home.
             if (this is DashboardActivity) {
 
-                if (currentTabIndex() == 0) {
+                if (currentTabIndex() == DashboardActivity.TAB_OVERVIEW) {
                     navigateToErrorScreen(false, true)
                 } else {
                     goToHome()
@@ -335,7 +335,7 @@ abstract class BaseActivity<U : BaseViewModel, T : ViewDataBinding>(private val 
                 navigateToErrorScreen(false, true)
             } else {
                 if (this is DashboardActivity) {
-                    if ((this as DashboardActivity).currentTabIndex() == 0) {
+                    if ((this as DashboardActivity).currentTabIndex() == DashboardActivity.TAB_OVERVIEW) {
                         navigateToErrorScreen(false, true)
                     } else {
                         (this as DashboardActivity).goToHome()
@@ -355,7 +355,7 @@ abstract class BaseActivity<U : BaseViewModel, T : ViewDataBinding>(private val 
                 navigateToErrorScreen(false, true)
             } else {
                 if (this is DashboardActivity) {
-                    if ((this as DashboardActivity).currentTabIndex() == 0) {
+                    if ((this as DashboardActivity).currentTabIndex() == DashboardActivity.TAB_OVERVIEW) {
                         navigateToErrorScreen(false, true)
                     } else {
                         (this as DashboardActivity).goToHome()

@@ -17,7 +17,7 @@ import com.mob.simah.R
 import java.util.Stack
 
 /**
- * The tab host: the bottom bar switches the fragment shown in flContainer. Tab 0 is home; the tabs
+ * The tab host: the bottom bar switches the fragment shown in flContainer. The overview tab is home; the tabs
  * opened from home are kept on a stack, so back (or an error) returns home first.
  */
 class DashboardActivity : BaseActivity<DashboardViewModel, MainContainerBinding>(DashboardViewModel::class.java), SafeClickListener {
@@ -25,7 +25,7 @@ class DashboardActivity : BaseActivity<DashboardViewModel, MainContainerBinding>
     private lateinit var navigator: FragmentStackNavigator
     private val tabFragments = arrayOfNulls<Fragment>(TAB_COUNT)
     private val tabStack = Stack<Int>()
-    private var currentTab = 0
+    private var currentTab = TAB_OVERVIEW
     private var subscriptionStatusLoaded = false
 
     override fun getLayoutId() = R.layout.activity_dashboard
@@ -39,7 +39,7 @@ class DashboardActivity : BaseActivity<DashboardViewModel, MainContainerBinding>
 
     override fun initData() {
         // Each dashboard's overview fetches the status once: its reply is what loads the alerts and the chart.
-        showTab(0)
+        showTab(TAB_OVERVIEW)
     }
 
     /**
@@ -55,7 +55,7 @@ class DashboardActivity : BaseActivity<DashboardViewModel, MainContainerBinding>
     }
 
     private fun showTab(index: Int) {
-        if (index != 0 && index != currentTab) tabStack.push(index)
+        if (index != TAB_OVERVIEW && index != currentTab) tabStack.push(index)
         currentTab = index
         val fragment = tabFragments[index] ?: createTabFragment(index)?.also { tabFragments[index] = it }
         if (fragment != null) {
@@ -79,7 +79,7 @@ class DashboardActivity : BaseActivity<DashboardViewModel, MainContainerBinding>
 
     fun clearStack() {
         tabStack.clear()
-        showTab(0)
+        showTab(TAB_OVERVIEW)
     }
 
     fun goToHome() = clearStack()
@@ -99,7 +99,7 @@ class DashboardActivity : BaseActivity<DashboardViewModel, MainContainerBinding>
      */
     private fun onTabError() {
         hideProgress()
-        if (currentTab == 0) {
+        if (currentTab == TAB_OVERVIEW) {
             navigateToErrorScreen(false, true)
         } else {
             goToHome()
@@ -126,7 +126,7 @@ class DashboardActivity : BaseActivity<DashboardViewModel, MainContainerBinding>
     override fun onBackPressed() {
         if (tabStack.isNotEmpty()) {
             tabStack.pop()
-            val previous = if (tabStack.isEmpty()) 0 else tabStack.pop()
+            val previous = if (tabStack.isEmpty()) TAB_OVERVIEW else tabStack.pop()
             showTab(previous)
         } else {
             super.onBackPressed()
