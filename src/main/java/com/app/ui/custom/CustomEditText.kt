@@ -165,7 +165,7 @@ class CustomEditText(
     private var animationDuration: Long = 200
     private var title = ""
     private var hint = ""
-    private var inputType = 1
+    private var inputType = InputType.TYPE_CLASS_TEXT
     private var imeOptions = EditorInfo.IME_ACTION_NEXT // default value
     /**
      * Created lazily on the first findViewCached call.
