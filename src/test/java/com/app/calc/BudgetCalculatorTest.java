@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** J19: income, then commitments, then expenses give what is spent and what is left. */
+/** Income, then commitments, then expenses give what is spent and what is left. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class BudgetCalculatorTest {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J18: amount, rate and years give the profit, simple (withdrawn yearly) or compound (added back). */
+/** Amount, rate and years give the profit, simple (withdrawn yearly) or compound (added back). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class InvestmentCalculatorTest {

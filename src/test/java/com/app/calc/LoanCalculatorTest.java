@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import java.util.Arrays;
 
 /**
- * J17: from the calculators tab, the loan calculator opens on the server's loan settings; amount,
+ * From the calculators tab, the loan calculator opens on the server's loan settings; amount,
  * rate and term give the monthly instalment and the month-by-month schedule chart.
  */
 @RunWith(RobolectricTestRunner.class)

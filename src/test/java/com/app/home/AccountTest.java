@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 
-/** J21: the account hub, the profile menu and personal information, and logging out. */
+/** The account hub, the profile menu and personal information, and logging out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

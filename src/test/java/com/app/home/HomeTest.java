@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 
-/** J11: the home tab with its score and alerts, the alert cards, and swipe-delete. */
+/** The home tab with its score and alerts, the alert cards, and swipe-delete. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class HomeTest {

@@ -28,7 +28,7 @@ import java.io.RandomAccessFile;
 
 import backend.BackendServer;
 
-/** J16: the narrative list, adding one with its type, sub-type, member, text and attachment, reading and deleting it. */
+/** The narrative list, adding one with its type, sub-type, member, text and attachment, reading and deleting it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class NarrativesTest {

@@ -35,7 +35,7 @@ import backend.BackendServer;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** J22–J26 and J28: the profile's sub-screens, each saving through the backend. */
+/** The profile's sub-screens, each saving through the backend. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ProfileTest {

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 
-/** J27: the rating prompt on the credit report's third opening; a high rating is saved and leads to the store. */
+/** The rating prompt on the credit report's third opening; a high rating is saved and leads to the store. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class RatingTest {

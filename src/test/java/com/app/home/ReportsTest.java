@@ -24,7 +24,7 @@ import java.nio.charset.StandardCharsets;
 
 import backend.BackendServer;
 
-/** J14: the historical reports and the PDF export, shared through the FileProvider. */
+/** The historical reports and the PDF export, shared through the FileProvider. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ReportsTest {

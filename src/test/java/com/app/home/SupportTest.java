@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 
-/** J29 and J30: the FAQ with its search, and the contact form. */
+/** The FAQ with its search, and the contact form. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SupportTest {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J5: registering through a bank: the banks' channels list (kept in Room) and a bank's detail. */
+/** Registering through a bank: the banks' channels list (kept in Room) and a bank's detail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class BankTest {

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 
-/** J8: a forgotten password: a temporary one by the registered mobile number, then a new one. */
+/** A forgotten password: a temporary one by the registered mobile number, then a new one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ForgotPasswordTest {

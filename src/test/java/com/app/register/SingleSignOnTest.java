@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J4: a person known only to the national single sign-on registers: password, mobile number, OTP. */
+/** A person known only to the national single sign-on registers: password, mobile number, OTP. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SingleSignOnTest {

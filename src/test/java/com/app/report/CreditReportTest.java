@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J12: the credit-report tab with the report the backend holds for the consumer. */
+/** The credit-report tab with the report the backend holds for the consumer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1800dp-xhdpi")
 public class CreditReportTest {

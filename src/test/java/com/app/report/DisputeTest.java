@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J15: a product's "raise dispute" opens the dispute screen, whose button does nothing; the
+ * A product's "raise dispute" opens the dispute screen, whose button does nothing; the
  * account hub's dispute entry opens the dispute page of the mobile settings in the browser.
  */
 @RunWith(RobolectricTestRunner.class)

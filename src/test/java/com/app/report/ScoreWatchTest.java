@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J13: the score-watch tab and the score-factor screens. The code checks no subscription here, so
+ * The score-watch tab and the score-factor screens. The code checks no subscription here, so
  * a consumer without one sees the full data.
  */
 @RunWith(RobolectricTestRunner.class)

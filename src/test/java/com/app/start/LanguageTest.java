@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J2: the language chosen on first run sets the app's language and layout direction; the intro pages lead to login. */
+/** The language chosen on first run sets the app's language and layout direction; the intro pages lead to login. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LanguageTest {

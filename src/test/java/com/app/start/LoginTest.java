@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 
-/** J3: log in with ID, password and OTP; each wrong or empty entry is refused on its screen. J32: the terms page. */
+/** Log in with ID, password and OTP; each wrong or empty entry is refused on its screen. The terms page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LoginTest {

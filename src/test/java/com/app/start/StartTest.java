@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import backend.BackendServer;
 
-/** J1: the start reads its environment, shows language or login, and stops for maintenance, an update or root. */
+/** The start reads its environment, shows language or login, and stops for maintenance, an update or root. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartTest {
