@@ -7,7 +7,7 @@ import com.app.database.entity.CityResponse
 import com.app.model.response.ResponseModel
 import com.app.storage.ApiCallback
 import com.app.storage.ApiClient
-import com.google.gson.JsonElement as l
+import com.google.gson.JsonElement
 import retrofit2.Response
 
 class CityRepository(
@@ -18,7 +18,7 @@ class CityRepository(
 
 
     fun fetchCities(
-        responseLiveData: MutableLiveData<Response<ResponseModel<l>>>,
+        responseLiveData: MutableLiveData<Response<ResponseModel<JsonElement>>>,
         errorLiveData: MutableLiveData<Throwable>
     ) {
 
@@ -26,11 +26,11 @@ class CityRepository(
             ApiClient.getInstance().service
         ApiClient.getInstance()
             .enqueue(service.getCitiesByPriority(), object :
-                ApiCallback<ResponseModel<l>>() {
+                ApiCallback<ResponseModel<JsonElement>>() {
 
                 override fun onSuccess(
                     response:
-                    Response<ResponseModel<l>>
+                    Response<ResponseModel<JsonElement>>
                 ) {
                     responseLiveData.value = response
                 }

@@ -7,7 +7,7 @@ import com.app.database.entity.Country
 import com.app.model.response.ResponseModel
 import com.app.storage.ApiCallback
 import com.app.storage.ApiClient
-import com.google.gson.JsonElement as l
+import com.google.gson.JsonElement
 import retrofit2.Response
 
 class CountryRepository(
@@ -24,18 +24,18 @@ class CountryRepository(
     }
 
     fun fetchCountries(
-        responseLiveData: MutableLiveData<Response<ResponseModel<l>>>,
+        responseLiveData: MutableLiveData<Response<ResponseModel<JsonElement>>>,
         errorLiveData: MutableLiveData<Throwable>
     ) {
         val service =
             ApiClient.getInstance().service
         ApiClient.getInstance()
             .enqueue(service.getCountries(), object :
-                ApiCallback<ResponseModel<l>>() {
+                ApiCallback<ResponseModel<JsonElement>>() {
 
                 override fun onSuccess(
                     response:
-                    Response<ResponseModel<l>>
+                    Response<ResponseModel<JsonElement>>
                 ) {
                     responseLiveData.value = response
                 }

@@ -1,13 +1,13 @@
 package com.app.viewmodel
 
-import androidx.lifecycle.MutableLiveData as t
+import androidx.lifecycle.MutableLiveData
 import com.app.model.response.ResponseModel
 import com.app.model.response.ScoreWatch.PursuitOfCreditEnquries.PursuitNewCreditDetailResponse
 import com.app.storage.ApiCallback
 import com.app.storage.ApiClient
 import retrofit2.Response
 
-class CreditDetailViewModel(exceptionLiveData: t<Throwable>, errorResponseLiveData: t<Response<*>>) :
+class CreditDetailViewModel(exceptionLiveData: MutableLiveData<Throwable>, errorResponseLiveData: MutableLiveData<Response<*>>) :
     BaseViewModel2(exceptionLiveData, errorResponseLiveData) {
 
     /**
@@ -15,8 +15,8 @@ class CreditDetailViewModel(exceptionLiveData: t<Throwable>, errorResponseLiveDa
      * and a thrown error goes to the exceptionLiveData shared through the base class.
      */
     fun fetchNewCreditDetail(
-        responseLiveData: t<Response<ResponseModel<PursuitNewCreditDetailResponse>>>,
-        errLiveData: t<Response<*>>
+        responseLiveData: MutableLiveData<Response<ResponseModel<PursuitNewCreditDetailResponse>>>,
+        errLiveData: MutableLiveData<Response<*>>
     ) {
         val apiService = ApiClient.service.getPursuitNewCreditDetail()
         ApiClient.enqueue(apiService, object : ApiCallback<ResponseModel<PursuitNewCreditDetailResponse>>() {

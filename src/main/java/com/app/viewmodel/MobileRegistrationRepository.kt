@@ -5,7 +5,7 @@ import com.app.model.request.MobileRegistrationRequest
 import com.app.model.response.ResponseModel
 import com.app.storage.ApiCallback
 import com.app.storage.ApiClient
-import com.google.gson.JsonElement as l
+import com.google.gson.JsonElement
 import retrofit2.Response
 
 class MobileRegistrationRepository(
@@ -16,18 +16,18 @@ class MobileRegistrationRepository(
 
     fun registerMobile(
         mobileRegistrationRequest: MobileRegistrationRequest,
-        responseLiveData: MutableLiveData<Response<ResponseModel<l>>>
+        responseLiveData: MutableLiveData<Response<ResponseModel<JsonElement>>>
     ) {
 
         val service =
             ApiClient.getInstance().service
         ApiClient.getInstance()
             .enqueue(service.completeMobileRegistration(mobileRegistrationRequest), object :
-                ApiCallback<ResponseModel<l>>() {
+                ApiCallback<ResponseModel<JsonElement>>() {
 
                 override fun onSuccess(
                     response:
-                    Response<ResponseModel<l>>
+                    Response<ResponseModel<JsonElement>>
                 ) {
                     responseLiveData.value = response
                 }

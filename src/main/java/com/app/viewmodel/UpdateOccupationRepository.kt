@@ -5,7 +5,7 @@ import com.app.model.request.UpdateOccupationRequest
 import com.app.model.response.ResponseModel
 import com.app.storage.ApiCallback
 import com.app.storage.ApiClient
-import com.google.gson.JsonElement as l
+import com.google.gson.JsonElement
 import retrofit2.Response
 
 class UpdateOccupationRepository(
@@ -14,17 +14,17 @@ class UpdateOccupationRepository(
 ) : BaseViewModel2(exceptionLiveData, errorResponseLiveData) {
     fun updateOccupation(
         request: UpdateOccupationRequest,
-        successLiveData: MutableLiveData<Response<ResponseModel<l>>>,
+        successLiveData: MutableLiveData<Response<ResponseModel<JsonElement>>>,
         errLiveData: MutableLiveData<Response<*>>
     ) {
         val service =
             ApiClient.getInstance().service
         ApiClient.getInstance()
             .enqueue(service.updateOccupation(request), object :
-                ApiCallback<ResponseModel<l>>() {
+                ApiCallback<ResponseModel<JsonElement>>() {
                 override fun onSuccess(
                     response:
-                    Response<ResponseModel<l>>
+                    Response<ResponseModel<JsonElement>>
                 ) {
                     successLiveData.setValue(response)
                 }

@@ -5,7 +5,7 @@ import com.app.model.request.UpdatePersonalInformationRequest
 import com.app.model.response.ResponseModel
 import com.app.storage.ApiCallback
 import com.app.storage.ApiClient
-import com.google.gson.JsonElement as l
+import com.google.gson.JsonElement
 import retrofit2.Response
 
 class UpdatePersonalInformationRepository(
@@ -16,17 +16,17 @@ class UpdatePersonalInformationRepository(
 
     fun updatePersonalInformation(
         request: UpdatePersonalInformationRequest,
-        successLiveData: MutableLiveData<Response<ResponseModel<l>>>,
+        successLiveData: MutableLiveData<Response<ResponseModel<JsonElement>>>,
         errLiveData: MutableLiveData<Response<*>>
     ) {
         val service =
             ApiClient.getInstance().service
         ApiClient.getInstance()
             .enqueue(service.updatePersonalInformation(request), object :
-                ApiCallback<ResponseModel<l>>() {
+                ApiCallback<ResponseModel<JsonElement>>() {
                 override fun onSuccess(
                     response:
-                    Response<ResponseModel<l>>
+                    Response<ResponseModel<JsonElement>>
                 ) {
                     successLiveData.setValue(response)
                 }

@@ -25,7 +25,7 @@ import com.app.utils.Logger
 import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener as d_2
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener as f_2
 import com.github.barteksc.pdfviewer.listener.OnPageErrorListener as g_2
-import com.google.gson.JsonElement as l
+import com.google.gson.JsonElement
 import com.mob.simah.R
 import com.shockwave.pdfium.PdfDocument
 import java.io.File
@@ -93,7 +93,7 @@ class ExportReportActivity : BaseActivity<ExportReportViewModel, PdfViewBinding>
 
     override fun initData() {
         viewModel.exportResult.observe(this,
-            Observer<Response<ResponseModel<l>>> { response ->
+            Observer<Response<ResponseModel<JsonElement>>> { response ->
                 hideProgress()
                 val model = response.body()
                 if (model?.isSuccess == true) {

@@ -1,14 +1,14 @@
 package com.app.ui.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.MutableLiveData as t
+import androidx.lifecycle.MutableLiveData
 import com.app.model.response.ProfileDetail.ProfileDetailResponse
 import com.app.model.response.ResponseModel
 import com.app.viewmodel.NarrativeViewModel2
 import com.app.viewmodel.ProfileViewModel
 import com.app.viewmodel.UserAccountViewModel
-import com.google.gson.JsonElement as l
-import retrofit2.Response as s
+import com.google.gson.JsonElement
+import retrofit2.Response
 
 class AccountViewViewModel(app: Application) : BaseViewModel(app) {
 
@@ -24,10 +24,10 @@ class AccountViewViewModel(app: Application) : BaseViewModel(app) {
      * These three holders feed only the profileRepo call below, so its errors land in errorLive2
      * rather than the base errorLive.
      */
-    val jsonResultLive = t<s<ResponseModel<l>>>()
-    val errorLive2 = t<Throwable>()
-    val requestLive2 = t<s<*>>()
-    val profileDetailLive = t<s<ResponseModel<ProfileDetailResponse>>>()
+    val jsonResultLive = MutableLiveData<Response<ResponseModel<JsonElement>>>()
+    val errorLive2 = MutableLiveData<Throwable>()
+    val requestLive2 = MutableLiveData<Response<*>>()
+    val profileDetailLive = MutableLiveData<Response<ResponseModel<ProfileDetailResponse>>>()
 
     fun fetchAccountData() {
         profileRepo.logout(jsonResultLive, requestLive2, errorLive2)

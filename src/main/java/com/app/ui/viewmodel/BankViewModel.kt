@@ -2,13 +2,13 @@ package com.app.ui.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData as t
+import androidx.lifecycle.MutableLiveData
 import com.app.database.getDatabase
 import com.app.model.response.BankChannelResponse
 import com.app.model.response.ResponseModel
 import com.app.viewmodel.BankListViewModel
-import com.google.gson.JsonElement as l
-import retrofit2.Response as s
+import com.google.gson.JsonElement
+import retrofit2.Response
 
 class BankViewModel(app: Application) : BaseViewModel(app) {
 
@@ -17,9 +17,9 @@ class BankViewModel(app: Application) : BaseViewModel(app) {
      * request holders.
      */
     val bankRepo by lazy { BankListViewModel(getDatabase(app).bankListDao(), errorLive, requestLive) }
-    val errorLive3 = t<Throwable>()
-    val requestLive3 = t<s<*>>()
-    val bankListLive = t<s<ResponseModel<l>>>()
+    val errorLive3 = MutableLiveData<Throwable>()
+    val requestLive3 = MutableLiveData<Response<*>>()
+    val bankListLive = MutableLiveData<Response<ResponseModel<JsonElement>>>()
 
 
    fun fetchBanks() {

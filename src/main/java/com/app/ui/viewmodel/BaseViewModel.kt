@@ -5,11 +5,11 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import androidx.lifecycle.MutableLiveData as t
+import androidx.lifecycle.MutableLiveData
 import com.app.model.request.RateRequest
 import com.app.model.response.ResponseModel
 import com.app.viewmodel.RateViewModel
-import retrofit2.Response as s
+import retrofit2.Response
 
 /**
  * Subclasses share errorLive and requestLive with their repositories, so one observer sees every
@@ -17,15 +17,15 @@ import retrofit2.Response as s
  */
 open class BaseViewModel(app: Application): AndroidViewModel(app), LifecycleObserver {
     private val tag = "LifeCycleAwareModel"
-    private val intLive = t<Int> ()
+    private val intLive = MutableLiveData<Int> ()
 
-    val errorLive = t<Throwable> ()
-    val requestLive = t<s<*>> ()
+    val errorLive = MutableLiveData<Throwable> ()
+    val requestLive = MutableLiveData<Response<*>> ()
     /**
      * Uses the same errorLive and requestLive as subclass repositories.
      */
     val rateRepo by lazy { RateViewModel(errorLive, requestLive) }
-    val rateResponseLive = t<s<ResponseModel<Any>>> ()
+    val rateResponseLive = MutableLiveData<Response<ResponseModel<Any>>> ()
 
 
 

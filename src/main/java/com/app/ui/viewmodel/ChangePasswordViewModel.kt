@@ -1,20 +1,20 @@
 package com.app.ui.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.MutableLiveData as t
+import androidx.lifecycle.MutableLiveData
 import com.app.model.request.ChangePasswordOtpRequest
 import com.app.model.response.ResponseModel
 import com.app.viewmodel.UserAccountViewModel
-import retrofit2.Response as s
+import retrofit2.Response
 
 class ChangePasswordViewModel(app: Application) : BaseViewModel(app) {
 
     private val passwordRepo by lazy { UserAccountViewModel(errorLive, requestLive) }
-    val passwordSuccessLive = t<s<ResponseModel<Any>>>()
+    val passwordSuccessLive = MutableLiveData<Response<ResponseModel<Any>>>()
 
-    val passwordResultLive = t<s<ResponseModel<Any>>>()
-    val requestLive4 = t<s<*>>()
-    val errorLive4 = t<Throwable>()
+    val passwordResultLive = MutableLiveData<Response<ResponseModel<Any>>>()
+    val requestLive4 = MutableLiveData<Response<*>>()
+    val errorLive4 = MutableLiveData<Throwable>()
 
 
     // ========== CHANGE PASSWORD (OTP BASED) ==========

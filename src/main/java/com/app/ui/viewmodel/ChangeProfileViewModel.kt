@@ -1,12 +1,12 @@
 package com.app.ui.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.MutableLiveData as t
+import androidx.lifecycle.MutableLiveData
 import com.app.model.request.ChangeProfilePicRequest
 import com.app.model.response.ResponseModel
 import com.app.viewmodel.UserAccountViewModel
 import com.mob.simah.R
-import retrofit2.Response as s
+import retrofit2.Response
 
 class ChangeProfileViewModel(private val app: Application) : BaseViewModel(app) {
 
@@ -15,7 +15,7 @@ class ChangeProfileViewModel(private val app: Application) : BaseViewModel(app) 
      * One shared instance: the caller fills it and uploadProfilePic sends it as it stands.
      */
     val picRequest = ChangeProfilePicRequest()
-    val uploadResultLive = t<s<ResponseModel<Any>>>()
+    val uploadResultLive = MutableLiveData<Response<ResponseModel<Any>>>()
 
 
     fun uploadProfilePic() {

@@ -2,7 +2,7 @@ package com.app.ui.viewmodel
 
 import android.app.Application
 import android.os.Build
-import androidx.lifecycle.MutableLiveData as t
+import androidx.lifecycle.MutableLiveData
 import com.app.model.request.Device
 import com.app.model.request.DeviceInfo
 import com.app.model.request.GenerateActivationCodeRequest
@@ -14,19 +14,19 @@ import com.app.model.response.verifyotp.VerifyOtpResponse
 import com.app.utils.AppConstants
 import com.app.viewmodel.UserAccountViewModel
 import com.google.gson.Gson
-import com.google.gson.JsonElement as l
-import retrofit2.Response as s
+import com.google.gson.JsonElement
+import retrofit2.Response
 
 class CodeViewModel(app: Application)  : BaseViewModel(app) {
 
-    val verifyOtpLive = t<s<ResponseModel<VerifyOtpResponse>>>()
-    val activationLive = t<s<ResponseModel<Any>>>()
-    val resendLive = t<s<ResponseModel<Any>>>()
-    val requestLive5 = t<s<*>>()
-    val errorLive5 = t<Throwable>()
-    private val updateMobileLive = t<s<ResponseModel<Any>>>()
-    val updateMobileResultLive = t<s<ResponseModel<l>>>()
-    private val otpRequestLive = t<s<*>>()
+    val verifyOtpLive = MutableLiveData<Response<ResponseModel<VerifyOtpResponse>>>()
+    val activationLive = MutableLiveData<Response<ResponseModel<Any>>>()
+    val resendLive = MutableLiveData<Response<ResponseModel<Any>>>()
+    val requestLive5 = MutableLiveData<Response<*>>()
+    val errorLive5 = MutableLiveData<Throwable>()
+    private val updateMobileLive = MutableLiveData<Response<ResponseModel<Any>>>()
+    val updateMobileResultLive = MutableLiveData<Response<ResponseModel<JsonElement>>>()
+    private val otpRequestLive = MutableLiveData<Response<*>>()
 
 
 

@@ -1,14 +1,14 @@
 package com.app.ui.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.MutableLiveData as t
+import androidx.lifecycle.MutableLiveData
 import com.app.model.request.UpdateContactAddressRequest
 import com.app.model.response.ResponseModel
 import com.app.utils.Logger
 import com.app.viewmodel.ContactUpdateViewModel
-import com.google.gson.JsonElement as l
+import com.google.gson.JsonElement
 import com.mob.simah.R
-import retrofit2.Response as s
+import retrofit2.Response
 
 /**
  * ViewModel for editing contact/address details.
@@ -17,8 +17,8 @@ class ContactAndAddressViewModel(private val app: Application) : BaseViewModel(a
 
     private val contactRepo by lazy { ContactUpdateViewModel(errorLive, requestLive) }
 
-    val updateResultLive = t<s<ResponseModel<l>>>()
-    val requestLive6 = t<s<*>>()
+    val updateResultLive = MutableLiveData<Response<ResponseModel<JsonElement>>>()
+    val requestLive6 = MutableLiveData<Response<*>>()
 
     // Address fields
     var buildingNumber: String = ""

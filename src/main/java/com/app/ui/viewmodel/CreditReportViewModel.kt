@@ -12,7 +12,7 @@ import com.app.model.response.credit_report.list.PagedListResponse
 import com.app.viewmodel.CreditGroupViewModel
 import com.app.viewmodel.CreditReportPagingViewModel
 import com.app.viewmodel.CreditReportViewModel2
-import com.google.gson.JsonElement as l
+import com.google.gson.JsonElement
 
 import retrofit2.Response
 
@@ -38,7 +38,7 @@ class CreditReportViewModel(app: Application) : BaseViewModel(app) {
         MutableLiveData<Response<ResponseModel<CreditReportResponse>>>()
 
     val rawCreditReportResult =
-        MutableLiveData<Response<ResponseModel<l>>>()
+        MutableLiveData<Response<ResponseModel<JsonElement>>>()
 
     val creditGroupResult =
         MutableLiveData<Response<ResponseModel<CreditGroupResponse>>>()

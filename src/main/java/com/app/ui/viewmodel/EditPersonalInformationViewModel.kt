@@ -8,7 +8,7 @@ import com.app.model.request.UpdatePersonalInformationRequest
 import com.app.model.response.ResponseModel
 import com.app.utils.Logger
 import com.app.viewmodel.UpdatePersonalInformationRepository
-import com.google.gson.JsonElement as l
+import com.google.gson.JsonElement
 import com.mob.simah.R
 
 import retrofit2.Response
@@ -32,7 +32,7 @@ class EditPersonalInformationViewModel(private val application: Application) :
     }
 
     val updateResult =
-        MutableLiveData<Response<ResponseModel<l>>>()
+        MutableLiveData<Response<ResponseModel<JsonElement>>>()
 
     val updateStatus =
         MutableLiveData<Response<*>>()

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.app.model.request.ExportReportRequest
 import com.app.model.response.ResponseModel
 import com.app.viewmodel.ExportReportViewModel2
-import com.google.gson.JsonElement as l
+import com.google.gson.JsonElement
 
 import retrofit2.Response
 
@@ -20,7 +20,7 @@ class ExportReportViewModel(app: Application) : BaseViewModel(app) {
     }
 
     val exportResult =
-        MutableLiveData<Response<ResponseModel<l>>>()
+        MutableLiveData<Response<ResponseModel<JsonElement>>>()
 
     /**
      * Read when exportReport runs, so it must be set first; if never assigned, 0 is sent.

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.app.model.response.HistoryReportListResponse
 import com.app.model.response.ResponseModel
 import com.app.viewmodel.HistoryReportViewModel2
-import com.google.gson.JsonElement as l
+import com.google.gson.JsonElement
 
 import retrofit2.Response
 
@@ -22,7 +22,7 @@ class HistoryReportViewModel(
         MutableLiveData<Response<ResponseModel<HistoryReportListResponse>>>()
 
     val reportResult =
-        MutableLiveData<Response<ResponseModel<l>>>()
+        MutableLiveData<Response<ResponseModel<JsonElement>>>()
 
     /**
      * Each page's result replaces the previous value in historyResult, so observers see only the

@@ -2,7 +2,7 @@ package com.app.ui.viewmodel
 
 import android.app.Application
 import android.os.Build
-import androidx.lifecycle.MutableLiveData as t
+import androidx.lifecycle.MutableLiveData
 import com.app.database.getDatabase
 import com.app.model.request.Device
 import com.app.model.request.DeviceInfo
@@ -26,13 +26,13 @@ import retrofit2.Response
 
 class LoginViewModel(application: Application) : BaseViewModel(application) {
 
-    val validIdResult = t<Response<ResponseModel<ValidIdResponse>>>()
-    val validIdCompletion = t<Response<*>>()
-    val errorLiveData = t<Throwable>()
-    val loginPasswordResult = t<Response<ResponseModel<LoginPasswordResponse>>>()
-    val verifyOtpResult = t<Response<ResponseModel<VerifyOtpResponse>>>()
-    private var mBankResult = t<Response<*>>()
-    val mobileSettingResult = t<Response<ResponseModel<MobileSettingResponse>>>()
+    val validIdResult = MutableLiveData<Response<ResponseModel<ValidIdResponse>>>()
+    val validIdCompletion = MutableLiveData<Response<*>>()
+    val errorLiveData = MutableLiveData<Throwable>()
+    val loginPasswordResult = MutableLiveData<Response<ResponseModel<LoginPasswordResponse>>>()
+    val verifyOtpResult = MutableLiveData<Response<ResponseModel<VerifyOtpResponse>>>()
+    private var mBankResult = MutableLiveData<Response<*>>()
+    val mobileSettingResult = MutableLiveData<Response<ResponseModel<MobileSettingResponse>>>()
 
     /**
      * Repositories are built on first use and report through the base class's errorLive and

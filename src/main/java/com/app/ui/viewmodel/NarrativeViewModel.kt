@@ -1,7 +1,7 @@
 package com.app.ui.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.MutableLiveData as t
+import androidx.lifecycle.MutableLiveData
 import com.app.model.request.AddNarrativeRequest
 import com.app.model.response.BankListRes
 import com.app.model.response.NarrativeResponse
@@ -24,22 +24,22 @@ class NarrativeViewModel(application: Application) :BaseViewModel(application){
      */
     private val documentRepositoryLazy = lazy{ NarrativeViewModel2(errorLive, requestLive) }
     val documentRepository get() = documentRepositoryLazy.value
-    val pagedNarrativeResult = t<Response<ResponseModel<NarrativePagedListResponse>>>()
-    private val narrativeDetailResult = t<Response<ResponseModel<NarrativeResponse>>>()
-    private val narrativeUpdateResult = t<Response<ResponseModel<NarrativeResponse>>>()
-    private val narrativeTypeResult = t<Response<ResponseModel<ArrayList<NarrativeType>>>>()
-    private val narrativeSubTypeResult = t<Response<ResponseModel<ArrayList<NarrativeSubType>>>>()
+    val pagedNarrativeResult = MutableLiveData<Response<ResponseModel<NarrativePagedListResponse>>>()
+    private val narrativeDetailResult = MutableLiveData<Response<ResponseModel<NarrativeResponse>>>()
+    private val narrativeUpdateResult = MutableLiveData<Response<ResponseModel<NarrativeResponse>>>()
+    private val narrativeTypeResult = MutableLiveData<Response<ResponseModel<ArrayList<NarrativeType>>>>()
+    private val narrativeSubTypeResult = MutableLiveData<Response<ResponseModel<ArrayList<NarrativeSubType>>>>()
     /**
      * Held only for validationErrors; null means the value was never set.
      */
     private var narrativeText: String? = null
     private var attachmentPath: String? = null
-    val bankListResult = t<Response<ResponseModel<ArrayList<BankListRes>>>>()
-    val addNarrativeResult = t<Response<ResponseModel<Any>>>()
+    val bankListResult = MutableLiveData<Response<ResponseModel<ArrayList<BankListRes>>>>()
+    val addNarrativeResult = MutableLiveData<Response<ResponseModel<Any>>>()
     private val narrativeRepositoryLazy = lazy{ IntegerResponseViewModel(errorLive, requestLive) }
     val narrativeRepository get() = narrativeRepositoryLazy.value
-    val narrativeCountResult = t<Response<ResponseModel<Int>>>()
-    private val narrativeCountStatus = t<Response<*>>()
+    val narrativeCountResult = MutableLiveData<Response<ResponseModel<Int>>>()
+    private val narrativeCountStatus = MutableLiveData<Response<*>>()
 
     fun setNarrativeText(text: String?) {
         narrativeText = text

@@ -1,7 +1,7 @@
 package com.app.ui.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.MutableLiveData as t
+import androidx.lifecycle.MutableLiveData
 import com.app.model.request.ToggleNotificationRequest
 import com.app.model.response.Notification.NotificationResponse
 import com.app.model.response.ResponseModel
@@ -16,8 +16,8 @@ class NotificationViewModel(application: Application) : BaseViewModel(applicatio
      */
     private val notificationRepositoryLazy = lazy { NotificationViewModel2(errorLive, requestLive) }
     val notificationRepository get() = notificationRepositoryLazy.value
-    val toggleResult = t<Response<ResponseModel<Any>>>()
-    val notificationListResult = t<Response<ResponseModel<ArrayList<NotificationResponse>>>>()
+    val toggleResult = MutableLiveData<Response<ResponseModel<Any>>>()
+    val notificationListResult = MutableLiveData<Response<ResponseModel<ArrayList<NotificationResponse>>>>()
 
     fun fetchNotifications() {
         notificationRepository.fetchNotifications(notificationListResult)

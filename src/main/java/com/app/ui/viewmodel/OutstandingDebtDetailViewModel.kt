@@ -1,7 +1,7 @@
 package com.app.ui.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.MutableLiveData as t
+import androidx.lifecycle.MutableLiveData
 import com.app.model.response.ResponseModel
 import com.app.model.response.ScoreWatch.OutstandingDebtDetail.OutstandingDebtDetailResponse
 import com.app.viewmodel.OutstandingDebtViewModel
@@ -15,7 +15,7 @@ class OutstandingDebtDetailViewModel(application: Application) :BaseViewModel(ap
      * Private, so callers reach it only through getDetailResult; fetchDetail hands it to the
      * repository to fill.
      */
-    private val detailResult = t<Response<ResponseModel<OutstandingDebtDetailResponse>>>()
+    private val detailResult = MutableLiveData<Response<ResponseModel<OutstandingDebtDetailResponse>>>()
 
     fun fetchDetail() {
         detailRepository.fetchOutstandingDebtDetail(detailResult)

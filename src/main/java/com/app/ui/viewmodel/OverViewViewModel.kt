@@ -1,7 +1,7 @@
 package com.app.ui.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.MutableLiveData as t
+import androidx.lifecycle.MutableLiveData
 import com.app.model.request.AlertListRequest
 import com.app.model.response.ResponseModel
 import com.app.model.response.overview.alert_list.AlertListResponse
@@ -10,7 +10,7 @@ import com.app.model.response.subscription_status.SubsStatusResp
 import com.app.viewmodel.AlertViewModel
 import com.app.viewmodel.ScoreForChartViewModel
 import com.app.viewmodel.UserAccountViewModel
-import retrofit2.Response as s
+import retrofit2.Response
 
 class OverViewViewModel(app: Application) : BaseViewModel(app) {
     /**
@@ -20,22 +20,22 @@ class OverViewViewModel(app: Application) : BaseViewModel(app) {
     val scoreRepo: ScoreForChartViewModel by lazy {
         ScoreForChartViewModel(errorLive, requestLive)
     }
-    val scoreForChart = t<s<ResponseModel<ScoreForChartResponse>>>()
+    val scoreForChart = MutableLiveData<Response<ResponseModel<ScoreForChartResponse>>>()
     /**
      * Shared by loadScoreChart and loadAlertList, so an observer cannot tell which of the two
      * calls a value belongs to.
      */
-    val status = t<s<*>>()
+    val status = MutableLiveData<Response<*>>()
 
     val alertRepo: AlertViewModel by lazy {
         AlertViewModel(errorLive, requestLive)
     }
-    val alertList = t<s<ResponseModel<AlertListResponse>>>()
-    val alertDetail = t<s<ResponseModel<Any>>>()
+    val alertList = MutableLiveData<Response<ResponseModel<AlertListResponse>>>()
+    val alertDetail = MutableLiveData<Response<ResponseModel<Any>>>()
     val subscriptionRepo: UserAccountViewModel by lazy {
         UserAccountViewModel(errorLive, requestLive)
     }
-    val subscriptionStatus = t<s<ResponseModel<SubsStatusResp>>>()
+    val subscriptionStatus = MutableLiveData<Response<ResponseModel<SubsStatusResp>>>()
     /**
      * Changed only through loadAlert, and set before the request starts.
      */

@@ -1,17 +1,17 @@
 package com.app.ui.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.MutableLiveData as t
+import androidx.lifecycle.MutableLiveData
 import com.app.model.request.LoginWithPasswordModel
 import com.app.model.response.LoginPasswordResponse
 import com.app.model.response.ResponseModel
 import com.app.viewmodel.UserAccountViewModel
-import retrofit2.Response as s
+import retrofit2.Response
 
 class PasswordViewModel(app: Application): BaseViewModel(app) {
-    val loginResult = t<s<ResponseModel<LoginPasswordResponse>>>()
-    val loginStatus = t<s<*>>()
-    val loginError = t<Throwable>()
+    val loginResult = MutableLiveData<Response<ResponseModel<LoginPasswordResponse>>>()
+    val loginStatus = MutableLiveData<Response<*>>()
+    val loginError = MutableLiveData<Throwable>()
 
     private val loginRepo: UserAccountViewModel by lazy {
         UserAccountViewModel(errorLive, requestLive)

@@ -1,18 +1,18 @@
 package com.app.ui.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.MutableLiveData as t
+import androidx.lifecycle.MutableLiveData
 import com.app.model.response.ResponseModel
 import com.app.model.response.ScoreWatch.PursuitOfCreditEnquries.PursuitNewCreditDetailResponse
 import com.app.viewmodel.CreditDetailViewModel
-import retrofit2.Response as s
+import retrofit2.Response
 
 class PursuitNewCreditDetailViewModel(app: Application): BaseViewModel(app) {
     val creditDetailRepo: CreditDetailViewModel by lazy {
         CreditDetailViewModel(errorLive, requestLive)
     }
-    val creditDetail = t<s<ResponseModel<PursuitNewCreditDetailResponse>>>()
-    val creditDetailStatus = t<s<*>>()
+    val creditDetail = MutableLiveData<Response<ResponseModel<PursuitNewCreditDetailResponse>>>()
+    val creditDetailStatus = MutableLiveData<Response<*>>()
 
     /**
      * Takes no arguments. The result and its status are published on creditDetail and

@@ -2,7 +2,7 @@ package com.app.ui.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData as t
+import androidx.lifecycle.MutableLiveData
 import com.app.database.entity.Country
 import com.app.database.getDatabase
 import com.app.model.request.MobileRegistrationRequest
@@ -10,9 +10,9 @@ import com.app.model.response.ResponseModel
 import com.app.utils.Logger
 import com.app.viewmodel.CountryRepository
 import com.app.viewmodel.MobileRegistrationRepository
-import com.google.gson.JsonElement as l
+import com.google.gson.JsonElement
 import com.mob.simah.R
-import retrofit2.Response as s
+import retrofit2.Response
 import java.util.Calendar
 import java.util.Locale
 
@@ -22,7 +22,7 @@ class RegistrationMainViewModel(app: Application) : BaseViewModel(app) {
     private val countryRepo: CountryRepository by lazy {
         CountryRepository(getDatabase(appContext).countryDao(), errorLive, requestLive)
     }
-    val countriesResult = t<s<ResponseModel<l>>>()
+    val countriesResult = MutableLiveData<Response<ResponseModel<JsonElement>>>()
 
     /**
      * Reading countryRepo.countries here forces the lazy repository, and getDatabase, when the
@@ -33,7 +33,7 @@ class RegistrationMainViewModel(app: Application) : BaseViewModel(app) {
     private val mobileRegistrationRepo: MobileRegistrationRepository by lazy {
         MobileRegistrationRepository(errorLive, requestLive)
     }
-    val registrationResult = t<s<ResponseModel<l>>>()
+    val registrationResult = MutableLiveData<Response<ResponseModel<JsonElement>>>()
 
     var receiveUpdates = false
     var termsAccepted = false

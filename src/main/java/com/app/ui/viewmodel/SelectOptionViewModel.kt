@@ -2,7 +2,7 @@ package com.app.ui.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData as t
+import androidx.lifecycle.MutableLiveData
 import com.app.database.entity.CityResponse
 import com.app.database.entity.Country
 import com.app.database.entity.EmployementSectors
@@ -13,8 +13,8 @@ import com.app.viewmodel.CityRepository
 import com.app.viewmodel.CountryRepository
 import com.app.viewmodel.EmploymentSectorsViewModel
 import com.app.viewmodel.MaritalStatusViewModel
-import com.google.gson.JsonElement as l
-import retrofit2.Response as s
+import com.google.gson.JsonElement
+import retrofit2.Response
 
 class SelectOptionViewModel(app: Application) : BaseViewModel(app) {
     val appContext = app
@@ -22,7 +22,7 @@ class SelectOptionViewModel(app: Application) : BaseViewModel(app) {
     val cityRepo: CityRepository by lazy {
         CityRepository(getDatabase(appContext).cityListDao(), errorLive, requestLive)
     }
-    val cityResult = t<s<ResponseModel<l>>>()
+    val cityResult = MutableLiveData<Response<ResponseModel<JsonElement>>>()
 
     /**
      * Results go to cityResult. errorLive is also passed, and it is shared by all four
@@ -35,7 +35,7 @@ class SelectOptionViewModel(app: Application) : BaseViewModel(app) {
     val maritalStatusRepo: MaritalStatusViewModel by lazy {
         MaritalStatusViewModel(getDatabase(appContext).maritalStatusDao(), errorLive, requestLive)
     }
-    val maritalStatusResult = t<s<ResponseModel<l>>>()
+    val maritalStatusResult = MutableLiveData<Response<ResponseModel<JsonElement>>>()
 
     fun callMaritalStatusApi() {
         maritalStatusRepo.fetchMaritalStatuses(maritalStatusResult, errorLive)
@@ -56,7 +56,7 @@ class SelectOptionViewModel(app: Application) : BaseViewModel(app) {
             requestLive
         )
     }
-    val employmentSectorsResult = t<s<ResponseModel<l>>>()
+    val employmentSectorsResult = MutableLiveData<Response<ResponseModel<JsonElement>>>()
 
     fun callEmploymentSectorsApi() {
         employmentSectorsRepo.fetchEmploymentSectors(employmentSectorsResult, errorLive)
@@ -68,7 +68,7 @@ class SelectOptionViewModel(app: Application) : BaseViewModel(app) {
     val countryRepo: CountryRepository by lazy {
         CountryRepository(getDatabase(appContext).countryDao(), errorLive, requestLive)
     }
-    val countryResult = t<s<ResponseModel<l>>>()
+    val countryResult = MutableLiveData<Response<ResponseModel<JsonElement>>>()
 
     fun callCountriesApi() {
         countryRepo.fetchCountries(countryResult, errorLive)

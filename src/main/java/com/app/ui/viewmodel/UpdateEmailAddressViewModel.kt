@@ -1,22 +1,22 @@
 package com.app.ui.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.MutableLiveData as t
+import androidx.lifecycle.MutableLiveData
 import com.app.format.isValidEmail
 import com.app.model.request.UpdateEmailRequest
 import com.app.model.response.ResponseModel
 import com.app.utils.Logger
 import com.app.viewmodel.ContactUpdateViewModel
-import com.google.gson.JsonElement as l
+import com.google.gson.JsonElement
 import com.mob.simah.R
-import retrofit2.Response as s
+import retrofit2.Response
 
 class UpdateEmailAddressViewModel(app: Application) : BaseViewModel(app) {
     private val emailRepo: ContactUpdateViewModel by lazy {
         ContactUpdateViewModel(errorLive, requestLive)
     }
-    val emailResult = t<s<ResponseModel<l>>>()
-    val emailStatus = t<s<*>>()
+    val emailResult = MutableLiveData<Response<ResponseModel<JsonElement>>>()
+    val emailStatus = MutableLiveData<Response<*>>()
     private val appContext = app
     var email = ""
 
