@@ -9,10 +9,10 @@ import com.app.utils.CommonUtils
 import com.google.gson.Gson
 import com.jakewharton.retrofit2.adapter.rxjava2.HttpException
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.RequestBody as d0
+import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import okhttp3.ResponseBody as f0
+import okhttp3.ResponseBody
 import java.io.File
 import java.io.IOException
 import java.net.ConnectException
@@ -113,7 +113,7 @@ fun Throwable.getErrorSettings(message: String? = null): ResponseModel<Any>
 	return errorResponse
 }
 
-fun createFileRequestBody(file: File): d0?
+fun createFileRequestBody(file: File): RequestBody?
 {
 	return try
 	{
@@ -158,7 +158,7 @@ fun contentDispositionHeader(key: String, f: File): String
 	return "$key\"; filename=\"${URLEncoder.encode(name, "utf-8")}"
 }
 
-fun <T> toPartBody(o: T): d0?
+fun <T> toPartBody(o: T): RequestBody?
 {
 	return when (val d = o)
 	{
@@ -176,14 +176,14 @@ fun <T> partNameFor(key: String, o: T): String
 	}
 }
 
-fun createPartMap(key: String, o: Any?): HashMap<String, d0>?
+fun createPartMap(key: String, o: Any?): HashMap<String, RequestBody>?
 {
 	val body = toPartBody(o)
 	val name = partNameFor(key, o)
 
 	return if (body != null)
 	{
-		val data = HashMap<String, d0>()
+		val data = HashMap<String, RequestBody>()
 		data[name] = body
 		data
 
@@ -195,7 +195,7 @@ fun createPartMap(key: String, o: Any?): HashMap<String, d0>?
 }
 
 // Objects with a "path" are sent as files, arrays are flattened into indexed keys
-fun flattenJsonPartMap(key: String, o: Any?): HashMap<String, d0>?
+fun flattenJsonPartMap(key: String, o: Any?): HashMap<String, RequestBody>?
 {
 	val path = if (o is JSONObject && o.has("path"))
 	{
@@ -217,7 +217,7 @@ fun flattenJsonPartMap(key: String, o: Any?): HashMap<String, d0>?
 	// "images[1]". An empty array is sent as the text "[]".
 	return if (o is JSONArray && o.length() > 0)
 	{
-		val result = HashMap<String, d0>()
+		val result = HashMap<String, RequestBody>()
 
 		val length = o.length()
 		for (i in 0 until length)
@@ -281,7 +281,7 @@ fun extractResponseModel(response: Response<*>?): ResponseModel<*>?
 				{}
 
 				// If error is not that type, the cast throws and the outer catch returns null.
-				val errorBodyString = (error as f0?)?.string()
+				val errorBodyString = (error as ResponseBody?)?.string()
 				if (!TextUtils.isEmpty(errorBodyString))
 				{
 					Gson().fromJson(errorBodyString, ResponseModel::class.java)
@@ -323,7 +323,7 @@ fun Response<*>.getResponseModelByCode(message: String? = null): ResponseModel<A
 	return errorResponse
 }
 
-fun createTextRequestBody(text: String?): d0?
+fun createTextRequestBody(text: String?): RequestBody?
 {
 	return try
 	{
@@ -365,10 +365,10 @@ fun toFieldStringMap(obj: Any): HashMap<String, String> = with(obj)
 	return fields
 }
 
-fun toFieldRequestBodyMap(obj: Any): HashMap<String, d0> = with(obj)
+fun toFieldRequestBodyMap(obj: Any): HashMap<String, RequestBody> = with(obj)
 {
 	val json = JSONObject(Gson().toJson(this))
-	val fields = HashMap<String, d0>()
+	val fields = HashMap<String, RequestBody>()
 
 	try
 	{

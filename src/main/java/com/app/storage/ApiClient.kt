@@ -8,8 +8,8 @@ import com.app.utils.CommonUtils
 import com.app.utils.Logger
 import com.jakewharton.retrofit2.adapter.rxjava2.HttpException
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import io.reactivex.Observable as e_2
-import io.reactivex.Observer as g_2
+import io.reactivex.Observable
+import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
@@ -44,11 +44,11 @@ object ApiClient {
     addHeader(AppConstants.appIdKey, "9")
   }
 
-  fun <T> enqueue(call: e_2<Response<T>>, retrofitCallback: ApiCallback<T>) {
+  fun <T> enqueue(call: Observable<Response<T>>, retrofitCallback: ApiCallback<T>) {
     enqueueWithScheduler(call, null, retrofitCallback)
   }
 
-  fun <T> enqueueWithScheduler(call: e_2<Response<T>>, scheduler: io.reactivex.Scheduler?, retrofitCallback: ApiCallback<T>) {
+  fun <T> enqueueWithScheduler(call: Observable<Response<T>>, scheduler: io.reactivex.Scheduler?, retrofitCallback: ApiCallback<T>) {
     // With no connection the call is never started, and a SessionExpireEvent with noInternet set
     // is posted instead.
     if (CommonUtils.isNetworkConnected()) {
@@ -56,11 +56,11 @@ object ApiClient {
     } else postSessionExpired(true)
   }
 
-  fun <T> enqueueOnPool(call: e_2<Response<T>>, retrofitCallback: ApiCallback<T>) {
+  fun <T> enqueueOnPool(call: Observable<Response<T>>, retrofitCallback: ApiCallback<T>) {
     enqueueOnFixedThreadPool(call, null, retrofitCallback)
   }
 
-  fun <T> enqueueOnFixedThreadPool(call: e_2<Response<T>>, scheduler: io.reactivex.Scheduler?, retrofitCallback: ApiCallback<T>) {
+  fun <T> enqueueOnFixedThreadPool(call: Observable<Response<T>>, scheduler: io.reactivex.Scheduler?, retrofitCallback: ApiCallback<T>) {
     if (CommonUtils.isNetworkConnected()) {
       // Each call builds its own one-thread pool, so calls made through here are not queued behind
       // each other.
@@ -152,7 +152,7 @@ object ApiClient {
     }
   }
 
-  class ApiObserver<T> constructor(private val retrofitCallback: ApiCallback<T>) : g_2<Response<T>> {
+  class ApiObserver<T> constructor(private val retrofitCallback: ApiCallback<T>) : Observer<Response<T>> {
     override fun onSubscribe(d: Disposable) {}
     override fun onNext(response: Response<T>) {
       // Only 200 counts as success; other 2xx codes such as 201 go to onResponse.
@@ -190,7 +190,7 @@ object ApiClient {
 
   }
 
-  class PooledApiObserver<T> constructor(private val retrofitCallback: ApiCallback<T>) : g_2<Response<T>> {
+  class PooledApiObserver<T> constructor(private val retrofitCallback: ApiCallback<T>) : Observer<Response<T>> {
       override fun onSubscribe(d: Disposable) {}
       override fun onNext(response: Response<T>) {
           when {

@@ -55,11 +55,11 @@ import com.app.model.response.overview.alert_list.AlertListResponse
 import com.app.model.response.overview.chart.ScoreForChartResponse
 import com.app.model.response.subscription_status.SubsStatusResp
 import com.app.model.response.verifyotp.VerifyOtpResponse
-import com.google.gson.JsonElement as l
+import com.google.gson.JsonElement
 
-import io.reactivex.Observable as e_2
+import io.reactivex.Observable
 
-import okhttp3.RequestBody as d0
+import okhttp3.RequestBody
 
 import java.util.ArrayList
 import java.util.HashMap
@@ -84,27 +84,27 @@ interface ApiService {
 
     @Headers("X-Operation-Id: LoginCredential", "Content-Type: application/json-patch+json")
     @POST("Identity/login/credential")
-    fun loginWithPassword(@Body body: LoginWithPasswordModel): e_2<Response<ResponseModel<LoginPasswordResponse>>>
+    fun loginWithPassword(@Body body: LoginWithPasswordModel): Observable<Response<ResponseModel<LoginPasswordResponse>>>
 
     @Headers("X-Operation-Id: ForgetUserPassword", "Content-Type: application/json-patch+json")
     @POST("Identity/ForgetUserPassword")
-    fun forgetPassword(@Body body: ForgetPasswordRequest): e_2<Response<ResponseModel<Any>>>
+    fun forgetPassword(@Body body: ForgetPasswordRequest): Observable<Response<ResponseModel<Any>>>
 
 
     @Headers("X-Operation-Id: Login", "Content-Type: application/json-patch+json")
     @POST("Identity/login")
-    fun login(@Body body: LoginModel): e_2<Response<ResponseModel<VerifyOtpResponse>>>
+    fun login(@Body body: LoginModel): Observable<Response<ResponseModel<VerifyOtpResponse>>>
 
     @Headers("X-Operation-Id: LoginUserByIdNumber", "Content-Type: application/json-patch+json")
     @POST("Identity/login/id")
-    fun loginByIdNumber(@Body body: FindByIdNumberRequest): e_2<Response<ResponseModel<ValidIdResponse>>>
+    fun loginByIdNumber(@Body body: FindByIdNumberRequest): Observable<Response<ResponseModel<ValidIdResponse>>>
 
 
     @POST("Registration/consumer/profile")
-    fun getProfileFromUid(@Body body: GetProfileFromUIDRequest): e_2<Response<ResponseModel<ProfileFromUIDResponse>>>
+    fun getProfileFromUid(@Body body: GetProfileFromUIDRequest): Observable<Response<ResponseModel<ProfileFromUIDResponse>>>
 
     @POST("Registration/check/userlocation")
-    fun checkUserLocation(@Body body: UserLocationRequest): e_2<Response<ResponseModel<Any>>>
+    fun checkUserLocation(@Body body: UserLocationRequest): Observable<Response<ResponseModel<Any>>>
 
     /**
      * Each map key becomes the name of one part. An empty map fails when the request is built,
@@ -112,25 +112,25 @@ interface ApiService {
      */
     @POST("Customer/update/profile/picture")
     @Multipart
-    fun uploadProfilePicture(@PartMap partArray: HashMap<String, d0>): e_2<Response<ResponseModel<Any>>>
+    fun uploadProfilePicture(@PartMap partArray: HashMap<String, RequestBody>): Observable<Response<ResponseModel<Any>>>
 
 
     @GET("Customer/consumer/Profile")
     @Headers("X-Operation-Id: ProfileDetail")
-    fun getProfileDetail(): e_2<Response<ResponseModel<ProfileDetailResponse>>>
+    fun getProfileDetail(): Observable<Response<ResponseModel<ProfileDetailResponse>>>
 
 
     @GET("CreditReport/consumer/score")
     @Headers("X-Operation-Id: ScoreForChart")
-    fun getScoreForChart(): e_2<Response<ResponseModel<ScoreForChartResponse>>>
+    fun getScoreForChart(): Observable<Response<ResponseModel<ScoreForChartResponse>>>
 
 
     @GET("CreditReport/consumer/chart")
-    fun getCreditReportChart(): e_2<Response<ResponseModel<CreditReportResponse>>>
+    fun getCreditReportChart(): Observable<Response<ResponseModel<CreditReportResponse>>>
 
 
     @GET("CreditReport/consumer/product/group")
-    fun getCreditGroups(): e_2<Response<ResponseModel<CreditGroupResponse>>>
+    fun getCreditGroups(): Observable<Response<ResponseModel<CreditGroupResponse>>>
 
     /**
      * All three values are URL-encoded before they go into the path, so a slash inside code is
@@ -142,7 +142,7 @@ interface ApiService {
         @Path("type") type: String,
         @Path("code") code: String,
         @Path("page") page: String
-    ): e_2<Response<ResponseModel<PagedListResponse>>>
+    ): Observable<Response<ResponseModel<PagedListResponse>>>
 
 
     /**
@@ -151,56 +151,56 @@ interface ApiService {
      */
     @GET("CreditReport/consumer/product/default/detail/{id}")
     @Headers("X-Operation-Id: DefaultDetailById")
-    fun getDefaultDetail(@Path("id") id: String): e_2<Response<ResponseModel<DefaultDetailResponse>>>
+    fun getDefaultDetail(@Path("id") id: String): Observable<Response<ResponseModel<DefaultDetailResponse>>>
 
     @GET("CreditReport/consumer/product/judgement/detail/{id}")
     @Headers("X-Operation-Id: JudgementDetailById")
-    fun getJudgementDetail(@Path("id") id: String): e_2<Response<ResponseModel<JudgementDetailResponse>>>
+    fun getJudgementDetail(@Path("id") id: String): Observable<Response<ResponseModel<JudgementDetailResponse>>>
 
 
     @GET("CreditReport/consumer/product/bouncecheque/detail/{id}")
     @Headers("X-Operation-Id: BounceChequeDetailById")
-    fun getBounceChequeDetail(@Path("id") id: String): e_2<Response<ResponseModel<BounceChequeDetailResponse>>>
+    fun getBounceChequeDetail(@Path("id") id: String): Observable<Response<ResponseModel<BounceChequeDetailResponse>>>
 
     @GET("CreditReport/consumer/product/active/detail/{id}")
-    fun getActiveProductDetail(@Path("id") id: String): e_2<Response<ResponseModel<ActiveProductDetailResponse>>>
+    fun getActiveProductDetail(@Path("id") id: String): Observable<Response<ResponseModel<ActiveProductDetailResponse>>>
 
 
     @GET("CreditReport/consumer/score/watch")
-    fun getScoreWatch(): e_2<Response<ResponseModel<ScoreWatchResponse>>>
+    fun getScoreWatch(): Observable<Response<ResponseModel<ScoreWatchResponse>>>
 
     @GET("CreditReport/consumer/score/watch/creditHistory")
-    fun getScoreWatchCreditHistory(): e_2<Response<ResponseModel<ScoreWatchCreditHistoryResponse>>>
+    fun getScoreWatchCreditHistory(): Observable<Response<ResponseModel<ScoreWatchCreditHistoryResponse>>>
 
     @GET("CreditReport/consumer/score/watch/PaymentHistory")
-    fun getScoreWatchPaymentHistory(): e_2<Response<ResponseModel<ScoreWatchPaymentHistoryResponse>>>
+    fun getScoreWatchPaymentHistory(): Observable<Response<ResponseModel<ScoreWatchPaymentHistoryResponse>>>
 
     @GET("CreditReport/consumer/score/watch/PursuitNewCredit")
     @Headers("X-Operation-Id: PursuitNewCreditDetail")
-    fun getPursuitNewCreditDetail(): e_2<Response<ResponseModel<PursuitNewCreditDetailResponse>>>
+    fun getPursuitNewCreditDetail(): Observable<Response<ResponseModel<PursuitNewCreditDetailResponse>>>
 
     @GET("CreditReport/consumer/score/watch/creditmix")
     @Headers("X-Operation-Id: CreditMixDetail")
-    fun getCreditMixDetail(): e_2<Response<ResponseModel<CreditMixDetailResponse>>>
+    fun getCreditMixDetail(): Observable<Response<ResponseModel<CreditMixDetailResponse>>>
 
     @GET("CreditReport/consumer/score/watch/outstandingdebt")
     @Headers("X-Operation-Id: OutstandingDebtDetail")
-    fun getOutstandingDebtDetail(): e_2<Response<ResponseModel<OutstandingDebtDetailResponse>>>
+    fun getOutstandingDebtDetail(): Observable<Response<ResponseModel<OutstandingDebtDetailResponse>>>
 
 
     @POST("CreditReport/consumer/pdf")
     @Headers("X-Operation-Id: ExportPDF")
-    fun exportReportPdf(@Body body: ExportReportRequest): e_2<Response<ResponseModel<l>>>
+    fun exportReportPdf(@Body body: ExportReportRequest): Observable<Response<ResponseModel<JsonElement>>>
 
 
     @POST("Notification/List")
-    fun getAlertList(@Body body: AlertListRequest): e_2<Response<ResponseModel<AlertListResponse>>>
+    fun getAlertList(@Body body: AlertListRequest): Observable<Response<ResponseModel<AlertListResponse>>>
 
     @GET("Notification/{alertId}")
-    fun getNotification(@Path("alertId") id: String): e_2<Response<ResponseModel<Any>>>
+    fun getNotification(@Path("alertId") id: String): Observable<Response<ResponseModel<Any>>>
 
     @GET("Notification/{notificationId}/read")
-    fun markNotificationRead(@Path("notificationId") id: String): e_2<Response<ResponseModel<Any>>>
+    fun markNotificationRead(@Path("notificationId") id: String): Observable<Response<ResponseModel<Any>>>
 
 
     /**
@@ -208,18 +208,18 @@ interface ApiService {
      * parse.
      */
     @GET("Finance/GetNotifications")
-    fun getNotifications(): e_2<Response<ResponseModel<java.util.ArrayList<NotificationResponse>>>>
+    fun getNotifications(): Observable<Response<ResponseModel<java.util.ArrayList<NotificationResponse>>>>
 
     @POST("Customer/Notification/Status/Update")
-    fun updateNotificationStatus(@Body body: ToggleNotificationRequest): e_2<Response<ResponseModel<Any>>>
+    fun updateNotificationStatus(@Body body: ToggleNotificationRequest): Observable<Response<ResponseModel<Any>>>
 
     @GET("Finance/SubscriptionStatus")
-    fun getSubscriptionStatus(): e_2<Response<ResponseModel<SubsStatusResp>>>
+    fun getSubscriptionStatus(): Observable<Response<ResponseModel<SubsStatusResp>>>
 
 
     @GET("Narrative/CanAdd")
     @Headers("X-Operation-Id: NarrativeCanAdd")
-    fun canAddNarrative(): e_2<Response<ResponseModel<Int>>>
+    fun canAddNarrative(): Observable<Response<ResponseModel<Int>>>
 
 
     /**
@@ -227,13 +227,13 @@ interface ApiService {
      * like any other path value.
      */
     @GET("Narrative/List/{page}")
-    fun getNarrativeList(@Path("page") id: String): e_2<Response<ResponseModel<NarrativePagedListResponse>>>
+    fun getNarrativeList(@Path("page") id: String): Observable<Response<ResponseModel<NarrativePagedListResponse>>>
 
     @GET("Narrative/{narrativeId}")
-    fun getNarrative(@Path("narrativeId") id: String): e_2<Response<ResponseModel<NarrativeResponse>>>
+    fun getNarrative(@Path("narrativeId") id: String): Observable<Response<ResponseModel<NarrativeResponse>>>
 
     @GET("Narrative/Delete/{narrativeId}")
-    fun deleteNarrative(@Path("narrativeId") id: String): e_2<Response<ResponseModel<NarrativeResponse>>>
+    fun deleteNarrative(@Path("narrativeId") id: String): Observable<Response<ResponseModel<NarrativeResponse>>>
 
     /**
      * This follows the same part-map rules as uploadProfilePicture: at least one entry, and no
@@ -241,129 +241,129 @@ interface ApiService {
      */
     @Multipart
     @POST("Narrative/Add")
-    fun addNarrative(@PartMap partArray: HashMap<String, d0>): e_2<Response<ResponseModel<Any>>>
+    fun addNarrative(@PartMap partArray: HashMap<String, RequestBody>): Observable<Response<ResponseModel<Any>>>
 
 
     /**
      * The data is read into a list, so the payload must be a JSON array.
      */
     @GET("Narrative/Lookup/NarrativeType")
-    fun getNarrativeTypes(): e_2<Response<ResponseModel<java.util.ArrayList<NarrativeType>>>>
+    fun getNarrativeTypes(): Observable<Response<ResponseModel<java.util.ArrayList<NarrativeType>>>>
 
     /**
      * The type id comes from an entry returned by getNarrativeTypes. It is URL-encoded into the
      * path.
      */
     @GET("Narrative/Lookup/NarrativeSubType/{narrativeTypeId}")
-    fun getNarrativeSubTypes(@Path("narrativeTypeId") id: String): e_2<Response<ResponseModel<java.util.ArrayList<NarrativeSubType>>>>
+    fun getNarrativeSubTypes(@Path("narrativeTypeId") id: String): Observable<Response<ResponseModel<java.util.ArrayList<NarrativeSubType>>>>
 
     @GET("common/setting/mobileSettings")
-    fun getMobileSettings(): e_2<Response<ResponseModel<MobileSettingResponse>>>
+    fun getMobileSettings(): Observable<Response<ResponseModel<MobileSettingResponse>>>
 
     /**
      * The key selects which setting is returned, and the reply is parsed as
      * TermsAndConditionResponse. Only keys whose payload has that shape will parse.
      */
     @GET("common/setting/{key}")
-    fun getTermsAndConditions(@Path("key") key: String): e_2<Response<ResponseModel<TermsAndConditionResponse>>>
+    fun getTermsAndConditions(@Path("key") key: String): Observable<Response<ResponseModel<TermsAndConditionResponse>>>
 
     /**
      * This uses the same route pattern as getTermsAndConditions, differing in the capital C, but
      * parses as CalculatorResponse. The key must name a setting with that shape.
      */
     @GET("Common/setting/{key}")
-    fun getCalculatorSettings(@Path("key") key: String): e_2<Response<ResponseModel<CalculatorResponse>>>
+    fun getCalculatorSettings(@Path("key") key: String): Observable<Response<ResponseModel<CalculatorResponse>>>
 
 
     /**
      * page is sent as text in the path, so the caller formats the number.
      */
     @GET("Finance/Subscription/historicalEnquiries/{page}")
-    fun getHistoryReportList(@Path("page") id: String): e_2<Response<ResponseModel<HistoryReportListResponse>>>
+    fun getHistoryReportList(@Path("page") id: String): Observable<Response<ResponseModel<HistoryReportListResponse>>>
 
 
     @GET("Finance/Subscription/markCRWarningRead")
-    fun markCreditReportWarningRead(): e_2<Response<ResponseModel<l>>>
+    fun markCreditReportWarningRead(): Observable<Response<ResponseModel<JsonElement>>>
 
 
     @GET("Finance/Subscription/markSummaryReportReadById/{detailId}")
-    fun markSummaryReportRead(@Path("detailId") id: String): e_2<Response<ResponseModel<l>>>
+    fun markSummaryReportRead(@Path("detailId") id: String): Observable<Response<ResponseModel<JsonElement>>>
 
 
     /**
      * The data is read into a list, so the payload must be a JSON array.
      */
     @GET("Registration/lookup/members")
-    fun getBankMembers(): e_2<Response<ResponseModel<ArrayList<BankListRes>>>>
+    fun getBankMembers(): Observable<Response<ResponseModel<ArrayList<BankListRes>>>>
 
     @GET("Registration/lookup/maritalstatus")
     @Headers("X-Operation-Id: MaritalStatus")
-    fun getMaritalStatus(): e_2<Response<ResponseModel<l>>>
+    fun getMaritalStatus(): Observable<Response<ResponseModel<JsonElement>>>
 
 
     @GET("Registration/lookup/employement/sectors")
     @Headers("X-Operation-Id: EmployementSectors")
-    fun getEmploymentSectors(): e_2<Response<ResponseModel<l>>>
+    fun getEmploymentSectors(): Observable<Response<ResponseModel<JsonElement>>>
 
     @GET("Registration/lookup/country")
     @Headers("X-Operation-Id: Countries")
-    fun getCountries(): e_2<Response<ResponseModel<l>>>
+    fun getCountries(): Observable<Response<ResponseModel<JsonElement>>>
 
     @GET("Registration/lookup/city")
     @Headers("X-Operation-Id: CityByPriority")
-    fun getCitiesByPriority(): e_2<Response<ResponseModel<l>>>
+    fun getCitiesByPriority(): Observable<Response<ResponseModel<JsonElement>>>
 
     @GET("Registration/lookup/bank/channels")
     @Headers("X-Operation-Id: BankChannels")
-    fun getBankChannels(): e_2<Response<ResponseModel<l>>>
+    fun getBankChannels(): Observable<Response<ResponseModel<JsonElement>>>
 
     @POST("Identity/ChangeUserPasswordRequest")
-    fun changeUserPassword(@Body body: ChangePasswordOtpRequest): e_2<Response<ResponseModel<Any>>>
+    fun changeUserPassword(@Body body: ChangePasswordOtpRequest): Observable<Response<ResponseModel<Any>>>
 
     @POST("Customer/update/mobilenorequest")
-    fun requestMobileNoUpdate(@Body body: UpdateMobileNoRequest): e_2<Response<ResponseModel<l>>>
+    fun requestMobileNoUpdate(@Body body: UpdateMobileNoRequest): Observable<Response<ResponseModel<JsonElement>>>
 
     @POST("Customer/update/mobileno")
-    fun updateMobileNo(@Body body: UpdateMobileNoOtp): e_2<Response<ResponseModel<l>>>
+    fun updateMobileNo(@Body body: UpdateMobileNoOtp): Observable<Response<ResponseModel<JsonElement>>>
 
     @POST("Customer/update/email")
     @Headers("X-Operation-Id: UpdateEmail", "Content-Type: application/json-patch+json")
-    fun updateEmail(@Body body: UpdateEmailRequest): e_2<Response<ResponseModel<l>>>
+    fun updateEmail(@Body body: UpdateEmailRequest): Observable<Response<ResponseModel<JsonElement>>>
 
     @POST("Customer/update/personal/information")
     @Headers("X-Operation-Id: UpdatePersonalInformation", "Content-Type: application/json-patch+json")
-    fun updatePersonalInformation(@Body body: UpdatePersonalInformationRequest): e_2<Response<ResponseModel<l>>>
+    fun updatePersonalInformation(@Body body: UpdatePersonalInformationRequest): Observable<Response<ResponseModel<JsonElement>>>
 
 
     @POST("Customer/update/occupation")
     @Headers("X-Operation-Id: UpdateOccupation", "Content-Type: application/json-patch+json")
-    fun updateOccupation(@Body body: UpdateOccupationRequest): e_2<Response<ResponseModel<l>>>
+    fun updateOccupation(@Body body: UpdateOccupationRequest): Observable<Response<ResponseModel<JsonElement>>>
 
 
     @POST("Customer/update/contact/address")
     @Headers("X-Operation-Id: UpdateContactAddress", "Content-Type: application/json-patch+json")
-    fun updateContactAddress(@Body body: UpdateContactAddressRequest): e_2<Response<ResponseModel<l>>>
+    fun updateContactAddress(@Body body: UpdateContactAddressRequest): Observable<Response<ResponseModel<JsonElement>>>
 
 
     @POST("Customer/customer/changelanguage")
-    fun changeLanguage(@Body body: ChangeLanguageRequest): e_2<Response<ResponseModel<Any>>>
+    fun changeLanguage(@Body body: ChangeLanguageRequest): Observable<Response<ResponseModel<Any>>>
 
 
     @POST("Registration/consumer/completeprofile")
-    fun completeProfile(@Body body: ValidateProfileRequest): e_2<Response<ResponseModel<LoginPasswordResponse>>>
+    fun completeProfile(@Body body: ValidateProfileRequest): Observable<Response<ResponseModel<LoginPasswordResponse>>>
 
 
     @POST("Registration/mobile/complete/registration")
     @Headers("X-Operation-Id: CompleteRegistrationMobile", "Content-Type: application/json-patch+json")
-    fun completeMobileRegistration(@Body body: MobileRegistrationRequest): e_2<Response<ResponseModel<l>>>
+    fun completeMobileRegistration(@Body body: MobileRegistrationRequest): Observable<Response<ResponseModel<JsonElement>>>
 
     @POST("Identity/Logout")
     @Headers("X-Operation-Id: Logout")
-    fun logout(): e_2<Response<ResponseModel<l>>>
+    fun logout(): Observable<Response<ResponseModel<JsonElement>>>
 
     @POST("Identity/activationcode/generate")
     @Headers("Content-Type: application/json-patch+json")
-    fun generateActivationCode(@Body body: GenerateActivationCodeRequest): e_2<Response<ResponseModel<Any>>>
+    fun generateActivationCode(@Body body: GenerateActivationCodeRequest): Observable<Response<ResponseModel<Any>>>
 
 
     /**
@@ -372,21 +372,21 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("Customer/inquiry/save")
-    fun saveInquiry(@FieldMap hashMap: HashMap<String, String>): e_2<Response<ResponseModel<Any>>>
+    fun saveInquiry(@FieldMap hashMap: HashMap<String, String>): Observable<Response<ResponseModel<Any>>>
 
     @POST("Customer/Rate/Save")
-    fun saveRating(@Body body: RateRequest): e_2<Response<ResponseModel<Any>>>
+    fun saveRating(@Body body: RateRequest): Observable<Response<ResponseModel<Any>>>
 
 
     @GET("Customer/profile/picture")
-    fun getProfilePicture(): e_2<Response<ResponseModel<ProfilePicResponse>>>
+    fun getProfilePicture(): Observable<Response<ResponseModel<ProfilePicResponse>>>
 
     /**
      * The data is read into a list, so the payload must be a JSON array.
      */
     @GET("Common/Faq")
     @Headers("X-Operation-Id: Faq", "Content-Type: application/json-patch+json")
-    fun getFaqs(): e_2<Response<ResponseModel<ArrayList<FAQResponse>>>>
+    fun getFaqs(): Observable<Response<ResponseModel<ArrayList<FAQResponse>>>>
 
 
 }
