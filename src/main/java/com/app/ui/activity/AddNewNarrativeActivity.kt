@@ -16,7 +16,7 @@ import com.app.ui.viewmodel.NarrativeViewModel
 import com.app.utils.TextDirection
 import com.app.utils.loadUrlCropped
 import com.mob.simah.R
-import com.simpleadapter.SimpleAdapter as a
+import com.simpleadapter.SimpleAdapter
 import retrofit2.Response
 
 /**
@@ -26,7 +26,7 @@ import retrofit2.Response
 class AddNewNarrativeActivity :
     BaseActivity<NarrativeViewModel, AddNarrativeBinding2>(NarrativeViewModel::class.java),
     SafeClickListener {
-    private lateinit var dropDownAdapter: a<NarrativeType>
+    private lateinit var dropDownAdapter: SimpleAdapter<NarrativeType>
 
     override fun getLayoutId() = R.layout.activity_add_new_narrative
 
@@ -45,7 +45,7 @@ class AddNewNarrativeActivity :
     }
 
     private fun setupDropDown() {
-        dropDownAdapter = a.with(
+        dropDownAdapter = SimpleAdapter.with(
             R.layout.item_narrative_screen_dropdown_options,
             { position: Int, model: NarrativeType, binding: NarrativeOptionItemBinding ->
                 if (baseApplication.getDirection() == TextDirection.LTR) {

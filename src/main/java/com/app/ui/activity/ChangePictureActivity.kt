@@ -24,7 +24,7 @@ import com.app.utils.ImageLoaderUtils
 import com.app.utils.Logger
 import com.app.utils.UriUtils
 import com.mob.simah.R
-import com.simpleadapter.SimpleAdapter as a
+import com.simpleadapter.SimpleAdapter
 import java.io.File
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -38,7 +38,7 @@ class ChangePictureActivity :
     SafeClickListener {
 
     // Adapter for the grid of pictures
-    private lateinit var picturesAdapter: a<PicturesResponse>
+    private lateinit var picturesAdapter: SimpleAdapter<PicturesResponse>
 
     // List to hold all available pictures from assets
     private val pictures = ArrayList<PicturesResponse>()
@@ -104,7 +104,7 @@ class ChangePictureActivity :
      */
     private fun setupRecyclerView() {
         // This must run before loadPictures, because updatePictures uses the lateinit adapter.
-        picturesAdapter = a.with(
+        picturesAdapter = SimpleAdapter.with(
             R.layout.item_pictures,
             PictureBinder
         )

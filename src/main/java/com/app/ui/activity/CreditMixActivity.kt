@@ -18,7 +18,7 @@ import com.app.ui.viewmodel.CreditMixDetailViewModel
 import com.app.utils.DialogHelper
 import com.app.utils.ImageLoaderUtils
 import com.mob.simah.R
-import com.simpleadapter.SimpleAdapter as a
+import com.simpleadapter.SimpleAdapter
 import retrofit2.Response
 
 class CreditMixActivity :
@@ -29,7 +29,7 @@ class CreditMixActivity :
      * Assigned in setupRecyclerView; CreditMixObserver calls it directly, so it must be set before
      * a response is handled.
      */
-    private lateinit var adapter: a<ProductGroupsItem>
+    private lateinit var adapter: SimpleAdapter<ProductGroupsItem>
 
     private fun fetchData() {
         showProgress()
@@ -37,7 +37,7 @@ class CreditMixActivity :
     }
 
     private fun setupRecyclerView() {
-        adapter = a.with<ProductGroupsItem, IconTextBinding>(
+        adapter = SimpleAdapter.with<ProductGroupsItem, IconTextBinding>(
             R.layout.iteam_enquiries
         ) { _, item, binding ->
             if (item.count == 0) {

@@ -14,12 +14,12 @@ import com.app.ui.viewmodel.NarrativeViewModel
 import com.app.utils.ImageLoaderUtils
 import com.app.utils.TextDirection
 import com.mob.simah.R
-import com.simpleadapter.SimpleAdapter as a
+import com.simpleadapter.SimpleAdapter
 
 class CreditReportNarrativeActivity :
     BaseActivity<NarrativeViewModel, ListHeaderBinding>(NarrativeViewModel::class.java) {
 
-    private lateinit var dropDownAdapter: a<NarrativeSubType>
+    private lateinit var dropDownAdapter: SimpleAdapter<NarrativeSubType>
 
     private fun fetchData() {
         showProgress()
@@ -34,7 +34,7 @@ class CreditReportNarrativeActivity :
     }
 
     private fun setupAdapter() {
-        dropDownAdapter = a.with<NarrativeSubType, HeaderBinding3>(
+        dropDownAdapter = SimpleAdapter.with<NarrativeSubType, HeaderBinding3>(
             R.layout.item_narrative_screen_dropdown_options
         ) { _, item, binding ->
             val direction = baseApplication.textDirection

@@ -11,13 +11,13 @@ import com.app.listener.SafeClickListener
 import com.app.model.response.DailyExpensesCostModel
 import com.app.ui.viewmodel.BaseViewModel
 import com.mob.simah.R
-import com.simpleadapter.SimpleAdapter as a
+import com.simpleadapter.SimpleAdapter
 
 /**
  * Expense input screen with a fixed list of categories. Calculate opens BudgetResultActivity.
  */
 class ExpensesActivity : BaseActivity<BaseViewModel, ExpensesBinding>(BaseViewModel::class.java), SafeClickListener {
-    private lateinit var adapter:a<DailyExpensesCostModel>
+    private lateinit var adapter:SimpleAdapter<DailyExpensesCostModel>
     private var expenses = ArrayList<DailyExpensesCostModel>()
 
     override fun getLayoutId(): Int {
@@ -123,7 +123,7 @@ class ExpensesActivity : BaseActivity<BaseViewModel, ExpensesBinding>(BaseViewMo
         // The binder shows exactly one of twtsCost and twpvCost per row. It sets titles on both so
         // a recycled row never keeps a stale title. isWithTab must be non-null here: every model
         // built in populateSampleData sets it.
-        adapter = a.with<DailyExpensesCostModel, IteamChildrenCostBinding>(
+        adapter = SimpleAdapter.with<DailyExpensesCostModel, IteamChildrenCostBinding>(
             R.layout.iteam_children_cost,
             { pos: Int, model: DailyExpensesCostModel, binding: IteamChildrenCostBinding ->
                 if (model.isWithTab!!) {

@@ -16,11 +16,11 @@ import com.app.utils.ImageLoaderUtils
 import com.app.utils.Logger
 import com.app.utils.TextDirection
 import com.mob.simah.R
-import com.simpleadapter.SimpleAdapter as a
+import com.simpleadapter.SimpleAdapter
 
 class HistoryReportActivity : BaseActivity<HistoryReportViewModel,RecyclerListBinding>(HistoryReportViewModel::class.java) {
 
-    private lateinit var historyReportListAdapter: a<HistoryReportResponse>
+    private lateinit var historyReportListAdapter: SimpleAdapter<HistoryReportResponse>
     private lateinit  var historyListListResponseModel: ResponseModel<HistoryReportListResponse>
     private var selectedPosition: Int = 0
     private var selectedItem: HistoryReportResponse? = null
@@ -35,7 +35,7 @@ class HistoryReportActivity : BaseActivity<HistoryReportViewModel,RecyclerListBi
     private fun setupRecyclerView() {
 
         historyReportListAdapter =
-            a.with(R.layout.item_historical_report) { _, model, item: IconRelativeLayoutBinding ->
+            SimpleAdapter.with(R.layout.item_historical_report) { _, model, item: IconRelativeLayoutBinding ->
                 item.tvSecond.text = if (baseApplication.getDirection() == TextDirection.LTR) {
                     model.titleEn.trim()
                 } else {

@@ -22,7 +22,7 @@ import com.app.utils.DialogHelper
 import com.app.utils.TextDirection
 import com.app.utils.loadUrlCropped
 import com.mob.simah.R
-import com.simpleadapter.SimpleAdapter as a
+import com.simpleadapter.SimpleAdapter
 
 class ListOfNarrativesActivity: BaseActivity<NarrativeViewModel, ListFooterBinding>(NarrativeViewModel::class.java), SafeClickListener {
 
@@ -34,7 +34,7 @@ class ListOfNarrativesActivity: BaseActivity<NarrativeViewModel, ListFooterBindi
         return R.layout.activity_list_of_narratives
     }
 
-    private lateinit var narrativeListAdapter: a<NarrativeResponse>
+    private lateinit var narrativeListAdapter: SimpleAdapter<NarrativeResponse>
 
     override fun initData() {
         viewModel.pagedNarrativeResult.observe(this, Observer { response ->
@@ -104,7 +104,7 @@ class ListOfNarrativesActivity: BaseActivity<NarrativeViewModel, ListFooterBindi
     }
 
     private fun setupRecyclerView() {
-        narrativeListAdapter = a.with(R.layout.item_list_of_narrative) { index: Int, item: NarrativeResponse, bindingItem: SummaryBinding ->
+        narrativeListAdapter = SimpleAdapter.with(R.layout.item_list_of_narrative) { index: Int, item: NarrativeResponse, bindingItem: SummaryBinding ->
             if (index == 0) {
                 bindingItem.imageContainer.setPadding(0, 0, 0, 0)
             } else {

@@ -19,7 +19,7 @@ import com.app.ui.viewmodel.PaymentHistoryViewModel
 import com.app.utils.DialogHelper
 import com.app.utils.loadUrlCropped
 import com.mob.simah.R
-import com.simpleadapter.SimpleAdapter as a
+import com.simpleadapter.SimpleAdapter
 import retrofit2.Response
 
 class PaymentHistoryActivity : BaseActivity<PaymentHistoryViewModel, ListScreenBinding>(PaymentHistoryViewModel::class.java), SafeClickListener {
@@ -35,7 +35,7 @@ class PaymentHistoryActivity : BaseActivity<PaymentHistoryViewModel, ListScreenB
             }
     }
 
-    private lateinit var adapter: a<ProductsItem>
+    private lateinit var adapter: SimpleAdapter<ProductsItem>
 
     private fun loadData() {
         showProgress()
@@ -67,7 +67,7 @@ class PaymentHistoryActivity : BaseActivity<PaymentHistoryViewModel, ListScreenB
     }
 
     private fun setupRecyclerView() {
-        adapter = a.with(R.layout.iteam_payment_history_post) { _: Int, product: ProductsItem, iconGridBinding: IconGridBinding ->
+        adapter = SimpleAdapter.with(R.layout.iteam_payment_history_post) { _: Int, product: ProductsItem, iconGridBinding: IconGridBinding ->
 
             iconGridBinding.iconSeven.loadUrlCropped(product.imageUrl)
             val summary = product.summary ?: ""

@@ -8,14 +8,14 @@ import com.app.binding.ReportHistoryBinding
 import com.app.model.response.NarrativeResponse
 import com.app.ui.viewmodel.BaseViewModel
 import com.mob.simah.R
-import com.simpleadapter.SimpleAdapter as a
+import com.simpleadapter.SimpleAdapter
 
 /**
  * Lists monthly reports, each row showing its title text and start icon.
  */
 class ReportHistoryActivity : BaseActivity<BaseViewModel, ReportHistoryBinding>(BaseViewModel::class.java) {
 
-    private lateinit var historyReportAdapter: a<NarrativeResponse>
+    private lateinit var historyReportAdapter: SimpleAdapter<NarrativeResponse>
     private var reportList = ArrayList<NarrativeResponse>()
     override fun getLayoutId(): Int {
         return R.layout.activity_report_history
@@ -57,7 +57,7 @@ class ReportHistoryActivity : BaseActivity<BaseViewModel, ReportHistoryBinding>(
     }
 
     private fun setupRecyclerView() {
-        historyReportAdapter = a.with(R.layout.item_history_report
+        historyReportAdapter = SimpleAdapter.with(R.layout.item_history_report
          ) { pos, item: NarrativeResponse, binding: ItemHistoryReportBinding ->
             binding.tvMonth.text = item.titleText
             // A null icon passes resource id 0.

@@ -34,7 +34,7 @@ import com.app.ui.viewmodel.OverViewViewModel
 import com.app.utils.DialogHelper
 import com.app.utils.ImageLoaderUtils
 import com.mob.simah.R
-import com.simpleadapter.SimpleAdapter as a
+import com.simpleadapter.SimpleAdapter
 import org.greenrobot.eventbus.Subscribe
 import retrofit2.Response
 import java.util.Calendar
@@ -44,7 +44,7 @@ import kotlin.math.abs
 
 class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverViewViewModel::class.java),
     SafeClickListener {
-    private lateinit var newsOverViewAdpter: a<ItemsItem>
+    private lateinit var newsOverViewAdpter: SimpleAdapter<ItemsItem>
 
     lateinit var activity: DashboardActivity
     private lateinit var rvOverviewLayoutManager: LinearLayoutManager
@@ -107,7 +107,7 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
 
     }
     private fun setupNewsAdapter() {
-        newsOverViewAdpter = a.with(R.layout.iteam_overview) { position: Int, model: ItemsItem, binding: SwipeItemBinding ->
+        newsOverViewAdpter = SimpleAdapter.with(R.layout.iteam_overview) { position: Int, model: ItemsItem, binding: SwipeItemBinding ->
             if (shouldAnimateNew && model.isImportant == true) {
                 binding.rlTwo.postDelayed({
                     rotateView(binding.rlTwo)
