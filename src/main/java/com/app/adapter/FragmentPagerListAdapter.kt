@@ -2,7 +2,7 @@ package com.app.adapter
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.FragmentPagerAdapter as w
+import androidx.fragment.app.FragmentPagerAdapter
 
 /**
  * Pages come from the given fragment list, and the page count always equals its size.
@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter as w
 class FragmentPagerListAdapter(
     private var list: List<Fragment>,
     fm: FragmentManager
-) : w(fm) {
+) : FragmentPagerAdapter(fm) {
 
     override fun getCount(): Int = list.size
 

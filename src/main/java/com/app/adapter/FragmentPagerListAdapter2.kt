@@ -2,9 +2,9 @@ package com.app.adapter
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.FragmentPagerAdapter as w
+import androidx.fragment.app.FragmentPagerAdapter
 
-class FragmentPagerListAdapter2(private var fragments:List<Fragment>,fm: FragmentManager):w(fm) {
+class FragmentPagerListAdapter2(private var fragments:List<Fragment>,fm: FragmentManager):FragmentPagerAdapter(fm) {
     override fun getCount(): Int {
         return fragments.size
     }

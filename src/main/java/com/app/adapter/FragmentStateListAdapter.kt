@@ -2,7 +2,7 @@ package com.app.adapter
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.FragmentStatePagerAdapter as s
+import androidx.fragment.app.FragmentStatePagerAdapter
 
 /**
  * Pages come straight from the given fragment list, indexed by position.
@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter as s
 class FragmentStateListAdapter(
     private var list: List<Fragment>,
     fm: FragmentManager
-) : s(fm) {
+) : FragmentStatePagerAdapter(fm) {
     override fun getCount(): Int = list.size
     override fun getItem(position: Int): Fragment = list[position]
 }

@@ -15,7 +15,7 @@ import android.view.View.VISIBLE
 import android.view.animation.AnimationUtils
 import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.core.content.ContextCompat
-import androidx.core.content.res.ResourcesCompat as f
+import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.app.base.BaseActivity
@@ -590,7 +590,7 @@ class ChequeDetailActivity :
         updateBankNameVisibility()
         // The status line uses the bold face when the app language is Arabic.
         if (baseApplication.language == "ar") {
-            binding.seventhText.typeface = f.getFont(
+            binding.seventhText.typeface = ResourcesCompat.getFont(
                 this, R.font.frutigerltstd_65_bold
             )
         }

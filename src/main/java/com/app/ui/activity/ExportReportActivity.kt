@@ -22,9 +22,9 @@ import com.app.ui.viewmodel.ExportReportViewModel
 import com.app.utils.AppConstants
 import com.app.utils.DialogHelper
 import com.app.utils.Logger
-import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener as d_2
-import com.github.barteksc.pdfviewer.listener.OnPageChangeListener as f_2
-import com.github.barteksc.pdfviewer.listener.OnPageErrorListener as g_2
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener
+import com.github.barteksc.pdfviewer.listener.OnPageErrorListener
 import com.google.gson.JsonElement
 import com.mob.simah.R
 import com.shockwave.pdfium.PdfDocument
@@ -34,9 +34,9 @@ import java.util.Date
 import retrofit2.Response
 
 class ExportReportActivity : BaseActivity<ExportReportViewModel, PdfViewBinding>(ExportReportViewModel::class.java),
-    f_2,
-    d_2,
-    g_2, SafeClickListener {
+    OnPageChangeListener,
+    OnLoadCompleteListener,
+    OnPageErrorListener, SafeClickListener {
 
     companion object ExportReportIntents {
         fun createIntent(context: Context, enquiryId: Int) =

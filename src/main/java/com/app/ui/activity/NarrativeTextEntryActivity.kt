@@ -27,7 +27,7 @@ import com.app.utils.ImageFitMode
 import com.app.utils.ImageLoaderUtils
 import com.app.utils.UriUtils
 import com.mob.simah.R
-import com.vincent.filepicker.filter.entity.NormalFile as e
+import com.vincent.filepicker.filter.entity.NormalFile
 import java.io.File
 
 class NarrativeTextEntryActivity : BaseActivity<NarrativeViewModel, HistoryItemBinding>(NarrativeViewModel::class.java), SafeClickListener {
@@ -202,7 +202,7 @@ class NarrativeTextEntryActivity : BaseActivity<NarrativeViewModel, HistoryItemB
                         val mediaList = it.getParcelableArrayListExtra<Parcelable>("ResultPickFILE")!!
                         if (mediaList.size > 0) {
                             // Only the first picked entry is used, and any others are ignored.
-                            val file = mediaList[0] as e
+                            val file = mediaList[0] as NormalFile
                             val path = file.path
                             if (validateFileSize(path)) {
                                 selectedFilePath = path

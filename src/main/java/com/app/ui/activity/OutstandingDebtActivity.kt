@@ -19,9 +19,9 @@ import com.app.utils.CommonUtils
 import com.app.utils.DialogHelper
 import com.mob.simah.R
 import com.github.mikephil.charting.components.XAxis
-import com.github.mikephil.charting.data.BarData as a
-import com.github.mikephil.charting.data.BarDataSet as b_2
-import com.github.mikephil.charting.data.BarEntry as c_2
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.data.BarDataSet
+import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.formatter.ValueFormatter
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
 
@@ -129,9 +129,9 @@ class OutstandingDebtActivity :
     }
 
     private fun drawBarChart(items: List<ItemsItem?>?) {
-        val outstanding: ArrayList<c_2> = ArrayList()
+        val outstanding: ArrayList<BarEntry> = ArrayList()
         val monthNameList = ArrayList<String>()
-        val totalCredit: ArrayList<c_2> = ArrayList()
+        val totalCredit: ArrayList<BarEntry> = ArrayList()
         // Null entries are skipped, but the index still advances for them. A null list leaves both
         // data sets empty.
         items?.forEachIndexed { index, it ->
@@ -143,13 +143,13 @@ class OutstandingDebtActivity :
 
                 // Bars sit 3 units apart starting at x = 3. The label formatter in setupXAxis
                 // reverses this mapping, so both must change together.
-                outstanding.add(c_2(3f * temp, floatArrayOf(outstandingAmount)))
+                outstanding.add(BarEntry(3f * temp, floatArrayOf(outstandingAmount)))
                 monthNameList.add(it.month ?: "")
-                totalCredit.add(c_2(3f * temp, floatArrayOf(creditLimit)))
+                totalCredit.add(BarEntry(3f * temp, floatArrayOf(creditLimit)))
             }
         }
-        val setOutstanding = b_2(outstanding, null)
-        val setTotalCredit = b_2(totalCredit, null)
+        val setOutstanding = BarDataSet(outstanding, null)
+        val setTotalCredit = BarDataSet(totalCredit, null)
         setOutstanding.setColors(resources.getColor(R.color.out_bar_blue_icon))
         setTotalCredit.setColors(resources.getColor(R.color.out_bar_orange_icon))
         setOutstanding.setDrawIcons(false)
@@ -159,7 +159,7 @@ class OutstandingDebtActivity :
         val dataSets: MutableList<IBarDataSet> = ArrayList()
         dataSets.add(setTotalCredit)
         dataSets.add(setOutstanding)
-        val data = a(*dataSets.toTypedArray())
+        val data = BarData(*dataSets.toTypedArray())
         data.setBarWidth(.9f)
         data.setDrawValues(false)
         data.setHighlightEnabled(false)

@@ -5,7 +5,7 @@ import com.app.base.BaseApplication
 import com.app.format.DateUtils
 import com.app.model.FetchLoanData
 import com.app.model.response.LoanGraphDataModel
-import com.github.mikephil.charting.data.BarEntry as c_2
+import com.github.mikephil.charting.data.BarEntry
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Calendar
@@ -22,8 +22,8 @@ class LoanResultViewModel(application: Application) : BaseViewModel(application)
       * Both lists are cleared and rebuilt on every prepareCalculationResult call, so they reflect
       * only the latest rows.
       */
-     val paymentEntries:ArrayList<c_2> = ArrayList()
-     val balanceEntries:ArrayList<c_2> = ArrayList()
+     val paymentEntries:ArrayList<BarEntry> = ArrayList()
+     val balanceEntries:ArrayList<BarEntry> = ArrayList()
      private var paymentAxisStep:Double = 0.0
      private var balanceAxisStep:Double = 0.0
 
@@ -75,7 +75,7 @@ class LoanResultViewModel(application: Application) : BaseViewModel(application)
             // x is i + 1, so row 1 sits at x = 2; the bar stacks principal and interest, the label
             // model carries principal only.
             paymentEntries.add(
-                    c_2(i.toFloat() + 1, floatArrayOf(df.format(principal).toFloat(),df.format(interest).toFloat()),
+                    BarEntry(i.toFloat() + 1, floatArrayOf(df.format(principal).toFloat(),df.format(interest).toFloat()),
                             LoanGraphDataModel(
                                 df.format(principal).toFloat(),
                                 DateUtils.formatMonthYear(date, (applications as BaseApplication).getLanguage()),label)))
@@ -119,7 +119,7 @@ class LoanResultViewModel(application: Application) : BaseViewModel(application)
                     month++
                     continue
                 }
-                balanceEntries.add(c_2(i.toFloat() + 1,
+                balanceEntries.add(BarEntry(i.toFloat() + 1,
                         floatArrayOf(df.format(0).toFloat()),
                         LoanGraphDataModel(
                             df.format(0).toFloat(),
@@ -130,7 +130,7 @@ class LoanResultViewModel(application: Application) : BaseViewModel(application)
                 {
                     maxValue = closingBalance
                 }
-                balanceEntries.add(c_2(i.toFloat() + 1,
+                balanceEntries.add(BarEntry(i.toFloat() + 1,
                         floatArrayOf(df.format(closingBalance).toFloat()),
                         LoanGraphDataModel(
                             df.format(closingBalance).toFloat(),

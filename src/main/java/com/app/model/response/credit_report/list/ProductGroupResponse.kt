@@ -2,30 +2,30 @@ package com.app.model.response.credit_report.list
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class ProductGroupResponse(
-    @c_2("imageUrl")
+    @SerializedName("imageUrl")
     val imageUrl: String? = null,
-    @c_2("code")
+    @SerializedName("code")
     val code: String? = null,
-    @c_2("textAr")
+    @SerializedName("textAr")
     val textAr: String? = null,
-    @c_2("textEn")
+    @SerializedName("textEn")
     val textEn: String? = null,
-    @c_2("anyDispute")
+    @SerializedName("anyDispute")
     val anyDispute: Boolean? = null,
-    @c_2("anyNew")
+    @SerializedName("anyNew")
     val anyNew: Boolean? = null,
-    @c_2("anyDelinquency")
+    @SerializedName("anyDelinquency")
     val anyDelinquency: Boolean? = null,
-    @c_2("monthlyPayment")
+    @SerializedName("monthlyPayment")
     val monthlyPayment: Double? = null,
-    @c_2("outstandingBalance")
+    @SerializedName("outstandingBalance")
     val outstandingBalance: Double? = null,
-    @c_2("lastUpdate")
+    @SerializedName("lastUpdate")
     var lastUpdate: String? = null,
-    @c_2("dueFrom")
+    @SerializedName("dueFrom")
     val dueFrom: String? = null,
 
     var groupType: Int? = null,
@@ -43,7 +43,7 @@ data class ProductGroupResponse(
      * Declared outside the constructor, so it is left out of equals, hashCode, copy and toString,
      * and is never written to the parcel, so it is null after a parcel round trip.
      */
-    @c_2("pagedList")
+    @SerializedName("pagedList")
     var pagedList: PagedListResponse? = null
 
     /**
