@@ -15,7 +15,7 @@ import com.app.format.DateUtils
 import com.app.listener.SafeClickListener
 import com.app.model.event_bus.ReadAlertEvent
 import com.app.model.response.overview.alert_list.ItemsItem
-import com.app.ui.fragment.DashboardPopupFragment as DashboardItemFragment
+import com.app.ui.fragment.DashboardPopupFragment
 import com.app.ui.viewmodel.DashBoardPopUpViewModel
 import com.mob.simah.R
 import java.util.ArrayList
@@ -113,7 +113,7 @@ class DashboardPopupActivity : BaseActivity<DashBoardPopUpViewModel, ViewPagerBi
     private fun setupViewPager() {
         fragments.clear()
         for (i in alertItems.indices) {
-            fragments.add(DashboardItemFragment.newInstance(alertItems[i]))
+            fragments.add(DashboardPopupFragment.newInstance(alertItems[i]))
         }
         pagerAdapter = FragmentPagerListAdapter(fragments, supportFragmentManager)
         binding.viewPager.adapter = pagerAdapter
@@ -136,21 +136,21 @@ class DashboardPopupActivity : BaseActivity<DashBoardPopUpViewModel, ViewPagerBi
             }
 
 
-            // Every fragment built in setupViewPager is a DashboardItemFragment, so the neighbour
+            // Every fragment built in setupViewPager is a DashboardPopupFragment, so the neighbour
             // casts below hold.
-            if (fragments[binding.viewPager.currentItem] is DashboardItemFragment) {
-                (fragments[position] as DashboardItemFragment).fadeIn()
+            if (fragments[binding.viewPager.currentItem] is DashboardPopupFragment) {
+                (fragments[position] as DashboardPopupFragment).fadeIn()
                 // Neighbours are faded out only when they exist, so the first and last pages skip
                 // one side.
                 val prev = position - 1
                 if (prev >= 0) {
-                    (fragments[prev] as DashboardItemFragment).fadeOut()
+                    (fragments[prev] as DashboardPopupFragment).fadeOut()
                 }
                 val next = position + 1
                 if (next < fragments.size) {
-                    (fragments[next] as DashboardItemFragment).fadeOut()
+                    (fragments[next] as DashboardPopupFragment).fadeOut()
                 }
-                Handler().post { (fragments[position] as DashboardItemFragment).markAsRead() }
+                Handler().post { (fragments[position] as DashboardPopupFragment).markAsRead() }
             }
         }
 
