@@ -335,10 +335,10 @@ abstract class BaseActivity<U : BaseViewModel, T : ViewDataBinding>(private val 
                 navigateToErrorScreen(false, true)
             } else {
                 if (this is DashboardActivity) {
-                    if ((this as DashboardActivity).currentTabIndex() == DashboardActivity.TAB_OVERVIEW) {
+                    if (currentTabIndex() == DashboardActivity.TAB_OVERVIEW) {
                         navigateToErrorScreen(false, true)
                     } else {
-                        (this as DashboardActivity).goToHome()
+                        goToHome()
                         navigateToErrorScreen(false, false)
                     }
                 } else {
@@ -355,10 +355,10 @@ abstract class BaseActivity<U : BaseViewModel, T : ViewDataBinding>(private val 
                 navigateToErrorScreen(false, true)
             } else {
                 if (this is DashboardActivity) {
-                    if ((this as DashboardActivity).currentTabIndex() == DashboardActivity.TAB_OVERVIEW) {
+                    if (currentTabIndex() == DashboardActivity.TAB_OVERVIEW) {
                         navigateToErrorScreen(false, true)
                     } else {
-                        (this as DashboardActivity).goToHome()
+                        goToHome()
                         navigateToErrorScreen(false, false)
                     }
                 } else {

@@ -20,11 +20,11 @@ class CreditGroupViewModel(
         ApiClient.instance.enqueue(ApiClient.instance.service.getCreditGroups(),
             object : ApiCallback<ResponseModel<CreditGroupResponse>>() {
                 override fun onResponse(response: Response<*>) {
-                    (errorResponseLiveData as MutableLiveData).value = response
+                    errorResponseLiveData.value = response
                 }
 
                 override fun onFailure(throwable: Throwable) {
-                    (exceptionLiveData as MutableLiveData).value = throwable
+                    exceptionLiveData.value = throwable
                 }
 
                 override fun onSuccess(response: Response<ResponseModel<CreditGroupResponse>>) {

@@ -26,7 +26,7 @@ class CreditMixViewModel(
             }
 
             override fun onFailure(throwable: Throwable) {
-                (exceptionLiveData as MutableLiveData).value = throwable
+                exceptionLiveData.value = throwable
             }
 
             override fun onSuccess(response: Response<ResponseModel<CreditMixDetailResponse>>) {

@@ -30,11 +30,11 @@ class CreditReportPagingViewModel(
             // The shared error holder gets only the bare response, without the request that
             // produced it.
             override fun onResponse(response: Response<*>) {
-                (errorResponseLiveData as MutableLiveData).value = response
+                errorResponseLiveData.value = response
             }
 
             override fun onFailure(throwable: Throwable) {
-                (exceptionLiveData as MutableLiveData).value = throwable
+                exceptionLiveData.value = throwable
             }
 
             override fun onSuccess(response: Response<ResponseModel<PagedListResponse>>) {

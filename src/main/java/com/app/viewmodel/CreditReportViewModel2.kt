@@ -24,12 +24,12 @@ class CreditReportViewModel2(
         ApiClient.instance.enqueue(ApiClient.instance.createService(headerMap).getCreditReportChart(),
             object : ApiCallback<ResponseModel<CreditReportResponse>>() {
                 override fun onResponse(response: Response<*>) {
-                    (errorResponseLiveData as MutableLiveData).value = response
+                    errorResponseLiveData.value = response
 
                 }
 
                 override fun onFailure(throwable: Throwable) {
-                    (exceptionLiveData as MutableLiveData).value = throwable
+                    exceptionLiveData.value = throwable
                 }
 
                 override fun onSuccess(response: Response<ResponseModel<CreditReportResponse>>) {
@@ -48,11 +48,11 @@ class CreditReportViewModel2(
         ApiClient.instance.enqueue(ApiClient.instance.service.markCreditReportWarningRead(),
             object : ApiCallback<ResponseModel<com.google.gson.JsonElement>>() {
                 override fun onResponse(response: Response<*>) {
-                    (errorResponseLiveData as MutableLiveData).value = response
+                    errorResponseLiveData.value = response
                 }
 
                 override fun onFailure(throwable: Throwable) {
-                    (exceptionLiveData as MutableLiveData).value = throwable
+                    exceptionLiveData.value = throwable
                 }
 
                 override fun onSuccess(response: Response<ResponseModel<com.google.gson.JsonElement>>) {

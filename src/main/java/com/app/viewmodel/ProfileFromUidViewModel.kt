@@ -27,11 +27,11 @@ class ProfileFromUidViewModel(
         ApiClient.instance.enqueue(ApiClient.instance.createService(headerMap).getProfileFromUid(request),
             object : ApiCallback<ResponseModel<ProfileFromUIDResponse>>() {
                 override fun onResponse(response: Response<*>) {
-                    (errorResponseLiveData as MutableLiveData).value = response
+                    errorResponseLiveData.value = response
                 }
 
                 override fun onFailure(throwable: Throwable) {
-                    (exceptionLiveData as MutableLiveData).value = throwable
+                    exceptionLiveData.value = throwable
                 }
 
                 override fun onSuccess(response: Response<ResponseModel<ProfileFromUIDResponse>>) {

@@ -73,7 +73,7 @@ class UserAccountViewModel(
                 // Thrown failures are the only errors surfaced here. A non-success response leaves
                 // successLiveData unchanged, so observers get nothing for it.
                 override fun onFailure(throwable: Throwable) {
-                    (exceptionLiveData as MutableLiveData).value = throwable
+                    exceptionLiveData.value = throwable
                 }
 
                 override fun onSuccess(response: Response<ResponseModel<ProfilePicResponse>>) {
@@ -96,7 +96,7 @@ class UserAccountViewModel(
                 }
 
                 override fun onFailure(throwable: Throwable) {
-                    (exceptionLiveData as MutableLiveData).value = throwable
+                    exceptionLiveData.value = throwable
                 }
 
                 override fun onSuccess(response: Response<ResponseModel<com.google.gson.JsonElement>>) {
@@ -118,7 +118,7 @@ class UserAccountViewModel(
                 }
 
                 override fun onFailure(throwable: Throwable) {
-                    (exceptionLiveData as MutableLiveData).value = throwable
+                    exceptionLiveData.value = throwable
                 }
 
                 override fun onSuccess(response: Response<ResponseModel<Any>>) {
@@ -140,7 +140,7 @@ class UserAccountViewModel(
                 }
 
                 override fun onFailure(throwable: Throwable) {
-                    (exceptionLiveData as MutableLiveData).value = throwable
+                    exceptionLiveData.value = throwable
                 }
 
                 override fun onSuccess(response: Response<ResponseModel<Any>>) {
@@ -173,7 +173,7 @@ class UserAccountViewModel(
                     // The local holder is set before the shared one. setValue notifies active
                     // observers at once, so the local observer runs before any shared handler.
                     localExceptionLiveData.value = throwable
-                    (exceptionLiveData as MutableLiveData).value = throwable
+                    exceptionLiveData.value = throwable
                 }
             })
     }
@@ -199,7 +199,7 @@ class UserAccountViewModel(
                 // The qualified name reaches the view model's shared holder. The bare name would
                 // resolve to the exceptionLiveData parameter, which shadows it.
                 override fun onFailure(throwable: Throwable) {
-                    (this@UserAccountViewModel.exceptionLiveData as MutableLiveData).value = throwable
+                    this@UserAccountViewModel.exceptionLiveData.value = throwable
                 }
 
                 override fun onSuccess(response: Response<ResponseModel<Any>>) {
@@ -216,11 +216,11 @@ class UserAccountViewModel(
                 // Unlike most calls here, error responses go to the shared holder given at
                 // construction, so they mix with errors from other calls on this view model.
                 override fun onResponse(response: Response<*>) {
-                    (errorResponseLiveData as MutableLiveData).value = response
+                    errorResponseLiveData.value = response
                 }
 
                 override fun onFailure(throwable: Throwable) {
-                    (exceptionLiveData as MutableLiveData).value = throwable
+                    exceptionLiveData.value = throwable
                 }
 
                 override fun onSuccess(response: Response<ResponseModel<SubsStatusResp>>) {
@@ -250,7 +250,7 @@ class UserAccountViewModel(
                     // The local holder is set first and then the shared one, so observers of the
                     // local holder are notified first.
                     loginWithIdExceptionLiveData.value = throwable
-                    (exceptionLiveData as MutableLiveData).value = throwable
+                    exceptionLiveData.value = throwable
                 }
             }
         )
@@ -271,7 +271,7 @@ class UserAccountViewModel(
                 // The qualification is needed because the exceptionLiveData parameter shadows the
                 // view model's holder of the same name.
                 override fun onFailure(throwable: Throwable) {
-                    (this@UserAccountViewModel.exceptionLiveData as MutableLiveData).value =
+                    this@UserAccountViewModel.exceptionLiveData.value =
                         throwable
                 }
 
@@ -297,7 +297,7 @@ class UserAccountViewModel(
                 }
 
                 override fun onFailure(throwable: Throwable) {
-                    (exceptionLiveData as MutableLiveData).value = throwable
+                    exceptionLiveData.value = throwable
                 }
 
                 override fun onSuccess(response: Response<ResponseModel<Any>>) {
@@ -330,7 +330,7 @@ class UserAccountViewModel(
 
                 override fun onFailure(throwable: Throwable) {
                     localExceptionLiveData.value = throwable
-                    (exceptionLiveData as MutableLiveData).value = throwable
+                    exceptionLiveData.value = throwable
                 }
             }
         )
@@ -361,7 +361,7 @@ class UserAccountViewModel(
                     // Both holders receive the same throwable, the parameter first and then,
                     // through the qualified name, the view model's shared holder.
                     exceptionLiveData.value = throwable
-                    (this@UserAccountViewModel.exceptionLiveData as MutableLiveData).value =
+                    this@UserAccountViewModel.exceptionLiveData.value =
                         throwable
                 }
             }

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.app.adapter.FragmentPagerListAdapter
@@ -118,7 +117,7 @@ class DashboardPopupActivity : BaseActivity<DashBoardPopUpViewModel, ViewPagerBi
         pagerAdapter = FragmentPagerListAdapter(fragments, supportFragmentManager)
         binding.viewPager.adapter = pagerAdapter
 
-        (binding.viewPager as ViewGroup).clipToPadding = false
+        binding.viewPager.clipToPadding = false
         binding.viewPager.setPadding(resources.getDimension(R.dimen._15sdp).toInt(), 0,
             resources.getDimension(R.dimen._15sdp).toInt(), 0)
         binding.viewPager.pageMargin = resources.getDimension(R.dimen.popup_pager_minus_margin).toInt()

@@ -174,7 +174,7 @@ class InvestmentResultActivity :
         binding.barChart.setFitBars(true)
 
         binding.barChart.barData.setValueTextColor(resources.getColor(R.color.dashed_bar_color_2))
-        (binding.barChart.data as BarData).setValueTextSize(12f)
+        binding.barChart.data.setValueTextSize(12f)
 
         binding.barChart.data.setValueFormatter(object : ValueFormatter() {
             // For a non-negative one-value stack, the only range starts at 0, so this returns "".
@@ -285,7 +285,7 @@ class InvestmentResultActivity :
         }
 
         binding.barChart.barData.setValueTextColor(resources.getColor(R.color.dashed_bar_color_2))
-        (binding.barChart.data as BarData).setValueTextSize(12f)
+        binding.barChart.data.setValueTextSize(12f)
 
         binding.barChart.data.setValueFormatter(BarLabelFormatter())
 

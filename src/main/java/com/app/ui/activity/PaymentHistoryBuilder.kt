@@ -6,7 +6,6 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.app.binding.DialogBinding
-import com.app.binding.HomeLayoutBinding
 import com.app.format.dpToPx
 import com.app.format.NumberUtils
 import com.app.model.response.PaymentDetailResponse
@@ -158,7 +157,7 @@ class PaymentHistoryBuilder(
 
             // If current row has 4 children, add it to the container and create a new row
             if (rowRef.element != null && rowRef.element!!.childCount == 4) {
-                (activity.binding as HomeLayoutBinding).llSecond.addView(rowRef.element)
+                activity.binding.llSecond.addView(rowRef.element)
                 rowRef.element = CreditReportProductActivity.createLinearLayout(activity, Gravity.START)
             }
             index++
@@ -167,7 +166,7 @@ class PaymentHistoryBuilder(
         // Add the last row to the container if it has any children
 
         if (rowRef.element!!.childCount > 0) {
-            (activity.binding as HomeLayoutBinding).llSecond.addView(rowRef.element)
+            activity.binding.llSecond.addView(rowRef.element)
         }
     }
 }

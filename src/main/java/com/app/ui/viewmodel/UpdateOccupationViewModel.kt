@@ -52,9 +52,6 @@ class UpdateOccupationViewModel(app: Application) : BaseViewModel(app) {
    * Each read returns a new empty map, so entries a caller adds are not kept.
    */
   val headers: HashMap<String, String>
-        get() {
-            val headers = HashMap<String, String>()
-            return headers
-        }
+        get() = HashMap<String, String>()
 
 }
