@@ -32,8 +32,8 @@ public class LayoutBindingTest {
         IncludedContainerBinding dashboard = DataBindingUtil.inflate(inflater, R.layout.activity_dashboard, null, false);
         root = dashboard.getRoot();
         assertSame(root.findViewById(R.id.flContainer), dashboard.flContainer);
-        assertSame(root.findViewById(R.id.flOverview), dashboard.includedBinding.flDashboard);
-        assertSame(root.findViewById(R.id.tvCalculators), dashboard.includedBinding.tvMore);
+        assertSame(root.findViewById(R.id.flOverview), dashboard.includedBinding.flOverview);
+        assertSame(root.findViewById(R.id.tvCalculators), dashboard.includedBinding.tvCalculators);
 
         LinearLayout list = new LinearLayout(inflater.getContext());
         TextPairBinding2 item = DataBindingUtil.inflate(inflater, R.layout.iteam_dropdown_options, list, true);

@@ -33,7 +33,7 @@ class DashboardActivity : BaseActivity<DashboardViewModel, MainContainerBinding>
     override fun setupViews() {
         navigator = FragmentStackNavigator.create(this, R.id.flContainer)
         with(binding.includedBinding) {
-            for (item in listOf(flDashboard, flMore, flContact, flCalculators, flProduct)) item.setOnClickListener(this@DashboardActivity)
+            for (item in listOf(flOverview, flScoreWatch, flCreditReport, flCalculators, flSlider)) item.setOnClickListener(this@DashboardActivity)
         }
     }
 
@@ -66,9 +66,9 @@ class DashboardActivity : BaseActivity<DashboardViewModel, MainContainerBinding>
             }
         }
         with(binding.includedBinding) {
-            flDashboard.isSelected = index == TAB_OVERVIEW
-            flMore.isSelected = index == TAB_SCORE_WATCH
-            flContact.isSelected = index == TAB_CREDIT_REPORT
+            flOverview.isSelected = index == TAB_OVERVIEW
+            flScoreWatch.isSelected = index == TAB_SCORE_WATCH
+            flCreditReport.isSelected = index == TAB_CREDIT_REPORT
             flCalculators.isSelected = index == TAB_CALCULATORS
         }
     }
