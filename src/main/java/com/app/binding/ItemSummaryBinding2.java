@@ -11,25 +11,25 @@ import androidx.databinding.ViewDataBinding;
  * has mapped the inflated layout can supply them.
  */
 public abstract class ItemSummaryBinding2 extends ViewDataBinding {
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView btnOkey;
 
-  public final AppCompatImageView iconImage;
+  public final AppCompatImageView ivSuccess;
 
-  public final AppCompatTextView subtitleText;
+  public final AppCompatTextView tvDescription;
 
-  public final AppCompatTextView detailText;
+  public final AppCompatTextView tvEmailPhone;
 
-  public final AppCompatTextView actionText;
+  public final AppCompatTextView tvSuccessMessage;
 
   protected ItemSummaryBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView titleText, AppCompatImageView iconImage, AppCompatTextView subtitleText,
-      AppCompatTextView detailText, AppCompatTextView actionText) {
+      AppCompatTextView btnOkey, AppCompatImageView ivSuccess, AppCompatTextView tvDescription,
+      AppCompatTextView tvEmailPhone, AppCompatTextView tvSuccessMessage) {
     // The fields are final, so each view stays fixed for the life of this binding.
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
-    this.iconImage = iconImage;
-    this.subtitleText = subtitleText;
-    this.detailText = detailText;
-    this.actionText = actionText;
+    this.btnOkey = btnOkey;
+    this.ivSuccess = ivSuccess;
+    this.tvDescription = tvDescription;
+    this.tvEmailPhone = tvEmailPhone;
+    this.tvSuccessMessage = tvSuccessMessage;
   }
 }

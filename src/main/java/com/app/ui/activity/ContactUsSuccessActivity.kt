@@ -28,14 +28,14 @@ class ContactUsSuccessActivity :
         // value falls back to the default one.
         gender = intent.getStringExtra("gender") ?: ""
         if ("2" == gender) {
-            binding.iconImage.setImageDrawable(
+            binding.ivSuccess.setImageDrawable(
                 ContextCompat.getDrawable(
                     this,
                     R.drawable.ill_thanks_lady
                 )
             )
         } else {
-            binding.iconImage.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ill_thanks))
+            binding.ivSuccess.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ill_thanks))
         }
         // Without the extra, the field keeps its default value.
         if (intent.hasExtra("isemailselected")) {
@@ -56,7 +56,7 @@ class ContactUsSuccessActivity :
     }
 
     override fun setupViews() {
-        binding.titleText.setOnClickListener(this)
+        binding.btnOkey.setOnClickListener(this)
     }
 
 
