@@ -12,19 +12,19 @@ public abstract class ImageTextLayoutBinding extends ViewDataBinding {
     public final AppCompatImageView ivIcon;
 
     @NonNull
-    public final AppCompatTextView tvTitle;
+    public final AppCompatTextView tvDetail;
 
     @NonNull
-    public final AppCompatTextView tvValue;
+    public final AppCompatTextView tvTitle;
 
     /**
-     * tvTitle and tvValue share a type, so their argument order must match the layout or the two
+     * tvDetail and tvTitle share a type, so their argument order must match the layout or the two
      * texts are swapped.
      */
-    protected ImageTextLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView ivIcon, AppCompatTextView tvTitle, AppCompatTextView tvValue) {
+    protected ImageTextLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView ivIcon, AppCompatTextView tvDetail, AppCompatTextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivIcon = ivIcon;
+        this.tvDetail = tvDetail;
         this.tvTitle = tvTitle;
-        this.tvValue = tvValue;
     }
 }

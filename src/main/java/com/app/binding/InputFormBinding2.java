@@ -21,10 +21,10 @@ public abstract class InputFormBinding2 extends ViewDataBinding {
   public final AppCompatButton btnNext;
 
   @NonNull
-  public final NoCopyPasteEditText etInput;
+  public final NoCopyPasteEditText etPassword;
 
   @NonNull
-  public final AppCompatImageView ivBack;
+  public final AppCompatImageView btnBack;
 
   @NonNull
   public final AppCompatImageView ivClear;
@@ -39,10 +39,10 @@ public abstract class InputFormBinding2 extends ViewDataBinding {
   public final TextInputLayout tilInput;
 
   @NonNull
-  public final AppCompatTextView tvError;
+  public final AppCompatTextView tvEnterPassword;
 
   @NonNull
-  public final AppCompatTextView tvHint;
+  public final AppCompatTextView tvError;
 
   @NonNull
   public final AppCompatTextView tvNext;
@@ -54,25 +54,25 @@ public abstract class InputFormBinding2 extends ViewDataBinding {
   public final AppCompatTextView tvTitle;
 
   /**
-   * Parameter order differs from field order: ivBack comes before btnNext and etInput. Callers
+   * Parameter order differs from field order: btnBack comes before btnNext and etPassword. Callers
    * must follow the parameter list. The five trailing AppCompatTextView arguments can be swapped
    * without a compile error, and so can the two AppCompatImageView ones.
    */
   protected InputFormBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView ivBack, AppCompatButton btnNext, NoCopyPasteEditText etInput,
+      AppCompatImageView btnBack, AppCompatButton btnNext, NoCopyPasteEditText etPassword,
       AppCompatImageView ivClear, LinearLayout llInput, RelativeLayout rlRoot,
-      TextInputLayout tilInput, AppCompatTextView tvError, AppCompatTextView tvHint,
+      TextInputLayout tilInput, AppCompatTextView tvEnterPassword, AppCompatTextView tvError,
       AppCompatTextView tvNext, AppCompatTextView tvSubtitle, AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnNext = btnNext;
-    this.etInput = etInput;
-    this.ivBack = ivBack;
+    this.etPassword = etPassword;
+    this.btnBack = btnBack;
     this.ivClear = ivClear;
     this.llInput = llInput;
     this.rlRoot = rlRoot;
     this.tilInput = tilInput;
+    this.tvEnterPassword = tvEnterPassword;
     this.tvError = tvError;
-    this.tvHint = tvHint;
     this.tvNext = tvNext;
     this.tvSubtitle = tvSubtitle;
     this.tvTitle = tvTitle;

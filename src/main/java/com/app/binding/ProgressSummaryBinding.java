@@ -17,13 +17,13 @@ import com.app.ui.custom.TextWithProgressView;
  * TextWithProgressView items.
  */
 public abstract class ProgressSummaryBinding extends ViewDataBinding {
-    public final ConstraintLayout clContent;
+    public final ConstraintLayout mlMain;
     public final ImageView ivLogo;
     public final MotionLayout motionFirst;
     public final MotionLayout motionSecond;
     public final ScrollView svContent;
-    public final AppCompatTextView tvTitle;
-    public final TextView tvSubtitle;
+    public final AppCompatTextView tvCalculators;
+    public final TextView tvTitle;
     public final TextWithProgressView progressFirst;
     public final TextWithProgressView progressSecond;
     public final TextWithProgressView progressThird;
@@ -37,10 +37,10 @@ public abstract class ProgressSummaryBinding extends ViewDataBinding {
             , MotionLayout motionFirst
             , MotionLayout motionSecond
             , ImageView ivLogo
-            , ConstraintLayout clContent
+            , ConstraintLayout mlMain
             , ScrollView svContent
-            , AppCompatTextView tvTitle
-            , TextView tvSubtitle
+            , AppCompatTextView tvCalculators
+            , TextView tvTitle
             , TextWithProgressView progressFirst
             , TextWithProgressView progressSecond
             , TextWithProgressView progressThird
@@ -51,10 +51,10 @@ public abstract class ProgressSummaryBinding extends ViewDataBinding {
         this.motionFirst = motionFirst;
         this.motionSecond = motionSecond;
         this.ivLogo = ivLogo;
-        this.clContent = clContent;
+        this.mlMain = mlMain;
         this.svContent = svContent;
+        this.tvCalculators = tvCalculators;
         this.tvTitle = tvTitle;
-        this.tvSubtitle = tvSubtitle;
         this.progressFirst = progressFirst;
         this.progressSecond = progressSecond;
         this.progressThird = progressThird;

@@ -20,10 +20,10 @@ public abstract class ScrollContentBinding2 extends ViewDataBinding {
 	public final com.app.ui.custom.MoneyView mvAmount;
 	public final android.widget.RelativeLayout rlRoot;
 	public final android.widget.ScrollView svContent;
-	public final androidx.appcompat.widget.AppCompatTextView tvTitle;
-	public final androidx.appcompat.widget.AppCompatImageView ivArrow;
+	public final androidx.appcompat.widget.AppCompatTextView tvAge0to5;
+	public final androidx.appcompat.widget.AppCompatImageView tvDownArrow;
 	public final androidx.appcompat.widget.AppCompatTextView tvSubtitle;
-	public final androidx.appcompat.widget.AppCompatTextView tvValue;
+	public final androidx.appcompat.widget.AppCompatTextView tvTitle;
 	public final androidx.appcompat.widget.AppCompatTextView tvStatus;
     public final com.app.ui.custom.TextWithTabSelection tabFirst;
     public final com.app.ui.custom.TextWithTabSelection tabSecond;
@@ -41,10 +41,10 @@ public abstract class ScrollContentBinding2 extends ViewDataBinding {
 			, com.app.ui.custom.MoneyView mvAmount
 			, android.widget.RelativeLayout rlRoot
 			, android.widget.ScrollView svContent
-			, androidx.appcompat.widget.AppCompatTextView tvTitle
-			, androidx.appcompat.widget.AppCompatImageView ivArrow
+			, androidx.appcompat.widget.AppCompatTextView tvAge0to5
+			, androidx.appcompat.widget.AppCompatImageView tvDownArrow
 			, androidx.appcompat.widget.AppCompatTextView tvSubtitle
-			, androidx.appcompat.widget.AppCompatTextView tvValue
+			, androidx.appcompat.widget.AppCompatTextView tvTitle
 			, androidx.appcompat.widget.AppCompatTextView tvStatus
 			, com.app.ui.custom.TextWithTabSelection tabFirst
 			, com.app.ui.custom.TextWithTabSelection tabSecond
@@ -58,10 +58,10 @@ public abstract class ScrollContentBinding2 extends ViewDataBinding {
 			this.mvAmount = mvAmount;
 			this.rlRoot = rlRoot;
 			this.svContent = svContent;
-			this.tvTitle = tvTitle;
-			this.ivArrow = ivArrow;
+			this.tvAge0to5 = tvAge0to5;
+			this.tvDownArrow = tvDownArrow;
 			this.tvSubtitle = tvSubtitle;
-			this.tvValue = tvValue;
+			this.tvTitle = tvTitle;
 			this.tvStatus = tvStatus;
 			this.tabFirst = tabFirst;
 			this.tabSecond = tabSecond;

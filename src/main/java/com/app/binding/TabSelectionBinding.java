@@ -20,24 +20,24 @@ public abstract class TabSelectionBinding extends ViewDataBinding
 
     /**
      * Each argument is stored as given, with no null check. A null passed in stays null for the
-     * binding's lifetime. tvSubtitle is a plain TextView, unlike the other text fields.
+     * binding's lifetime. tvTitle is a plain TextView, unlike the other text fields.
      */
     protected TabSelectionBinding(Object bindingComponent, View root, int localFieldCount,
-                        ConstraintLayout clHeader, ConstraintLayout clBody, ConstraintLayout clFooter, ConstraintLayout clContent, ImageView ivBack,
-                        ImageView ivIcon, ScrollView svContent, AppCompatTextView tvTitle, TextView tvSubtitle, AppCompatTextView tvAction,
+                        ConstraintLayout clBody, ConstraintLayout clBodyRoot, ConstraintLayout clHeader, ConstraintLayout clContent, ImageView ivBack,
+                        ImageView ivIcon, ScrollView svContent, AppCompatTextView tvNext, TextView tvTitle, AppCompatTextView tvAction,
                         TextWithTabSelection tabSelectionLeft, TextWithTabSelection tabSelectionRight, View vDivider, View vSpacer)
     {
         // The superclass constructor must run before any field is assigned.
         super(bindingComponent, root, localFieldCount);
-        this.clHeader = clHeader;
         this.clBody = clBody;
-        this.clFooter = clFooter;
+        this.clBodyRoot = clBodyRoot;
+        this.clHeader = clHeader;
         this.clContent = clContent;
         this.ivBack = ivBack;
         this.ivIcon = ivIcon;
         this.svContent = svContent;
+        this.tvNext = tvNext;
         this.tvTitle = tvTitle;
-        this.tvSubtitle = tvSubtitle;
         this.tvAction = tvAction;
         this.tabSelectionLeft = tabSelectionLeft;
         this.tabSelectionRight = tabSelectionRight;
@@ -49,15 +49,15 @@ public abstract class TabSelectionBinding extends ViewDataBinding
      * Declared after the constructor. Java still requires every final field to be assigned there
      * exactly once.
      */
-    public final ConstraintLayout clHeader;
     public final ConstraintLayout clBody;
-    public final ConstraintLayout clFooter;
+    public final ConstraintLayout clBodyRoot;
+    public final ConstraintLayout clHeader;
     public final ConstraintLayout clContent;
     public final ImageView ivBack;
     public final ImageView ivIcon;
     public final ScrollView svContent;
-    public final AppCompatTextView tvTitle;
-    public final TextView tvSubtitle;
+    public final AppCompatTextView tvNext;
+    public final TextView tvTitle;
     public final AppCompatTextView tvAction;
     public final TextWithTabSelection tabSelectionLeft;
     public final TextWithTabSelection tabSelectionRight;

@@ -720,8 +720,8 @@ class ChequeDetailActivity :
 
     private object ChequeDetailItemBinder : (Int, ChequeDetail, ImageTextLayoutBinding) -> Unit {
         override fun invoke(position: Int, model: ChequeDetail, binding: ImageTextLayoutBinding) {
-            binding.tvTitle.text = model.title
-            binding.tvValue.text = model.description
+            binding.tvDetail.text = model.title
+            binding.tvTitle.text = model.description
             // A null image leaves the icon as it is.
             model.image?.apply {
                 binding.ivIcon.setImageResource(this)

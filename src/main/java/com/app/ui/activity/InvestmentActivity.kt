@@ -132,9 +132,9 @@ class InvestmentActivity : BaseActivity<BaseViewModel, ProgressSummaryBinding>(B
     override fun setupViews() {
         binding.progressThird.requestFocus()
 
-        binding.tvTitle.setOnClickListener(object : View.OnClickListener {
+        binding.tvCalculators.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                hideKeyboard(binding.tvTitle)
+                hideKeyboard(binding.tvCalculators)
 
                 // The checks run in order: amount, rate, duration. Only the first failing field
                 // gets an error, and nothing is stored.

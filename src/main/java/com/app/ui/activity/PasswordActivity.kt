@@ -42,7 +42,7 @@ class PasswordActivity : BaseActivity<PasswordViewModel, InputFormBinding2>(Pass
 
     private fun applyLengthFilter() {
         // Caps input at 15 characters. The filter also cuts longer pasted text to 15.
-        binding.etInput.filters = arrayOf(InputFilter.LengthFilter(15))
+        binding.etPassword.filters = arrayOf(InputFilter.LengthFilter(15))
     }
 
     private fun readIntentExtras() {
@@ -65,8 +65,8 @@ class PasswordActivity : BaseActivity<PasswordViewModel, InputFormBinding2>(Pass
             this,
             R.color.white
         )
-        binding.etInput.setTextColor(ContextCompat.getColor(this, R.color.black))
-        binding.tvHint.visibility = View.INVISIBLE
+        binding.etPassword.setTextColor(ContextCompat.getColor(this, R.color.black))
+        binding.tvError.visibility = View.INVISIBLE
     }
 
     private fun setIllustration() {
@@ -111,10 +111,10 @@ class PasswordActivity : BaseActivity<PasswordViewModel, InputFormBinding2>(Pass
             this,
             R.color.light_yellow
         )
-        binding.etInput.setTextColor(ContextCompat.getColor(this, R.color.pale_gold))
-        binding.tvHint.visibility = View.VISIBLE
-        binding.tvHint.text = message
-        binding.tvHint.startAnimation(
+        binding.etPassword.setTextColor(ContextCompat.getColor(this, R.color.pale_gold))
+        binding.tvError.visibility = View.VISIBLE
+        binding.tvError.text = message
+        binding.tvError.startAnimation(
             AnimationUtils.loadAnimation(
                 this,
                 R.anim.shake_error_text
@@ -228,9 +228,9 @@ class PasswordActivity : BaseActivity<PasswordViewModel, InputFormBinding2>(Pass
     override fun setupViews() {
         showGreeting()
         binding.tvSubtitle.setOnClickListener(this)
-        binding.ivBack.setOnClickListener(this)
+        binding.btnBack.setOnClickListener(this)
         binding.btnNext.setOnClickListener(this)
-        binding.etInput.addTextChangedListener(object : TextWatcher {
+        binding.etPassword.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
@@ -255,7 +255,7 @@ class PasswordActivity : BaseActivity<PasswordViewModel, InputFormBinding2>(Pass
         applyLengthFilter()
         window.setBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.bg2))
         setIllustration()
-        binding.etInput.requestFocus()
+        binding.etPassword.requestFocus()
         readIntentExtras()
 
         // The reset flow shows the number the temporary password was sent to. Otherwise the phone
@@ -263,12 +263,12 @@ class PasswordActivity : BaseActivity<PasswordViewModel, InputFormBinding2>(Pass
         if (fromResetPassword) {
             with(binding) {
                 tvTitle.visibility = View.VISIBLE
-                tvError.text = getString(R.string.we_sent_temporary_password_to)
+                tvEnterPassword.text = getString(R.string.we_sent_temporary_password_to)
                 tvTitle.text = formatPhoneWithCountryCode(tempNumber, false, true)
 
             }
         } else {
-            binding.tvError.text = getString(R.string.enter_your_password)
+            binding.tvEnterPassword.text = getString(R.string.enter_your_password)
             binding.tvTitle.visibility = View.GONE
         }
     }
@@ -298,11 +298,11 @@ class PasswordActivity : BaseActivity<PasswordViewModel, InputFormBinding2>(Pass
 
             R.id.tvLogIn -> {
                 // An empty field shows a prompt instead of calling the server.
-                if (binding.etInput.text == null || (binding.etInput.text?.length ?: 0) == 0) {
+                if (binding.etPassword.text == null || (binding.etPassword.text?.length ?: 0) == 0) {
                     val message = getString(R.string.alert_enter_password_repeat)
                     showError(message)
                 } else {
-                    password = binding.etInput.getTrimmedText()
+                    password = binding.etPassword.getTrimmedText()
                     // Whitespace-only input passes the check above but trims to empty, so no
                     // request is sent and no message is shown.
                     if (password.isNotEmpty()) {
