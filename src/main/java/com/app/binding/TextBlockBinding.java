@@ -8,25 +8,26 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for a header, icon, subtitle and footer block. The views come from a subclass.
+ * Base for an error block: OK button, icon, come-again line and message. The views come from a
+ * subclass.
  */
 public abstract class TextBlockBinding extends ViewDataBinding {
 
     @NonNull
-    public final AppCompatTextView tvHeader;
+    public final AppCompatTextView btnOk;
     @NonNull
-    public final AppCompatImageView ivIcon;
+    public final AppCompatImageView ivError;
     @NonNull
-    public final AppCompatTextView tvSubtitle;
+    public final AppCompatTextView tvComeAgain;
     @NonNull
-    public final AppCompatTextView tvFooter;
+    public final AppCompatTextView tvErrorMessage;
 
-    protected TextBlockBinding(Object _bindingComponent, @NonNull View _root, int _localFieldCount, AppCompatTextView tvHeader, AppCompatImageView ivIcon, AppCompatTextView tvSubtitle, AppCompatTextView tvFooter) {
+    protected TextBlockBinding(Object _bindingComponent, @NonNull View _root, int _localFieldCount, AppCompatTextView btnOk, AppCompatImageView ivError, AppCompatTextView tvComeAgain, AppCompatTextView tvErrorMessage) {
         // The field count goes to ViewDataBinding; the views follow in parameter order.
         super(_bindingComponent, _root, _localFieldCount);
-        this.tvHeader = tvHeader;
-        this.ivIcon = ivIcon;
-        this.tvSubtitle = tvSubtitle;
-        this.tvFooter = tvFooter;
+        this.btnOk = btnOk;
+        this.ivError = ivError;
+        this.tvComeAgain = tvComeAgain;
+        this.tvErrorMessage = tvErrorMessage;
     }
 }

@@ -8,26 +8,26 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ThreeTextLayoutBinding extends ViewDataBinding {
     @NonNull
-    public final AppCompatTextView tvAmount;
+    public final AppCompatTextView tvDelete;
 
     @NonNull
-    public final AppCompatTextView tvLabel;
+    public final AppCompatTextView tvAlertDescription;
 
     @NonNull
-    public final AppCompatTextView tvSubtitle;
+    public final AppCompatTextView tvCancel;
 
     @NonNull
-    public final AppCompatTextView tvValue;
+    public final AppCompatTextView tvAlertTitle;
 
     /**
-     * All four views are AppCompatTextView and arrive as label, value, subtitle, amount; passing
+     * All four views are AppCompatTextView and arrive as description, title, cancel, delete; passing
      * them out of order compiles but puts text in the wrong view.
      */
-    protected ThreeTextLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView tvLabel, AppCompatTextView tvValue, AppCompatTextView tvSubtitle, AppCompatTextView tvAmount) {
+    protected ThreeTextLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView tvAlertDescription, AppCompatTextView tvAlertTitle, AppCompatTextView tvCancel, AppCompatTextView tvDelete) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tvLabel = tvLabel;
-        this.tvValue = tvValue;
-        this.tvSubtitle = tvSubtitle;
-        this.tvAmount = tvAmount;
+        this.tvAlertDescription = tvAlertDescription;
+        this.tvAlertTitle = tvAlertTitle;
+        this.tvCancel = tvCancel;
+        this.tvDelete = tvDelete;
     }
 }

@@ -29,7 +29,7 @@ class ErrorActivity : BaseActivity<BaseViewModel, TextBlockBinding>(BaseViewMode
     }
 
     override fun setupViews() {
-        binding.tvHeader.setOnClickListener(this)
+        binding.btnOk.setOnClickListener(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -42,17 +42,17 @@ class ErrorActivity : BaseActivity<BaseViewModel, TextBlockBinding>(BaseViewMode
         // Only the value "2" selects the alternate illustration. Any other value, null included,
         // uses the default.
         if ("2"== LoginRegistrationDataHolder.gender) {
-            binding.ivIcon.setImageResource(R.drawable.ill_error_lady)
+            binding.ivError.setImageResource(R.drawable.ill_error_lady)
         } else {
-            binding.ivIcon.setImageResource(R.drawable.ill_error)
+            binding.ivError.setImageResource(R.drawable.ill_error)
         }
         // The no-internet flag travels under "EXTRA_ITEM", the key createIntent writes. Missing
         // extras read as false.
         fromNoInternet = intent.getBooleanExtra("EXTRA_ITEM",false)
         clearStack= intent.getBooleanExtra("EXTRA_CLEAR_STACK",false)
         if (fromNoInternet){
-            binding.tvFooter.text = getString(R.string.msg_no_internet)
-            binding.tvSubtitle.visibility = View.GONE
+            binding.tvErrorMessage.text = getString(R.string.msg_no_internet)
+            binding.tvComeAgain.visibility = View.GONE
         }
     }
 
