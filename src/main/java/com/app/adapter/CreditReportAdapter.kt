@@ -125,10 +125,10 @@ class CreditReportAdapter(private var currentLanguage: String, private var onSho
                     binding?.ivIcon?.rotation = 270f
                 }
                 if (showFooter) {
-                    binding?.flContainer?.visibility = View.VISIBLE
-                    binding?.flContainer?.setOnClickListener { onShowMoreLoadMoreItemClick.onHeaderClick(it) }
+                    binding?.rlShowMoreLess?.visibility = View.VISIBLE
+                    binding?.rlShowMoreLess?.setOnClickListener { onShowMoreLoadMoreItemClick.onHeaderClick(it) }
                 } else {
-                    binding?.flContainer?.visibility = View.GONE
+                    binding?.rlShowMoreLess?.visibility = View.GONE
                 }
                 // The root stays clickable even when showFooter hides the container.
                 binding?.flRoot?.setOnClickListener { onShowMoreLoadMoreItemClick.onHeaderClick(it) }

@@ -20,13 +20,13 @@ public abstract class ActionButtonsLayoutBinding extends ViewDataBinding {
     public final AppCompatButton btnSecond;
 
     @NonNull
-    public final AppCompatImageView ivIcon;
+    public final AppCompatImageView btnBack;
 
     @NonNull
     public final AppCompatImageView ivSecond;
 
     @NonNull
-    public final AppCompatTextView tvFirst;
+    public final AppCompatTextView btnSignup;
 
     @NonNull
     public final AppCompatTextView tvFourth;
@@ -41,11 +41,11 @@ public abstract class ActionButtonsLayoutBinding extends ViewDataBinding {
      * Views arrive in a different order from the field declarations. Subclasses must pass them in
      * this parameter order, because same-typed views swapped here still compile.
      */
-    protected ActionButtonsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView ivIcon, AppCompatButton btnFirst, AppCompatTextView tvFirst, AppCompatButton btnSecond, AppCompatImageView ivSecond, AppCompatTextView tvSecond, AppCompatTextView tvThird, AppCompatTextView tvFourth) {
+    protected ActionButtonsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView btnBack, AppCompatButton btnFirst, AppCompatTextView btnSignup, AppCompatButton btnSecond, AppCompatImageView ivSecond, AppCompatTextView tvSecond, AppCompatTextView tvThird, AppCompatTextView tvFourth) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivIcon = ivIcon;
+        this.btnBack = btnBack;
         this.btnFirst = btnFirst;
-        this.tvFirst = tvFirst;
+        this.btnSignup = btnSignup;
         this.btnSecond = btnSecond;
         this.ivSecond = ivSecond;
         this.tvSecond = tvSecond;

@@ -23,7 +23,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 public abstract class DashboardBinding extends ViewDataBinding {
     public final AppBarLayout appBarLayout;
     public final BarChart barChart;
-    public final AppCompatImageView btnBack;
+    public final AppCompatImageView ivProfile;
     public final CollapsingToolbarLayout collapseToolbar;
     public final ConstraintLayout container;
     public final ConstraintLayout clPreview;
@@ -32,7 +32,7 @@ public abstract class DashboardBinding extends ViewDataBinding {
     public final ImageView iProfile;
     public final ImageView iShare;
 
-    public final LinearLayout llSummary;
+    public final LinearLayout flGraph;
     public final LinearLayout llInstallmentsInfo;
     public final LinearLayout llContent;
 
@@ -50,13 +50,13 @@ public abstract class DashboardBinding extends ViewDataBinding {
     public final AppCompatTextView valueFooter;
 
     /**
-     * Views are matched by position only, and the order differs from the field order. The unnamed
-     * image argument after llSummary2 becomes btnBack. The recyclerView and swipeRefreshLayout
-     * arguments fill rvTransactions and swipeRefresh, and divider2 comes last. container2 and
+     * Views are matched by position only, and the order differs from the field order. The
+     * recyclerView and swipeRefreshLayout arguments fill rvTransactions and swipeRefresh, and
+     * divider2 comes last. container2 and
      * clPreview2 are both ConstraintLayout, and the three LinearLayouts also share a type, so
      * swapping any of these compiles but wires the wrong views.
      */
-    protected DashboardBinding(Object bindingComponent, View view, int localFieldCount, AppBarLayout appBarLayout2, BarChart barChart2, ConstraintLayout container2, CollapsingToolbarLayout collapseToolbar2, ConstraintLayout clPreview2, CoordinatorLayout coordinator2, LinearLayout llSummary2, AppCompatImageView appCompatImageView, ImageView iShare2, ImageView iProfile2, LinearLayout llInstallmentsInfo2, LinearLayout llContent2, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, AppCompatTextView tvAmountTitle2, AppCompatTextView tvAmountValue2, AppCompatTextView tvAmountPercentage2, AppCompatTextView tvDateTitle2, AppCompatTextView tvDateValue2, AppCompatTextView tvNetSalaryPercentage2, AppCompatTextView tvStatusValue2, AppCompatTextView valueFooter2, View divider2) {
+    protected DashboardBinding(Object bindingComponent, View view, int localFieldCount, AppBarLayout appBarLayout2, BarChart barChart2, ConstraintLayout container2, CollapsingToolbarLayout collapseToolbar2, ConstraintLayout clPreview2, CoordinatorLayout coordinator2, LinearLayout flGraph2, AppCompatImageView ivProfile2, ImageView iShare2, ImageView iProfile2, LinearLayout llInstallmentsInfo2, LinearLayout llContent2, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, AppCompatTextView tvAmountTitle2, AppCompatTextView tvAmountValue2, AppCompatTextView tvAmountPercentage2, AppCompatTextView tvDateTitle2, AppCompatTextView tvDateValue2, AppCompatTextView tvNetSalaryPercentage2, AppCompatTextView tvStatusValue2, AppCompatTextView valueFooter2, View divider2) {
         super(bindingComponent, view, localFieldCount);
         this.appBarLayout = appBarLayout2;
         this.barChart = barChart2;
@@ -64,8 +64,8 @@ public abstract class DashboardBinding extends ViewDataBinding {
         this.collapseToolbar = collapseToolbar2;
         this.clPreview = clPreview2;
         this.coordinator = coordinator2;
-        this.llSummary = llSummary2;
-        this.btnBack = appCompatImageView;
+        this.flGraph = flGraph2;
+        this.ivProfile = ivProfile2;
         this.iShare = iShare2;
         this.iProfile = iProfile2;
         this.llInstallmentsInfo = llInstallmentsInfo2;

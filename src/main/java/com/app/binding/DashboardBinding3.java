@@ -41,7 +41,7 @@ public abstract class DashboardBinding3 extends ViewDataBinding {
   public final ConstraintLayout clHeader;
 
   @NonNull
-  public final FrameLayout flContainer;
+  public final FrameLayout rlShowMoreLess;
 
   @NonNull
   public final LinearLayout llContent;
@@ -82,7 +82,7 @@ public abstract class DashboardBinding3 extends ViewDataBinding {
       View vBottom, View vDivider, ConstraintLayout clBody, ConstraintLayout clFooter,
       AppCompatImageView ivBack, AppCompatImageView ivClose, AppCompatImageView ivInfo,
       LottieAnimationView animationView, LinearLayout llContent, MoneyView mvTotal,
-      ConstraintLayout clHeader, RelativeLayout rlCommitment, FrameLayout flContainer,
+      ConstraintLayout clHeader, RelativeLayout rlCommitment, FrameLayout rlShowMoreLess,
       AppCompatTextView tvNext, AppCompatTextView tvSubtitle, AppCompatTextView tvTitle,
       AppCompatTextView tvValue, View vTop) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -90,7 +90,7 @@ public abstract class DashboardBinding3 extends ViewDataBinding {
     this.clBody = clBody;
     this.clFooter = clFooter;
     this.clHeader = clHeader;
-    this.flContainer = flContainer;
+    this.rlShowMoreLess = rlShowMoreLess;
     this.ivBack = ivBack;
     this.ivClose = ivClose;
     this.ivInfo = ivInfo;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class IconButtonBinding extends ViewDataBinding {
 
     @NonNull
-    public final AppCompatImageView ivIcon;
+    public final AppCompatImageView btnBack;
     @NonNull
     public final AppCompatButton btnAction;
     @NonNull
@@ -23,10 +23,10 @@ public abstract class IconButtonBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView tvTitle;
 
-    protected IconButtonBinding(Object _bindingComponent, @NonNull View _root, int _localFieldCount, AppCompatImageView ivIcon, AppCompatButton btnAction, AppCompatImageView ivSecondary, AppCompatTextView tvTitle) {
+    protected IconButtonBinding(Object _bindingComponent, @NonNull View _root, int _localFieldCount, AppCompatImageView btnBack, AppCompatButton btnAction, AppCompatImageView ivSecondary, AppCompatTextView tvTitle) {
         // Views are stored as given, so @NonNull holds only if each view exists in the layout.
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivIcon = ivIcon;
+        this.btnBack = btnBack;
         this.btnAction = btnAction;
         this.ivSecondary = ivSecondary;
         this.tvTitle = tvTitle;

@@ -21,7 +21,7 @@ public abstract class ItemSummaryBinding extends ViewDataBinding
      * passing them out of order gets no compile or cast error, only mismatched fields.
      */
     protected ItemSummaryBinding(Object bindingComponent, View root, int localFieldCount,
-                       AppCompatImageView ivLeading, FrameLayout flMedia, AppCompatImageView ivBadge, AppCompatImageView ivStatusOne,
+                       AppCompatImageView btnClose, FrameLayout flMedia, AppCompatImageView ivBadge, AppCompatImageView ivStatusOne,
                        AppCompatImageView ivStatusTwo, LinearLayout llDetailsOne, LinearLayout llDetailsTwo, FrameLayout flActions,
                        RelativeLayout rlHeader, RelativeLayout rlFooter,
                        AppCompatTextView tvOne, AppCompatTextView tvTwo, AppCompatTextView tvThree, AppCompatTextView tvFour, AppCompatTextView tvFive,
@@ -29,7 +29,7 @@ public abstract class ItemSummaryBinding extends ViewDataBinding
     {
         // Must precede the field assignments below.
         super(bindingComponent, root, localFieldCount);
-        this.ivLeading = ivLeading;
+        this.btnClose = btnClose;
         this.flMedia = flMedia;
         this.ivBadge = ivBadge;
         this.ivStatusOne = ivStatusOne;
@@ -51,7 +51,7 @@ public abstract class ItemSummaryBinding extends ViewDataBinding
     /**
      * Final fields: fixed after construction and readable by any holder of the binding.
      */
-    public final AppCompatImageView ivLeading;
+    public final AppCompatImageView btnClose;
     public final FrameLayout flMedia;
     public final AppCompatImageView ivBadge;
     public final AppCompatImageView ivStatusOne;

@@ -20,19 +20,19 @@ public abstract class SearchInputBinding extends ViewDataBinding
      * Arguments are stored unchanged and without null checks, in this exact order.
      */
     protected SearchInputBinding(Object bindingComponent, View root, int localFieldCount,
-                       CustomEditText etSearch, AppCompatImageView ivClear, LinearLayout llContainer, RecyclerView rvList,
+                       CustomEditText cetSearch, AppCompatImageView ivNoData, LinearLayout llContainer, RecyclerView rvList,
                        AppCompatTextView tvEmptyState)
     {
         // Must run before the fields are assigned.
         super(bindingComponent, root, localFieldCount);
-        this.etSearch = etSearch;
-        this.ivClear = ivClear;
+        this.cetSearch = cetSearch;
+        this.ivNoData = ivNoData;
         this.llContainer = llContainer;
         this.rvList = rvList;
         this.tvEmptyState = tvEmptyState;
     }
-    public final CustomEditText etSearch;
-    public final AppCompatImageView ivClear;
+    public final CustomEditText cetSearch;
+    public final AppCompatImageView ivNoData;
     public final LinearLayout llContainer;
     public final RecyclerView rvList;
     public final AppCompatTextView tvEmptyState;

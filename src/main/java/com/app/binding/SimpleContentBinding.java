@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class SimpleContentBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout flContainer;
+  public final FrameLayout rlShowMoreLess;
 
   @NonNull
   public final FrameLayout flRoot;
@@ -32,14 +32,15 @@ public abstract class SimpleContentBinding extends ViewDataBinding {
   public final AppCompatTextView tvTitle;
 
   /**
-   * Argument order is flContainer, ivIcon, llContent, flRoot, not the field order. flContainer and
-   * flRoot are both FrameLayout, so swapping them compiles and binds the wrong container.
+   * Argument order is rlShowMoreLess, ivIcon, llContent, flRoot, not the field order.
+   * rlShowMoreLess and flRoot are both FrameLayout, so swapping them compiles and binds the wrong
+   * container.
    */
   protected SimpleContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout flContainer, ImageView ivIcon, LinearLayout llContent, FrameLayout flRoot,
+      FrameLayout rlShowMoreLess, ImageView ivIcon, LinearLayout llContent, FrameLayout flRoot,
       AppCompatTextView tvMessage, AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.flContainer = flContainer;
+    this.rlShowMoreLess = rlShowMoreLess;
     this.flRoot = flRoot;
     this.ivIcon = ivIcon;
     this.llContent = llContent;

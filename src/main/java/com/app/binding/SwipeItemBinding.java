@@ -17,16 +17,16 @@ public abstract class SwipeItemBinding extends ViewDataBinding
 {
 
     /**
-     * rlRoot, rlOne and rlTwo share a type, as do the three icons and the two texts. Mixing up
+     * cvCard, rlOne and rlTwo share a type, as do the three icons and the two texts. Mixing up
      * their order is not caught at runtime. No argument is checked for null.
      */
-    protected SwipeItemBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout rlRoot,
+    protected SwipeItemBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout cvCard,
                      AppCompatImageView ivOne, AppCompatImageView ivTwo, AppCompatImageView ivThree, RelativeLayout rlOne, RelativeLayout rlTwo, AppCompatTextView tvOne,
                      AppCompatTextView tvTwo, SwipeRevealLayout swipeRevealLayout)
     {
         // Must run before any field is assigned.
         super(bindingComponent, root, localFieldCount);
-        this.rlRoot = rlRoot;
+        this.cvCard = cvCard;
         this.ivOne = ivOne;
         this.ivTwo = ivTwo;
         this.ivThree = ivThree;
@@ -36,7 +36,7 @@ public abstract class SwipeItemBinding extends ViewDataBinding
         this.tvTwo = tvTwo;
         this.swipeRevealLayout = swipeRevealLayout;
     }
-    public final RelativeLayout rlRoot;
+    public final RelativeLayout cvCard;
     public final AppCompatImageView ivOne;
     public final AppCompatImageView ivTwo;
     public final AppCompatImageView ivThree;

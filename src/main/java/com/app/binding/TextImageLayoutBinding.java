@@ -15,7 +15,7 @@ public abstract class TextImageLayoutBinding extends ViewDataBinding {
     public final AppCompatTextView tvSubtitle;
 
     @NonNull
-    public final AppCompatTextView tvTitle;
+    public final AppCompatTextView btnDone;
 
     @NonNull
     public final AppCompatTextView tvValue;
@@ -24,9 +24,9 @@ public abstract class TextImageLayoutBinding extends ViewDataBinding {
      * Parameters run title, icon, subtitle, value, unlike the field order. The three text views
      * share a type, so a swapped argument compiles but binds the wrong text.
      */
-    protected TextImageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView tvTitle, AppCompatImageView ivIcon, AppCompatTextView tvSubtitle, AppCompatTextView tvValue) {
+    protected TextImageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView btnDone, AppCompatImageView ivIcon, AppCompatTextView tvSubtitle, AppCompatTextView tvValue) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tvTitle = tvTitle;
+        this.btnDone = btnDone;
         this.ivIcon = ivIcon;
         this.tvSubtitle = tvSubtitle;
         this.tvValue = tvValue;

@@ -56,20 +56,20 @@ class AddNarrativeSearchActivity :
     }
 
     override fun setupViews() {
-        (binding.etSearch.findViewCached(R.id.etSearch) as AppCompatEditText).imeOptions =
+        (binding.cetSearch.findViewCached(R.id.etSearch) as AppCompatEditText).imeOptions =
             EditorInfo.IME_ACTION_SEARCH
-        (binding.etSearch.findViewCached(R.id.etSearch) as AppCompatEditText)
+        (binding.cetSearch.findViewCached(R.id.etSearch) as AppCompatEditText)
             .setOnEditorActionListener { _, actionId, _ ->
 
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    (binding.etSearch.findViewCached(R.id.etSearch) as AppCompatEditText).hideSoftKeyboard()
+                    (binding.cetSearch.findViewCached(R.id.etSearch) as AppCompatEditText).hideSoftKeyboard()
                     // Returning true consumes the search action. Other actions fall through to
                     // default handling.
                     true
                 } else false
             }
 
-        (binding.etSearch.findViewCached(R.id.etSearch) as AppCompatEditText).addTextChangedListener(object : TextWatcher {
+        (binding.cetSearch.findViewCached(R.id.etSearch) as AppCompatEditText).addTextChangedListener(object : TextWatcher {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // bankAdapter is null until the list loads, so text typed before then filters
                 // nothing.
@@ -116,7 +116,7 @@ class AddNarrativeSearchActivity :
                         binding.rvList.visibility = View.GONE
                         binding.llContainer.visibility = View.VISIBLE
                         binding.tvEmptyState.text = getString(R.string.there_is_no_bank_with) +
-                                " «" + (binding.etSearch.findViewCached(R.id.etSearch) as AppCompatEditText).getText() + "» "
+                                " «" + (binding.cetSearch.findViewCached(R.id.etSearch) as AppCompatEditText).getText() + "» "
                     } else {
                         binding.rvList.visibility = View.VISIBLE
                         binding.llContainer.visibility = View.GONE

@@ -43,7 +43,7 @@ class AlertChangePasswordActivity :
 
     override fun setupViews() = Unit
     override fun initData() {
-        binding.ivIcon.setOnClickListener(this)
+        binding.btnBack.setOnClickListener(this)
         binding.btnAction.setOnClickListener(this)
     }
 

@@ -203,7 +203,7 @@ class DetailsOfNarrativeItemActivity :
     }
 
     override fun setupViews() {
-        binding.ivLeading.setOnClickListener(this)
+        binding.btnClose.setOnClickListener(this)
         binding.llDetailsTwo.setOnClickListener(this)
     }
 

@@ -28,7 +28,7 @@ class RegisterActivity : BaseActivity<RegistrationViewModel, ActionButtonsLayout
     override fun setupViews() {
         binding.btnSecond.setOnClickListener(this)
         binding.btnFirst.setOnClickListener(this)
-        binding.tvFirst.setOnClickListener(this)
+        binding.btnSignup.setOnClickListener(this)
     }
     override fun initData() {
         viewModel.locationResult.observe(this, Observer {

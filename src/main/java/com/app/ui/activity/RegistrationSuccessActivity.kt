@@ -20,7 +20,7 @@ class RegistrationSuccessActivity: BaseActivity<BaseViewModel, TextImageLayoutBi
     private var gender = "1"
 
     override fun setupViews() {
-        binding.tvTitle.setOnClickListener(this);
+        binding.btnDone.setOnClickListener(this);
     }
 
     override fun initData() {

@@ -32,7 +32,7 @@ class CapsuleSeekBar
     private fun applyAttributes(attrs: AttributeSet?, defStyleAttr: Int) {
 
         // Disabled so touches cannot move the thumb; progress changes only through progressValue.
-        binding.pbMonthlyInstallment.isEnabled = false
+        binding.sbProgress.isEnabled = false
 
         attrs?.also {
 
@@ -84,8 +84,8 @@ class CapsuleSeekBar
             field = value
             // Both null and false hide the seek bar. GONE also frees its layout space.
             if (value == true)
-                binding.pbMonthlyInstallment.visibility = View.VISIBLE
-            else binding.pbMonthlyInstallment.visibility = View.GONE
+                binding.sbProgress.visibility = View.VISIBLE
+            else binding.sbProgress.visibility = View.GONE
         }
 
     var progressValue: Float = 0f
@@ -96,11 +96,11 @@ class CapsuleSeekBar
             // truncated value, so 42.9f shows as 42.
             if (baseApplication.getLanguage()=="en") {
                 binding.tvMax.text = "${formatFloat(field)}%"
-                binding.pbMonthlyInstallment.progress = field.toInt()
+                binding.sbProgress.progress = field.toInt()
             }
             else {
                 binding.tvMax.text = "%${formatFloat(field)}"
-                binding.pbMonthlyInstallment.progress = field.toInt()
+                binding.sbProgress.progress = field.toInt()
             }
         }
 

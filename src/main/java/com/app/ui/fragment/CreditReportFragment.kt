@@ -604,7 +604,7 @@ class CreditReportFragment :
 
     private fun loadProfileImage() {
         if (!isAdded) return
-        LoginRegistrationDataHolder.getProfilePic(binding.btnBack, true)
+        LoginRegistrationDataHolder.getProfilePic(binding.ivProfile, true)
     }
 
     private fun setupXAxis(monthKeys: ArrayList<String>) {
@@ -691,12 +691,12 @@ class CreditReportFragment :
         val animSet = AnimatorSet()
 
         // A pivot at the top makes the graph grow downward as its scale goes from 0 to 1.
-        binding.llSummary.setPivotY(0f)
-        binding.llSummary.setScaleY(0f)
-        binding.llSummary.setAlpha(0f)
+        binding.flGraph.setPivotY(0f)
+        binding.flGraph.setScaleY(0f)
+        binding.flGraph.setAlpha(0f)
 
-        animators.add(binding.llSummary.getScaleYAnimation(0f, 1f, 600L, 0L, false))
-        animators.add(ObjectAnimator.ofFloat(binding.llSummary, "alpha", 1f).apply { setDuration(600L) })
+        animators.add(binding.flGraph.getScaleYAnimation(0f, 1f, 600L, 0L, false))
+        animators.add(ObjectAnimator.ofFloat(binding.flGraph, "alpha", 1f).apply { setDuration(600L) })
         animSet.playTogether(animators)
         animSet.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(anim: Animator) {}
@@ -984,7 +984,7 @@ class CreditReportFragment :
             }
         })
 
-        binding.btnBack.setOnClickListener(object : View.OnClickListener {
+        binding.ivProfile.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 startIntent(Intent(requireActivity(), AccountViewActivity::class.java))
             }

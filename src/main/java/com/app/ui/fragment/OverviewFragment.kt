@@ -183,7 +183,7 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
             }
             binding.ivTwo.visibility = View.GONE
             if (model.isImportant == true) {
-                binding.rlRoot.setBackgroundDrawable(
+                binding.cvCard.setBackgroundDrawable(
                     ContextCompat.getDrawable(
                         baseActivity,
                         R.drawable.overview_fragment_unread_item_bg_selector
@@ -191,7 +191,7 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
                 )
                 binding.ivTwo.visibility = View.VISIBLE
             } else {
-                binding.rlRoot.setBackgroundDrawable(
+                binding.cvCard.setBackgroundDrawable(
                     ContextCompat.getDrawable(
                         baseActivity,
                         R.drawable.overview_fragment_for_read_item_bg_selector
