@@ -23,13 +23,13 @@ import com.mob.simah.R;
  */
 public abstract class CreditCardBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout clFirst;
+    public final ConstraintLayout linearLayout;
 
     @NonNull
     public final ConstraintLayout clRoot;
 
     @NonNull
-    public final ConstraintLayout clSecond;
+    public final ConstraintLayout linearLayout2;
 
     @NonNull
     public final FrameLayout flFirst;
@@ -86,14 +86,14 @@ public abstract class CreditCardBinding extends ViewDataBinding {
      * clRoot comes first here but second among the fields. Many arguments share a type (three
      * frames, three money views, four texts), so a misordered call still compiles.
      */
-    protected CreditCardBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clRoot, FrameLayout flFirst, FrameLayout flSecond, FrameLayout flThird, ConstraintLayout clFirst, ConstraintLayout clSecond, LinearLayout llFirst, LinearLayout llSecond, LinearLayout llThird, MoneyView mvFirst, MoneyView mvSecond, MoneyView mvThird, DisableTouchSeekBar sbProgress, AppCompatTextView tvFirst, AppCompatTextView tvSecond, AppCompatTextView tvThird, AppCompatTextView tvFourth, View vFirst, View vSecond, View vThird) {
+    protected CreditCardBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clRoot, FrameLayout flFirst, FrameLayout flSecond, FrameLayout flThird, ConstraintLayout linearLayout, ConstraintLayout linearLayout2, LinearLayout llFirst, LinearLayout llSecond, LinearLayout llThird, MoneyView mvFirst, MoneyView mvSecond, MoneyView mvThird, DisableTouchSeekBar sbProgress, AppCompatTextView tvFirst, AppCompatTextView tvSecond, AppCompatTextView tvThird, AppCompatTextView tvFourth, View vFirst, View vSecond, View vThird) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clRoot = clRoot;
         this.flFirst = flFirst;
         this.flSecond = flSecond;
         this.flThird = flThird;
-        this.clFirst = clFirst;
-        this.clSecond = clSecond;
+        this.linearLayout = linearLayout;
+        this.linearLayout2 = linearLayout2;
         this.llFirst = llFirst;
         this.llSecond = llSecond;
         this.llThird = llThird;

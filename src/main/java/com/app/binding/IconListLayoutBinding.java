@@ -19,7 +19,7 @@ public abstract class IconListLayoutBinding extends ViewDataBinding {
     public final AppCompatImageView ivFirst;
 
     @NonNull
-    public final AppCompatImageView ivFourth;
+    public final AppCompatImageView tvUserIcon;
 
     @NonNull
     public final AppCompatImageView ivSecond;
@@ -37,10 +37,10 @@ public abstract class IconListLayoutBinding extends ViewDataBinding {
     public final AppCompatTextView tvThird;
 
     /**
-     * ivFourth comes last, after the text views, not with the other images. Keep this exact order,
-     * since same-typed views swap without a compile error.
+     * tvUserIcon comes last, after the text views, not with the other images. Keep this exact
+     * order, since same-typed views swap without a compile error.
      */
-    protected IconListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton btnAction, AppCompatImageView ivFirst, AppCompatImageView ivSecond, AppCompatImageView ivThird, AppCompatTextView tvFirst, AppCompatTextView tvSecond, AppCompatTextView tvThird, AppCompatImageView ivFourth) {
+    protected IconListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton btnAction, AppCompatImageView ivFirst, AppCompatImageView ivSecond, AppCompatImageView ivThird, AppCompatTextView tvFirst, AppCompatTextView tvSecond, AppCompatTextView tvThird, AppCompatImageView tvUserIcon) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnAction = btnAction;
         this.ivFirst = ivFirst;
@@ -49,6 +49,6 @@ public abstract class IconListLayoutBinding extends ViewDataBinding {
         this.tvFirst = tvFirst;
         this.tvSecond = tvSecond;
         this.tvThird = tvThird;
-        this.ivFourth = ivFourth;
+        this.tvUserIcon = tvUserIcon;
     }
 }

@@ -19,8 +19,8 @@ public abstract class LoanDetailsBinding2 extends ViewDataBinding {
 	public final androidx.appcompat.widget.AppCompatTextView tvLabelTwo;
 	public final androidx.appcompat.widget.AppCompatTextView tvLabelThree;
 	public final androidx.appcompat.widget.AppCompatTextView tvLabelFour;
-	public final androidx.appcompat.widget.AppCompatImageView ivIconOne;
-	public final androidx.appcompat.widget.AppCompatImageView ivIconTwo;
+	public final androidx.appcompat.widget.AppCompatImageView tvDownArrow;
+	public final androidx.appcompat.widget.AppCompatImageView tvDownArrow1;
 	public final androidx.appcompat.widget.AppCompatTextView tvLabelFive;
 	public final com.app.ui.custom.TextWithProgressView twpvProgress;
     /**
@@ -51,8 +51,8 @@ public abstract class LoanDetailsBinding2 extends ViewDataBinding {
 			, androidx.appcompat.widget.AppCompatTextView tvLabelTwo
 			, androidx.appcompat.widget.AppCompatTextView tvLabelThree
 			, androidx.appcompat.widget.AppCompatTextView tvLabelFour
-			, androidx.appcompat.widget.AppCompatImageView ivIconOne
-			, androidx.appcompat.widget.AppCompatImageView ivIconTwo
+			, androidx.appcompat.widget.AppCompatImageView tvDownArrow
+			, androidx.appcompat.widget.AppCompatImageView tvDownArrow1
 			, androidx.appcompat.widget.AppCompatTextView tvLabelFive
 			, com.app.ui.custom.TextWithProgressView twpvProgress
             , com.app.ui.custom.TextWithTabSelection tabOne
@@ -74,8 +74,8 @@ public abstract class LoanDetailsBinding2 extends ViewDataBinding {
 			this.tvLabelTwo = tvLabelTwo;
 			this.tvLabelThree = tvLabelThree;
 			this.tvLabelFour = tvLabelFour;
-			this.ivIconOne = ivIconOne;
-			this.ivIconTwo = ivIconTwo;
+			this.tvDownArrow = tvDownArrow;
+			this.tvDownArrow1 = tvDownArrow1;
 			this.tvLabelFive = tvLabelFive;
 			this.twpvProgress = twpvProgress;
             this.tabOne = tabOne;

@@ -19,15 +19,15 @@ public abstract class MotionScreenBinding2 extends ViewDataBinding
      * this order, or its casts put them in the wrong fields.
      */
     protected MotionScreenBinding2(Object bindingComponent, View root, int localFieldCount,
-                         MotionLayout mlRoot, MotionLayout mlSecondary, AppCompatImageView ivArrow,
+                         MotionLayout clBody, MotionLayout clHeader, AppCompatImageView ivArrow,
                          ConstraintLayout clContainer,
                          AppCompatTextView tvLabelOne, AppCompatTextView tvLabelTwo, AppCompatTextView tvLabelThree, AppCompatTextView tvLabelFour,
                          AppCompatTextView tvLabelFive, View vSeparator)
     {
         // Runs before any field assignment, as Java requires.
         super(bindingComponent, root, localFieldCount);
-        this.mlRoot = mlRoot;
-        this.mlSecondary = mlSecondary;
+        this.clBody = clBody;
+        this.clHeader = clHeader;
         this.ivArrow = ivArrow;
         this.clContainer = clContainer;
         this.tvLabelOne = tvLabelOne;
@@ -40,8 +40,8 @@ public abstract class MotionScreenBinding2 extends ViewDataBinding
     /**
      * These are final, so a binding cannot be repointed to other views after construction.
      */
-    public final MotionLayout mlRoot;
-    public final MotionLayout mlSecondary;
+    public final MotionLayout clBody;
+    public final MotionLayout clHeader;
     public final AppCompatImageView ivArrow;
     public final ConstraintLayout clContainer;
     public final AppCompatTextView tvLabelOne;

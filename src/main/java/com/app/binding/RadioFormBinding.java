@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class RadioFormBinding extends ViewDataBinding {
     public final LinearLayout etPasswordLayout;
-    public final RelativeLayout etPasswordRelativeLayout;
-    public final LinearLayout etPinLayout;
+    public final RelativeLayout rlTextWithProgress;
+    public final LinearLayout llCard;
     public final RadioGroup field;
     public final AppCompatRadioButton iconLeft;
     public final AppCompatRadioButton iconRight;
@@ -31,15 +31,15 @@ public abstract class RadioFormBinding extends ViewDataBinding {
      * button becomes iconLeft and the second iconRight. The three text views share a type and are
      * taken in the order right, error, full.
      */
-    protected RadioFormBinding(Object bindingComponent, View view, int localFieldCount, LinearLayout etPasswordLayout2, AppCompatEditText input2, LinearLayout etPinLayout2, RadioGroup field2, AppCompatRadioButton appCompatRadioButton, AppCompatRadioButton appCompatRadioButton2, RelativeLayout etPasswordRelativeLayout2, AppCompatTextView textRight2, AppCompatTextView errorText2, AppCompatTextView fullText2) {
+    protected RadioFormBinding(Object bindingComponent, View view, int localFieldCount, LinearLayout etPasswordLayout2, AppCompatEditText input2, LinearLayout llCard2, RadioGroup field2, AppCompatRadioButton appCompatRadioButton, AppCompatRadioButton appCompatRadioButton2, RelativeLayout rlTextWithProgress2, AppCompatTextView textRight2, AppCompatTextView errorText2, AppCompatTextView fullText2) {
         super(bindingComponent, view, localFieldCount);
         this.etPasswordLayout = etPasswordLayout2;
         this.input = input2;
-        this.etPinLayout = etPinLayout2;
+        this.llCard = llCard2;
         this.field = field2;
         this.iconLeft = appCompatRadioButton;
         this.iconRight = appCompatRadioButton2;
-        this.etPasswordRelativeLayout = etPasswordRelativeLayout2;
+        this.rlTextWithProgress = rlTextWithProgress2;
         this.textRight = textRight2;
         this.errorText = errorText2;
         this.fullText = fullText2;

@@ -52,10 +52,10 @@ public abstract class ResultLayoutBinding extends ViewDataBinding {
     public final AppCompatTextView tvValue;
 
     @NonNull
-    public final AppCompatImageView ivAttention;
+    public final AppCompatImageView tvDownArrow;
 
     @NonNull
-    public final AppCompatImageView ivIcon;
+    public final AppCompatImageView tvDownArrow1;
 
     @NonNull
     public final AppCompatTextView captionTitle;
@@ -92,7 +92,7 @@ public abstract class ResultLayoutBinding extends ViewDataBinding {
      * A plain View rather than a layout, used as a background.
      */
     @NonNull
-    public final View clBgBlack;
+    public final View vBg;
 
     /**
      * Subclasses must pass views in exactly this parameter order. Two arguments of the same type
@@ -102,14 +102,14 @@ public abstract class ResultLayoutBinding extends ViewDataBinding {
         ConstraintLayout clBody, AppCompatImageView ivCloseHeader, ConstraintLayout clHeader,
         MoneyView mvMonthlyPay, MoneyView mvRemaining, RelativeLayout rlMonthlyPay,
         RelativeLayout rlRemaining, ScrollView scrollContainer, AppCompatTextView tvHeader,
-        AppCompatTextView tvRemaining, AppCompatTextView tvValue, AppCompatImageView ivAttention,
-        AppCompatImageView ivIcon, AppCompatTextView captionTitle, AppCompatTextView captionValue,
+        AppCompatTextView tvRemaining, AppCompatTextView tvValue, AppCompatImageView tvDownArrow,
+        AppCompatImageView tvDownArrow1, AppCompatTextView captionTitle, AppCompatTextView captionValue,
         TextWithTabSelection capturedCaptionTextTwtab, TextWithTabSelection capturedCaptionValueTwtab,
         TextWithTabSelection capturedDebtAmountTwtab,
         TextWithTabSelection capturedResidentialLocationCodeTwtab,
         TextWithTabSelection capturedResidentialLocationDescTwtab,
         TextWithTabSelection capturedStatusTwtab, TextWithTabSelection capturedStatusValueTwtab,
-        View clBgBlack) {
+        View vBg) {
         // Forwards the local field count that a subclass passes in.
         super(_bindingComponent, _root, _localFieldCount);
         this.clBody = clBody;
@@ -123,8 +123,8 @@ public abstract class ResultLayoutBinding extends ViewDataBinding {
         this.tvHeader = tvHeader;
         this.tvRemaining = tvRemaining;
         this.tvValue = tvValue;
-        this.ivAttention = ivAttention;
-        this.ivIcon = ivIcon;
+        this.tvDownArrow = tvDownArrow;
+        this.tvDownArrow1 = tvDownArrow1;
         this.captionTitle = captionTitle;
         this.captionValue = captionValue;
         this.capturedCaptionTextTwtab = capturedCaptionTextTwtab;
@@ -134,6 +134,6 @@ public abstract class ResultLayoutBinding extends ViewDataBinding {
         this.capturedResidentialLocationDescTwtab = capturedResidentialLocationDescTwtab;
         this.capturedStatusTwtab = capturedStatusTwtab;
         this.capturedStatusValueTwtab = capturedStatusValueTwtab;
-        this.clBgBlack = clBgBlack;
+        this.vBg = vBg;
     }
 }

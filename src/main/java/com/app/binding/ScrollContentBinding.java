@@ -25,7 +25,7 @@ public abstract class ScrollContentBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout llContainer;
     @NonNull
-    public final RelativeLayout rlImage;
+    public final RelativeLayout llTopBar;
     @NonNull
     public final ScrollView svBody;
     @NonNull
@@ -49,13 +49,13 @@ public abstract class ScrollContentBinding extends ViewDataBinding {
      * The eight labels share one type, so only argument order tells them apart. A subclass passing
      * them out of order compiles and runs with the texts in the wrong views.
      */
-    protected ScrollContentBinding(Object _bindingComponent, @NonNull View _root, int _localFieldCount, AppCompatImageView ivTop, AppCompatImageView ivMiddle, AppCompatImageView ivBottom, LinearLayout llContainer, RelativeLayout rlImage, ScrollView svBody, AppCompatTextView tvLabel1, AppCompatTextView tvLabel2, AppCompatTextView tvLabel3, AppCompatTextView tvLabel4, AppCompatTextView tvLabel5, AppCompatTextView tvLabel6, AppCompatTextView tvLabel7, AppCompatTextView tvLabel8) {
+    protected ScrollContentBinding(Object _bindingComponent, @NonNull View _root, int _localFieldCount, AppCompatImageView ivTop, AppCompatImageView ivMiddle, AppCompatImageView ivBottom, LinearLayout llContainer, RelativeLayout llTopBar, ScrollView svBody, AppCompatTextView tvLabel1, AppCompatTextView tvLabel2, AppCompatTextView tvLabel3, AppCompatTextView tvLabel4, AppCompatTextView tvLabel5, AppCompatTextView tvLabel6, AppCompatTextView tvLabel7, AppCompatTextView tvLabel8) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivTop = ivTop;
         this.ivMiddle = ivMiddle;
         this.ivBottom = ivBottom;
         this.llContainer = llContainer;
-        this.rlImage = rlImage;
+        this.llTopBar = llTopBar;
         // svBody is a ScrollView field but is not necessarily the root; the root is _root, passed
         // to super.
         this.svBody = svBody;
