@@ -98,7 +98,7 @@ class CreditReportProductActivity :
 
     private val paymentHistory: ArrayList<PaymentHistoryResponse> =
         arrayListOf()
-    private val scrollTracker = PaymentHistoryChecker()
+    private val paymentHistoryChecker = PaymentHistoryChecker()
 
     /**
      * Filled from the detail response in the observers and passed to the details screen. Until a
@@ -109,7 +109,7 @@ class CreditReportProductActivity :
 
     companion object {
         fun getPaymentHistory(activity: CreditReportProductActivity) = activity.paymentHistory
-        fun getScrollTracker(activity: CreditReportProductActivity) = activity.scrollTracker
+        fun getPaymentHistoryChecker(activity: CreditReportProductActivity) = activity.paymentHistoryChecker
         fun getStatusIconResFor(activity: CreditReportProductActivity, status: String) = activity.getStatusIconRes(status)
         fun createLinearLayout(activity: CreditReportProductActivity, gravity: Int) = activity.buildLinearLayout(gravity)
 

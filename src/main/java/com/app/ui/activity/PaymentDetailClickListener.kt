@@ -21,7 +21,7 @@ class PaymentDetailClickListener(
     override fun onClick(v: View?) {
         if (enabled.element) {
             // The checker runs before the details screen is started.
-            CreditReportProductActivity.getScrollTracker(builder.activity).validate(history)
+            CreditReportProductActivity.getPaymentHistoryChecker(builder.activity).validate(history)
             builder.activity.startActivityWithTransition(
                 PaymentDetailsActivity.createIntent(builder.activity, paymentDetail)
             )
