@@ -255,7 +255,7 @@ abstract class BaseActivity<U : BaseViewModel, T : ViewDataBinding>(private val 
             permissionDeniedCallback = onDenied
             permissionGrantedCallback = onAllPermissionGranted
             // onRequestPermissionsResult matches on this same request code.
-            ActivityCompat.requestPermissions(this, permissions, AppConstants.noNetworkCode)
+            ActivityCompat.requestPermissions(this, permissions, AppConstants.permissionRequestCode)
         } else {
             // All permissions are already granted
             onAllPermissionGranted()
@@ -268,7 +268,7 @@ abstract class BaseActivity<U : BaseViewModel, T : ViewDataBinding>(private val 
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
         when (requestCode) {
-            AppConstants.noNetworkCode -> {
+            AppConstants.permissionRequestCode -> {
                 // A null callback means the result did not come from getPermissionsIfNeeded, so
                 // nothing runs.
                 if (permissionGrantedCallback != null) {

@@ -42,18 +42,18 @@ val statusRejected = "Rejected"
  */
 val excludedCodes = arrayOf("CRCG", "TELO")
 
-val defaultLimit = 1
+val defaultCustomerType = 1
 
 val calculatorModule = "calculator"
 val isFromDetailsKey = "isFromDetails"
 val narrativeIdKey = "narrativeId"
 
 
-val maintenanceCode = 701
+val cameraRequestCode = 701
 val forbiddenCode = 702
-val notFoundCode = 703
-val noNetworkCode = 322
-val serverErrorCode = 700
+val videoPickRequestCode = 703
+val permissionRequestCode = 322
+val videoCaptureRequestCode = 700
 
 val unauthorizedCode = 401
 fun getUnauthorizedMessage() = "unauthorized_message"
@@ -64,11 +64,11 @@ val maintainEndTimeKey = "PREF_END_TIME_MAINTAIN"
 val maintainStartTimeKey = "PREF_START_TIME_MAINTAIN"
 val maintainMsgArKey = "PREF_MAINTAIN_MSG_AR"
 val maintainMsgEnKey = "PREF_MAINTAIN_MSG_EN"
-val conflictCode = 704
+val documentPickRequestCode = 704
 val galleryRequestCode = 702
 val pickImageCode = galleryRequestCode
 
-val maintenanceCodeValue = 705
+val createDocumentRequestCode = 705
 
 /**
  * Computed once, when any top-level value in this file is first read.
@@ -80,7 +80,7 @@ val storageDirectory = Environment.getExternalStorageDirectory().absolutePath + 
  */
 var startupCount = 1
     private set
-var pendingRequestCode = 195
+var defaultCountryId = 195
 val retryDelayMillis = 2000L
 
 var apiHost = "mobile-api.example"

@@ -9,10 +9,10 @@ class AddNarrativeRequest {
     var narrativeSubTypeId: String? = null
     var memberCode: String? = null
     /**
-     * customerType is never unset: it starts at AppConstants.defaultLimit unless a caller
+     * customerType is never unset: it starts at AppConstants.defaultCustomerType unless a caller
      * overrides it.
      */
-    var customerType:Int = AppConstants.defaultLimit
+    var customerType:Int = AppConstants.defaultCustomerType
     var attachments: File? = null
     var memberNameAr: String? = null
     var memberNameEn: String? = null

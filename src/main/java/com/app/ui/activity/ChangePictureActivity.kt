@@ -216,8 +216,8 @@ class ChangePictureActivity :
             if (pickerSheet.dialog?.isShowing == true) {
                 pickerSheet.dismiss()
             }
-            // maintenanceCode is the request code this screen handles as the camera result.
-            if (requestCode == AppConstants.maintenanceCode) {
+            // cameraRequestCode is the request code this screen handles as the camera result.
+            if (requestCode == AppConstants.cameraRequestCode) {
                 // Camera result
                 val sourcePath = pickerSheet.photoPath
                 // Decodes the capture scaled to fit 720x1280. The result then overwrites the same

@@ -228,7 +228,7 @@ class ExportReportActivity : BaseActivity<ExportReportViewModel, PdfViewBinding>
         super.onActivityResult(requestCode, resultCode, data)
         // Only the result of createDocument is handled. A cancelled picker or a missing URI writes
         // nothing.
-        if (requestCode == AppConstants.maintenanceCodeValue && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AppConstants.createDocumentRequestCode && resultCode == Activity.RESULT_OK) {
             data?.data?.let { uri ->
                 val decoded: ByteArray = Base64.decode(base64, Base64.DEFAULT)
                 val outputStream = contentResolver.openOutputStream(uri)
@@ -245,7 +245,7 @@ class ExportReportActivity : BaseActivity<ExportReportViewModel, PdfViewBinding>
             type = "application/pdf"
             putExtra(Intent.EXTRA_TITLE, pdfUrlName)
             putExtra(DocumentsContract.EXTRA_INITIAL_URI, Environment.DIRECTORY_DOCUMENTS)
-            startActivityForResult(this, AppConstants.maintenanceCodeValue)
+            startActivityForResult(this, AppConstants.createDocumentRequestCode)
         }
     }
 

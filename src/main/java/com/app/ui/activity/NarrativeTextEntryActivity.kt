@@ -155,7 +155,7 @@ class NarrativeTextEntryActivity : BaseActivity<NarrativeViewModel, HistoryItemB
         }
         else if (resultCode == RESULT_OK) {
             when {
-                requestCode == AppConstants.maintenanceCode -> { // Camera
+                requestCode == AppConstants.cameraRequestCode -> { // Camera
                     val photoPath = bottomSheetPicker.photoPath
                     // Decode a scaled-down bitmap
                     val maxW = 720
@@ -185,7 +185,7 @@ class NarrativeTextEntryActivity : BaseActivity<NarrativeViewModel, HistoryItemB
                     }
 
                 }
-                requestCode == AppConstants.conflictCode -> { // Browse file
+                requestCode == AppConstants.documentPickRequestCode -> { // Browse file
                     data?.data?.let { uri ->
                         val originalPath = if (uri.scheme == ContentResolver.SCHEME_FILE) uri.path!! else copyUriToCache(uri)
                         if (validateFileSize(originalPath)) {

@@ -308,9 +308,8 @@ class RegistrationMainActivity : BaseActivity<RegistrationMainViewModel, Applica
                         viewModel.nationality = defaultCountry.countryNameAr ?: "Saudi"
                     }
                     viewModel.nationalityId = defaultCountry.countryId
-                    // The chosen country's id is also passed to
-                    // AppConstants.setPendingRequestCode.
-                    AppConstants.pendingRequestCode = defaultCountry.countryId
+                    // The chosen country's id is also stored in AppConstants.defaultCountryId.
+                    AppConstants.defaultCountryId = defaultCountry.countryId
                     lockNationalityField()
                 }
             }

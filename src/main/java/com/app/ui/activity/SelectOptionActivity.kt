@@ -429,7 +429,7 @@ class SelectOptionActivity :
             // The id is kept as a string and parsed back to Int for this comparison. Removal
             // happens after the whole list is built.
             optionsData.firstOrNull {
-                it.searchOptionId?.toInt() == AppConstants.pendingRequestCode
+                it.searchOptionId?.toInt() == AppConstants.defaultCountryId
             }?.let { optionsData.remove(it) }
         }
         setupAdapter()

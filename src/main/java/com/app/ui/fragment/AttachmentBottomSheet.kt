@@ -67,7 +67,7 @@ class AttachmentBottomSheet : BottomSheetDialogFragment(), SafeClickListener {
                     takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, outputUri)
                     baseActivity.startActivityForResult(
                             takePictureIntent,
-                            AppConstants.maintenanceCode
+                            AppConstants.cameraRequestCode
                     )
                 }
             }
@@ -95,7 +95,7 @@ class AttachmentBottomSheet : BottomSheetDialogFragment(), SafeClickListener {
                     takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, outputUri)
                     baseActivity.startActivityForResult(
                             takePictureIntent,
-                            AppConstants.maintenanceCode
+                            AppConstants.cameraRequestCode
                     )
                 }
             }
@@ -108,7 +108,7 @@ class AttachmentBottomSheet : BottomSheetDialogFragment(), SafeClickListener {
         // Only PDF files are offered when documentOnlyPdf is set. CATEGORY_OPENABLE limits results
         // to URIs that can be opened as a stream.
         intent.type = if (documentOnlyPdf) "application/pdf" else "*/*"
-        baseActivity.startActivityForResult(intent, AppConstants.conflictCode)
+        baseActivity.startActivityForResult(intent, AppConstants.documentPickRequestCode)
 
     }
 
@@ -128,7 +128,7 @@ class AttachmentBottomSheet : BottomSheetDialogFragment(), SafeClickListener {
                 getString(R.string.pls_give_permissions_to_proceed)
         ) {
             val intent = Intent(Intent.ACTION_PICK, MediaStore.Video.Media.EXTERNAL_CONTENT_URI)
-            baseActivity?.startActivityForResult(intent, AppConstants.notFoundCode)
+            baseActivity?.startActivityForResult(intent, AppConstants.videoPickRequestCode)
         }
     }
 
@@ -170,7 +170,7 @@ class AttachmentBottomSheet : BottomSheetDialogFragment(), SafeClickListener {
                 getString(R.string.pls_give_permissions_to_proceed)
         ) {
             val intent = Intent(MediaStore.ACTION_VIDEO_CAPTURE)
-            baseActivity?.startActivityForResult(intent, AppConstants.serverErrorCode)
+            baseActivity?.startActivityForResult(intent, AppConstants.videoCaptureRequestCode)
         }
     }
 
