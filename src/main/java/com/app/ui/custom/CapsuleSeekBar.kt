@@ -38,32 +38,32 @@ class CapsuleSeekBar
 
             // Styleable attributes
             val attributes = context.theme.obtainStyledAttributes(
-                attrs, R.styleable.attrSetLowerZ, defStyleAttr, 0
+                attrs, R.styleable.CapsuleSeekBar, defStyleAttr, 0
             )
 
-            val textValue = attributes.getString(R.styleable.attrSetLowerZ_csb_title)
+            val textValue = attributes.getString(R.styleable.CapsuleSeekBar_csb_title)
             title = textValue
 
-            val showProgressValue = attributes.getBoolean(R.styleable.attrSetLowerZ_csb_showProgress, true)
+            val showProgressValue = attributes.getBoolean(R.styleable.CapsuleSeekBar_csb_showProgress, true)
             showProgress = showProgressValue
 
             val floatValue = attributes.getFloat(
-                R.styleable.attrSetLowerZ_csb_progressValue, 0f
+                R.styleable.CapsuleSeekBar_csb_progressValue, 0f
             )
             progressValue = floatValue
 
             val fontResourceId = attributes.getResourceId(
-                    R.styleable.attrSetLowerZ_csb_titleFont, 0
+                    R.styleable.CapsuleSeekBar_csb_titleFont, 0
             )
             titleFontResource = fontResourceId
 
             val fontResourceId2 = attributes.getResourceId(
-                R.styleable.attrSetLowerZ_csb_progressFont, 0
+                R.styleable.CapsuleSeekBar_csb_progressFont, 0
             )
             progressFontResource = fontResourceId2
 
             val fontValue = attributes.getResourceId(
-                R.styleable.attrSetLowerZ_csb_defaultFont, R.font.frutigerltstd_55_roman
+                R.styleable.CapsuleSeekBar_csb_defaultFont, R.font.frutigerltstd_55_roman
             )
             defaultFontResource = fontValue
 
