@@ -359,13 +359,13 @@ class CreditReportAdapter(private var currentLanguage: String, private var onSho
                 val binding = DataBindingUtil.bind<DashboardBinding3>(holder.itemView)
                 // The divider is shown only for languages other than English.
                 if (currentLanguage == "en") {
-                    binding?.vDivider?.visibility = View.GONE
+                    binding?.bottomLine?.visibility = View.GONE
                 } else {
-                    binding?.vDivider?.visibility = View.VISIBLE
+                    binding?.bottomLine?.visibility = View.VISIBLE
                 }
-                binding?.mvTotal?.text =
+                binding?.moneyView?.text =
                     if (response?.outStandingAmount != null) NumberUtils.formatDecimalTrimZeros(response.outStandingAmount) else null
-                binding?.ivBack!!.loadUrlWithPlaceholder(
+                binding?.ivIcon!!.loadUrlWithPlaceholder(
                     response?.imageUrl,
                     R.drawable.member_placeholder_square,
                     R.drawable.member_placeholder_square
@@ -373,11 +373,11 @@ class CreditReportAdapter(private var currentLanguage: String, private var onSho
                 // Only FS shows the check icon. RS, any other code and null all show the
                 // not-executed icon.
                 if (response?.statusCode == ChequeStatus.RS.name) {
-                    binding?.ivInfo?.setImageResource(R.drawable.not_executed)
+                    binding?.ivStatus?.setImageResource(R.drawable.not_executed)
                 } else if (response?.statusCode == ChequeStatus.FS.name) {
-                    binding?.ivInfo?.setImageResource(R.drawable.okright)
+                    binding?.ivStatus?.setImageResource(R.drawable.okright)
                 } else {
-                    binding?.ivInfo?.setImageResource(R.drawable.not_executed)
+                    binding?.ivStatus?.setImageResource(R.drawable.not_executed)
                 }
 
                 var flag1 = 0
@@ -385,30 +385,30 @@ class CreditReportAdapter(private var currentLanguage: String, private var onSho
                 var flag3 = 0
                 if (response?.dueFrom != null && response.dueFrom.isNotEmpty()) {
                     flag1 = 1
-                    binding?.tvTitle?.visibility = View.VISIBLE
-                    binding?.tvTitle?.text = context?.getString(R.string._days_late, response.dueFrom.toString())
+                    binding?.tvNew?.visibility = View.VISIBLE
+                    binding?.tvNew?.text = context?.getString(R.string._days_late, response.dueFrom.toString())
                 } else {
-                    binding?.tvTitle?.visibility = View.GONE
+                    binding?.tvNew?.visibility = View.GONE
                 }
 
                 if (response?.hasDispute == true) {
                     flag2 = 1
-                    binding?.tvSubtitle?.visibility = View.VISIBLE
+                    binding?.tvDisputeDescription?.visibility = View.VISIBLE
                 } else {
-                    binding?.tvSubtitle?.visibility = View.GONE
+                    binding?.tvDisputeDescription?.visibility = View.GONE
                 }
                 if (!(flag1 == 1 && flag2 == 1) && response?.isNew == true) {
                     flag3 = 1
-                    binding?.tvValue?.visibility = View.VISIBLE
+                    binding?.tvShowMoreLess?.visibility = View.VISIBLE
                 } else {
-                    binding?.tvValue?.visibility = View.GONE
+                    binding?.tvShowMoreLess?.visibility = View.GONE
                 }
                 // The badge header collapses when none of the late, dispute or new labels is
                 // shown.
                 if (flag1 == 0 && flag2 == 0 && flag3 == 0)
-                    binding?.clHeader?.visibility = View.GONE
+                    binding?.detailsConstrains?.visibility = View.GONE
                 else
-                    binding?.clHeader?.visibility = View.VISIBLE
+                    binding?.detailsConstrains?.visibility = View.VISIBLE
             }
             4 -> {
 

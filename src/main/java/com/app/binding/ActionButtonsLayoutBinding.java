@@ -14,42 +14,42 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActionButtonsLayoutBinding extends ViewDataBinding {
     @NonNull
-    public final AppCompatButton btnFirst;
+    public final AppCompatButton btnNational;
 
     @NonNull
-    public final AppCompatButton btnSecond;
+    public final AppCompatButton btnYourBank;
 
     @NonNull
     public final AppCompatImageView btnBack;
 
     @NonNull
-    public final AppCompatImageView ivSecond;
+    public final AppCompatImageView ivProfile;
 
     @NonNull
     public final AppCompatTextView btnSignup;
 
     @NonNull
-    public final AppCompatTextView tvFourth;
+    public final AppCompatTextView tvGreetings;
 
     @NonNull
-    public final AppCompatTextView tvSecond;
+    public final AppCompatTextView tvCreate;
 
     @NonNull
-    public final AppCompatTextView tvThird;
+    public final AppCompatTextView tvError;
 
     /**
      * Views arrive in a different order from the field declarations. Subclasses must pass them in
      * this parameter order, because same-typed views swapped here still compile.
      */
-    protected ActionButtonsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView btnBack, AppCompatButton btnFirst, AppCompatTextView btnSignup, AppCompatButton btnSecond, AppCompatImageView ivSecond, AppCompatTextView tvSecond, AppCompatTextView tvThird, AppCompatTextView tvFourth) {
+    protected ActionButtonsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView btnBack, AppCompatButton btnNational, AppCompatTextView btnSignup, AppCompatButton btnYourBank, AppCompatImageView ivProfile, AppCompatTextView tvCreate, AppCompatTextView tvError, AppCompatTextView tvGreetings) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnBack = btnBack;
-        this.btnFirst = btnFirst;
+        this.btnNational = btnNational;
         this.btnSignup = btnSignup;
-        this.btnSecond = btnSecond;
-        this.ivSecond = ivSecond;
-        this.tvSecond = tvSecond;
-        this.tvThird = tvThird;
-        this.tvFourth = tvFourth;
+        this.btnYourBank = btnYourBank;
+        this.ivProfile = ivProfile;
+        this.tvCreate = tvCreate;
+        this.tvError = tvError;
+        this.tvGreetings = tvGreetings;
     }
 }

@@ -66,9 +66,9 @@ public abstract class ActivityChequeDetailBinding extends ViewDataBinding {
     @NonNull
     public final MoneyView secondMoneyView;
     @NonNull
-    public final NestedScrollView scrollView;
+    public final NestedScrollView nsvContainer;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvChequeDetail;
     @NonNull
     public final DisableTouchSeekBar seekBar;
     @NonNull
@@ -116,8 +116,8 @@ public abstract class ActivityChequeDetailBinding extends ViewDataBinding {
             , @NonNull MotionLayout motionLayout
             , @NonNull MoneyView firstMoneyView
             , @NonNull MoneyView secondMoneyView
-            , @NonNull NestedScrollView scrollView
-            , @NonNull RecyclerView recyclerView
+            , @NonNull NestedScrollView nsvContainer
+            , @NonNull RecyclerView rvChequeDetail
             , @NonNull DisableTouchSeekBar seekBar
             , @NonNull AppCompatTextView firstText
             , @NonNull AppCompatTextView secondText
@@ -152,8 +152,8 @@ public abstract class ActivityChequeDetailBinding extends ViewDataBinding {
         this.motionLayout = motionLayout;
         this.firstMoneyView = firstMoneyView;
         this.secondMoneyView = secondMoneyView;
-        this.scrollView = scrollView;
-        this.recyclerView = recyclerView;
+        this.nsvContainer = nsvContainer;
+        this.rvChequeDetail = rvChequeDetail;
         this.seekBar = seekBar;
         this.firstText = firstText;
         this.secondText = secondText;

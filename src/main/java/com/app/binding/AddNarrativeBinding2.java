@@ -10,21 +10,21 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class AddNarrativeBinding2 extends ViewDataBinding {
 
     public final AppCompatImageView btnBack;
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvAddNarratoveOption;
     public final AppCompatTextView titleText;
     public final AppCompatTextView reasonText;
 
     /**
-     * The order is btnBack, recyclerView, titleText, reasonText. The two text views share a type,
+     * The order is btnBack, rvAddNarratoveOption, titleText, reasonText. The two text views share a type,
      * so swapping them compiles but exchanges title and reason.
      */
     protected AddNarrativeBinding2(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView btnBack,
-                                   RecyclerView recyclerView,
+                                   RecyclerView rvAddNarratoveOption,
                                    AppCompatTextView titleText,
                                    AppCompatTextView reasonText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnBack = btnBack;
-        this.recyclerView = recyclerView;
+        this.rvAddNarratoveOption = rvAddNarratoveOption;
         this.titleText = titleText;
         this.reasonText = reasonText;
     }

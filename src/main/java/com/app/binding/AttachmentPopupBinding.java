@@ -15,20 +15,20 @@ public abstract class AttachmentPopupBinding extends ViewDataBinding
 {
 
     protected AttachmentPopupBinding(Object bindingComponent, View root, int localFieldCount,
-                           AppCompatTextView tvOne, AppCompatTextView tvTwo, AppCompatTextView tvThree, AppCompatTextView tvFour, AppCompatTextView tvFive)
+                           AppCompatTextView tvCameraImage, AppCompatTextView tvCameraVideo, AppCompatTextView tvDocument, AppCompatTextView tvPhoto, AppCompatTextView tvVideo)
     {
         super(bindingComponent, root, localFieldCount);
-        this.tvOne = tvOne;
-        this.tvTwo = tvTwo;
-        this.tvThree = tvThree;
-        this.tvFour = tvFour;
-        this.tvFive = tvFive;
+        this.tvCameraImage = tvCameraImage;
+        this.tvCameraVideo = tvCameraVideo;
+        this.tvDocument = tvDocument;
+        this.tvPhoto = tvPhoto;
+        this.tvVideo = tvVideo;
     }
-    public final AppCompatTextView tvOne;
-    public final AppCompatTextView tvTwo;
-    public final AppCompatTextView tvThree;
-    public final AppCompatTextView tvFour;
-    public final AppCompatTextView tvFive;
+    public final AppCompatTextView tvCameraImage;
+    public final AppCompatTextView tvCameraVideo;
+    public final AppCompatTextView tvDocument;
+    public final AppCompatTextView tvPhoto;
+    public final AppCompatTextView tvVideo;
 
     /**
      * Uses the component returned by DataBindingUtil.getDefaultComponent() and forwards to bindWithComponent.

@@ -12,20 +12,20 @@ public abstract class ButtonRowBinding2 extends ViewDataBinding {
   public final RelativeLayout rlRoot;
 
   @NonNull
-  public final AppCompatTextView tvNext;
+  public final AppCompatTextView tvAmount;
 
   @NonNull
-  public final AppCompatTextView tvTitle;
+  public final AppCompatTextView tvDate;
 
   /**
-   * tvNext and tvTitle are both AppCompatTextView and arrive in that order. Swapping them compiles
+   * tvAmount and tvDate are both AppCompatTextView and arrive in that order. Swapping them compiles
    * but binds the wrong view.
    */
   protected ButtonRowBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout rlRoot, AppCompatTextView tvNext, AppCompatTextView tvTitle) {
+      RelativeLayout rlRoot, AppCompatTextView tvAmount, AppCompatTextView tvDate) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rlRoot = rlRoot;
-    this.tvNext = tvNext;
-    this.tvTitle = tvTitle;
+    this.tvAmount = tvAmount;
+    this.tvDate = tvDate;
   }
 }

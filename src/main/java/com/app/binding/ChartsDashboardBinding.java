@@ -47,9 +47,9 @@ public abstract class ChartsDashboardBinding extends ViewDataBinding {
      * Typed as View, so these three fields accept any view type and give no type check on what is
      * passed.
      */
-    public final View viewPrimary;
-    public final View viewSecondary;
-    public final View viewTertiary;
+    public final View vBg;
+    public final View vChequeAmount;
+    public final View vOutStanding;
 
     /**
      * Twenty-two views, assigned strictly by position. Six ConstraintLayouts, two MoneyViews and
@@ -76,9 +76,9 @@ public abstract class ChartsDashboardBinding extends ViewDataBinding {
             , AppCompatTextView textViewQuaternary
             , AppCompatTextView textViewQuinary
             , TextView textViewSenary
-            , View viewPrimary
-            , View viewSecondary
-            , View viewTertiary) {
+            , View vBg
+            , View vChequeAmount
+            , View vOutStanding) {
         // localFieldCount goes unchanged to ViewDataBinding.
         super(component, root, localFieldCount);
         this.barChart = barChart;
@@ -100,9 +100,9 @@ public abstract class ChartsDashboardBinding extends ViewDataBinding {
         this.textViewQuaternary = textViewQuaternary;
         this.textViewQuinary = textViewQuinary;
         this.textViewSenary = textViewSenary;
-        this.viewPrimary = viewPrimary;
-        this.viewSecondary = viewSecondary;
-        this.viewTertiary = viewTertiary;
+        this.vBg = vBg;
+        this.vChequeAmount = vChequeAmount;
+        this.vOutStanding = vOutStanding;
     }
 
 }

@@ -26,88 +26,88 @@ public abstract class CreditCardBinding extends ViewDataBinding {
     public final ConstraintLayout linearLayout;
 
     @NonNull
-    public final ConstraintLayout clRoot;
+    public final ConstraintLayout clInsights;
 
     @NonNull
     public final ConstraintLayout linearLayout2;
 
     @NonNull
-    public final FrameLayout flFirst;
+    public final FrameLayout flDispute;
 
     @NonNull
-    public final FrameLayout flSecond;
+    public final FrameLayout flLate;
 
     @NonNull
-    public final FrameLayout flThird;
+    public final FrameLayout flNew;
 
     @NonNull
     public final LinearLayout llFirst;
 
     @NonNull
-    public final LinearLayout llSecond;
+    public final LinearLayout llInstallmentAmount;
 
     @NonNull
-    public final LinearLayout llThird;
+    public final LinearLayout llStatus;
 
     @NonNull
-    public final MoneyView mvFirst;
+    public final MoneyView mvCreditLimit;
 
     @NonNull
-    public final MoneyView mvSecond;
+    public final MoneyView mvInstallmentAmount;
 
     @NonNull
-    public final MoneyView mvThird;
+    public final MoneyView mvOutstandingBalance;
 
     @NonNull
-    public final DisableTouchSeekBar sbProgress;
+    public final DisableTouchSeekBar sbProgressblue;
 
     @NonNull
-    public final AppCompatTextView tvFirst;
+    public final AppCompatTextView tvCreditLimit;
 
     @NonNull
-    public final AppCompatTextView tvFourth;
+    public final AppCompatTextView tvOutstandingBalance;
 
     @NonNull
-    public final AppCompatTextView tvSecond;
+    public final AppCompatTextView tvDaysAmount;
 
     @NonNull
-    public final AppCompatTextView tvThird;
+    public final AppCompatTextView tvInfo;
 
     @NonNull
-    public final View vFirst;
+    public final View vChequeAmount;
 
     @NonNull
-    public final View vSecond;
+    public final View vEmptyProgress;
 
     @NonNull
-    public final View vThird;
+    public final View vOutStanding;
 
     /**
-     * clRoot comes first here but second among the fields. Many arguments share a type (three
+     * clInsights comes first here but second among the fields. Many arguments share a type (three
      * frames, three money views, four texts), so a misordered call still compiles.
      */
-    protected CreditCardBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clRoot, FrameLayout flFirst, FrameLayout flSecond, FrameLayout flThird, ConstraintLayout linearLayout, ConstraintLayout linearLayout2, LinearLayout llFirst, LinearLayout llSecond, LinearLayout llThird, MoneyView mvFirst, MoneyView mvSecond, MoneyView mvThird, DisableTouchSeekBar sbProgress, AppCompatTextView tvFirst, AppCompatTextView tvSecond, AppCompatTextView tvThird, AppCompatTextView tvFourth, View vFirst, View vSecond, View vThird) {
+    protected CreditCardBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clInsights, FrameLayout flDispute, FrameLayout flLate, FrameLayout flNew, ConstraintLayout linearLayout, ConstraintLayout linearLayout2, LinearLayout llFirst, LinearLayout llInstallmentAmount, LinearLayout llStatus, MoneyView mvCreditLimit, MoneyView mvInstallmentAmount, MoneyView mvOutstandingBalance, DisableTouchSeekBar sbProgressblue, AppCompatTextView tvCreditLimit, AppCompatTextView tvDaysAmount, AppCompatTextView tvInfo, AppCompatTextView tvOutstandingBalance, View vChequeAmount, View vEmptyProgress, View vOutStanding) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.clRoot = clRoot;
-        this.flFirst = flFirst;
-        this.flSecond = flSecond;
-        this.flThird = flThird;
+        this.clInsights = clInsights;
+        this.flDispute = flDispute;
+        this.flLate = flLate;
+        this.flNew = flNew;
         this.linearLayout = linearLayout;
         this.linearLayout2 = linearLayout2;
         this.llFirst = llFirst;
-        this.llSecond = llSecond;
-        this.llThird = llThird;
-        this.mvFirst = mvFirst;
-        this.mvSecond = mvSecond;
-        this.mvThird = mvThird;
-        this.sbProgress = sbProgress;
-        this.tvFirst = tvFirst;
-        this.tvSecond = tvSecond;
-        this.tvThird = tvThird;
-        this.tvFourth = tvFourth;
-        this.vFirst = vFirst;
-        this.vSecond = vSecond;
-        this.vThird = vThird;
+        this.llInstallmentAmount = llInstallmentAmount;
+        this.llStatus = llStatus;
+        this.mvCreditLimit = mvCreditLimit;
+        this.mvInstallmentAmount = mvInstallmentAmount;
+        this.mvOutstandingBalance = mvOutstandingBalance;
+        this.sbProgressblue = sbProgressblue;
+        this.tvCreditLimit = tvCreditLimit;
+        this.tvDaysAmount = tvDaysAmount;
+        this.tvInfo = tvInfo;
+        this.tvOutstandingBalance = tvOutstandingBalance;
+        this.vChequeAmount = vChequeAmount;
+        this.vEmptyProgress = vEmptyProgress;
+        this.vOutStanding = vOutStanding;
     }
 
     /**

@@ -30,7 +30,7 @@ public abstract class CreditMixBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout headerLayout;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvCreditMix;
     @NonNull
     public final AppCompatTextView firstText;
     @NonNull
@@ -54,7 +54,7 @@ public abstract class CreditMixBinding extends ViewDataBinding {
             , @NonNull AppCompatImageView secondImage
             , @NonNull LinearLayout bodyLayout
             , @NonNull RelativeLayout headerLayout
-            , @NonNull RecyclerView recyclerView
+            , @NonNull RecyclerView rvCreditMix
             , @NonNull AppCompatTextView firstText
             , @NonNull AppCompatTextView secondText
             , @NonNull AppCompatTextView thirdText
@@ -69,7 +69,7 @@ public abstract class CreditMixBinding extends ViewDataBinding {
         this.secondImage = secondImage;
         this.bodyLayout = bodyLayout;
         this.headerLayout = headerLayout;
-        this.recyclerView = recyclerView;
+        this.rvCreditMix = rvCreditMix;
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;

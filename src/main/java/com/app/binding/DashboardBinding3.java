@@ -20,89 +20,89 @@ import com.app.ui.custom.MoneyView;
  */
 public abstract class DashboardBinding3 extends ViewDataBinding {
   @NonNull
-  public final LottieAnimationView animationView;
+  public final LottieAnimationView lavLoan;
 
   @NonNull
-  public final AppCompatImageView ivBack;
+  public final AppCompatImageView ivIcon;
 
   @NonNull
-  public final AppCompatImageView ivClose;
+  public final AppCompatImageView ivShowMoreLess;
 
   @NonNull
-  public final AppCompatImageView ivInfo;
+  public final AppCompatImageView ivStatus;
 
   @NonNull
-  public final ConstraintLayout clBody;
+  public final ConstraintLayout clIndicator;
 
   @NonNull
   public final ConstraintLayout clFooter;
 
   @NonNull
-  public final ConstraintLayout clHeader;
+  public final ConstraintLayout detailsConstrains;
 
   @NonNull
   public final FrameLayout rlShowMoreLess;
 
   @NonNull
-  public final LinearLayout llContent;
+  public final LinearLayout loadMore;
 
   @NonNull
-  public final MoneyView mvTotal;
+  public final MoneyView moneyView;
 
   @NonNull
-  public final RelativeLayout rlCommitment;
+  public final RelativeLayout rlProgress;
 
   @NonNull
-  public final AppCompatTextView tvNext;
+  public final AppCompatTextView tvDaysLate;
 
   @NonNull
-  public final AppCompatTextView tvSubtitle;
+  public final AppCompatTextView tvDisputeDescription;
 
   @NonNull
-  public final AppCompatTextView tvTitle;
+  public final AppCompatTextView tvNew;
 
   @NonNull
-  public final AppCompatTextView tvValue;
+  public final AppCompatTextView tvShowMoreLess;
 
   @NonNull
-  public final View vBottom;
+  public final View bgCornerView;
 
   @NonNull
-  public final View vDivider;
+  public final View bottomLine;
 
   @NonNull
-  public final View vTop;
+  public final View vArabicStart;
 
   /**
-   * Parameter order does not follow field order. It starts with vBottom and vDivider, puts
-   * clHeader after mvTotal and ends with vTop. Three plain Views, three ConstraintLayouts and four
+   * Parameter order does not follow field order. It starts with bgCornerView and bottomLine, puts
+   * detailsConstrains after moneyView and ends with vArabicStart. Three plain Views, three ConstraintLayouts and four
    * AppCompatTextViews share types, so callers must match this list position by position.
    */
   protected DashboardBinding3(Object _bindingComponent, View _root, int _localFieldCount,
-      View vBottom, View vDivider, ConstraintLayout clBody, ConstraintLayout clFooter,
-      AppCompatImageView ivBack, AppCompatImageView ivClose, AppCompatImageView ivInfo,
-      LottieAnimationView animationView, LinearLayout llContent, MoneyView mvTotal,
-      ConstraintLayout clHeader, RelativeLayout rlCommitment, FrameLayout rlShowMoreLess,
-      AppCompatTextView tvNext, AppCompatTextView tvSubtitle, AppCompatTextView tvTitle,
-      AppCompatTextView tvValue, View vTop) {
+      View bgCornerView, View bottomLine, ConstraintLayout clIndicator, ConstraintLayout clFooter,
+      AppCompatImageView ivIcon, AppCompatImageView ivShowMoreLess, AppCompatImageView ivStatus,
+      LottieAnimationView lavLoan, LinearLayout loadMore, MoneyView moneyView,
+      ConstraintLayout detailsConstrains, RelativeLayout rlProgress, FrameLayout rlShowMoreLess,
+      AppCompatTextView tvDaysLate, AppCompatTextView tvDisputeDescription, AppCompatTextView tvNew,
+      AppCompatTextView tvShowMoreLess, View vArabicStart) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.animationView = animationView;
-    this.clBody = clBody;
+    this.lavLoan = lavLoan;
+    this.clIndicator = clIndicator;
     this.clFooter = clFooter;
-    this.clHeader = clHeader;
+    this.detailsConstrains = detailsConstrains;
     this.rlShowMoreLess = rlShowMoreLess;
-    this.ivBack = ivBack;
-    this.ivClose = ivClose;
-    this.ivInfo = ivInfo;
-    this.llContent = llContent;
-    this.mvTotal = mvTotal;
-    this.rlCommitment = rlCommitment;
-    this.tvNext = tvNext;
-    this.tvSubtitle = tvSubtitle;
-    this.tvTitle = tvTitle;
-    this.tvValue = tvValue;
-    this.vBottom = vBottom;
-    this.vDivider = vDivider;
-    this.vTop = vTop;
+    this.ivIcon = ivIcon;
+    this.ivShowMoreLess = ivShowMoreLess;
+    this.ivStatus = ivStatus;
+    this.loadMore = loadMore;
+    this.moneyView = moneyView;
+    this.rlProgress = rlProgress;
+    this.tvDaysLate = tvDaysLate;
+    this.tvDisputeDescription = tvDisputeDescription;
+    this.tvNew = tvNew;
+    this.tvShowMoreLess = tvShowMoreLess;
+    this.bgCornerView = bgCornerView;
+    this.bottomLine = bottomLine;
+    this.vArabicStart = vArabicStart;
   }
 }

@@ -10,22 +10,22 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class DialogBinding extends ViewDataBinding {
     public final AppCompatImageView icon;
-    public final LinearLayout llRoot;
+    public final LinearLayout llMain;
     public final RelativeLayout rlContainer;
-    public final AppCompatTextView tvSupportTitle;
-    public final AppCompatTextView tvSupportValue;
+    public final AppCompatTextView tvMonthName;
+    public final AppCompatTextView tvYearName;
 
     /**
      * Holds a dialog's icon, its root and container layouts, and a title/value text pair. The two
      * text views share a type, so passing them in swapped order compiles but swaps title and
      * value.
      */
-    protected DialogBinding(Object bindingComponent, View view, int localFieldCount, AppCompatImageView icon2, LinearLayout llRoot2, RelativeLayout rlContainer2, AppCompatTextView tvSupportTitle2, AppCompatTextView tvSupportValue2) {
+    protected DialogBinding(Object bindingComponent, View view, int localFieldCount, AppCompatImageView icon2, LinearLayout llMain2, RelativeLayout rlContainer2, AppCompatTextView tvMonthName2, AppCompatTextView tvYearName2) {
         super(bindingComponent, view, localFieldCount);
         this.icon = icon2;
-        this.llRoot = llRoot2;
+        this.llMain = llMain2;
         this.rlContainer = rlContainer2;
-        this.tvSupportTitle = tvSupportTitle2;
-        this.tvSupportValue = tvSupportValue2;
+        this.tvMonthName = tvMonthName2;
+        this.tvYearName = tvYearName2;
     }
 }

@@ -66,7 +66,7 @@ class AddNewNarrativeActivity :
             }
         )
 
-        binding.recyclerView.apply {
+        binding.rvAddNarratoveOption.apply {
             layoutManager = LinearLayoutManager(this@AddNewNarrativeActivity)
             adapter = dropDownAdapter
         }

@@ -680,20 +680,20 @@ class ChequeDetailActivity :
         binding.secondLinearLayout.animate().alpha(1f).setStartDelay(totalDelay)
             .setDuration(400).start()
         val layoutAnimation = AnimationUtils.loadLayoutAnimation(this, R.anim.layout_fade_animation)
-        binding.recyclerView.layoutAnimation = layoutAnimation
+        binding.rvChequeDetail.layoutAnimation = layoutAnimation
         // The adapter is only created and filled after the delay, so the rows appear with the
         // layout animation. chequeItems must be complete by then.
-        binding.recyclerView.postDelayed({
+        binding.rvChequeDetail.postDelayed({
             setupRecyclerAdapter()
-            binding.recyclerView.scheduleLayoutAnimation()
+            binding.rvChequeDetail.scheduleLayoutAnimation()
         }, totalDelay)
     }
 
     private fun setupRecyclerAdapter() {
         adapter = com.simpleadapter.SimpleAdapter.with(R.layout.item_cheque_detail, ChequeDetailItemBinder)
 
-        binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        binding.recyclerView.adapter = adapter
+        binding.rvChequeDetail.layoutManager = LinearLayoutManager(this)
+        binding.rvChequeDetail.adapter = adapter
         adapter.addAll(chequeItems)
         adapter.notifyDataSetChanged()
     }

@@ -62,7 +62,7 @@ class CreditMixActivity :
             binding.titleText.text = item.count.toString()
         }
 
-        binding.recyclerView.apply {
+        binding.rvCreditMix.apply {
             layoutManager = LinearLayoutManager(this@CreditMixActivity)
             adapter = this@CreditMixActivity.adapter
         }

@@ -456,26 +456,26 @@ class CreditReportProductActivity :
                         creditCardBinding =
                             CreditCardBinding.inflate(inflater, binding.llFirst, true)
 
-                        creditCardBinding!!.mvSecond.text =
+                        creditCardBinding!!.mvInstallmentAmount.text =
                             detail?.installment?.let {
                                 NumberUtils.formatDecimalTrimZeros(it)
                             }
 
-                        creditCardBinding!!.mvThird.text =
+                        creditCardBinding!!.mvOutstandingBalance.text =
                             detail?.outstandingBalance?.let {
                                 NumberUtils.formatDecimalTrimZeros(it)
                             }
 
-                        creditCardBinding!!.mvFirst.text =
+                        creditCardBinding!!.mvCreditLimit.text =
                             detail?.limit?.let {
                                 NumberUtils.formatDecimalTrimZeros(it)
                             }
 
                         // The badges start transparent and are faded and scaled in by
                         // animateCreditCardEntry when visible.
-                        creditCardBinding!!.flSecond.alpha = 0f
-                        creditCardBinding!!.flFirst.alpha = 0f
-                        creditCardBinding!!.flThird.alpha = 0f
+                        creditCardBinding!!.flLate.alpha = 0f
+                        creditCardBinding!!.flDispute.alpha = 0f
+                        creditCardBinding!!.flNew.alpha = 0f
 
                         var state = 0
                         var disputeState = 0
@@ -485,30 +485,30 @@ class CreditReportProductActivity :
                             detail.overDueBalance != null &&
                             detail.overDueBalance?.isNotEmpty() == true
                         ) {
-                            creditCardBinding!!.flSecond.isVisible = true
-                            creditCardBinding!!.tvThird.text =
+                            creditCardBinding!!.flLate.isVisible = true
+                            creditCardBinding!!.tvInfo.text =
                                 "${getString(R.string._days_late, detail.dueFrom)} – "
-                            creditCardBinding!!.tvSecond.text = getString(
+                            creditCardBinding!!.tvDaysAmount.text = getString(
                                 R.string.SAR_,
                                 detail.overDueBalance
                             )
                             state = 1
                         } else {
-                            creditCardBinding!!.flSecond.isGone = true
+                            creditCardBinding!!.flLate.isGone = true
                         }
 
                         if (detail != null && detail.hasDispute) {
-                            creditCardBinding!!.flFirst.isVisible = true
+                            creditCardBinding!!.flDispute.isVisible = true
                             disputeState = 1
                         } else {
-                            creditCardBinding!!.flFirst.isGone = true
+                            creditCardBinding!!.flDispute.isGone = true
                         }
 
                         // The "new" badge is hidden only when both other badges are shown
                         if (!(state == 1 && disputeState == 1) && detail?.isNew == true) {
-                            creditCardBinding!!.flThird.isVisible = true
+                            creditCardBinding!!.flNew.isVisible = true
                         } else {
-                            creditCardBinding!!.flThird.isGone = true
+                            creditCardBinding!!.flNew.isGone = true
                         }
 
                         // A missing limit or outstanding balance becomes -1, which hides the
@@ -683,10 +683,10 @@ class CreditReportProductActivity :
         binding.motionLayout.postDelayed(Runnable {
             var start = 0L
             // Each visible badge starts 200 ms after the previous one. Hidden badges add no gap.
-            if (creditCardBinding!!.flSecond.isVisible) {
-                creditCardBinding!!.flSecond.scaleX = 0f
-                creditCardBinding!!.flSecond.scaleY = 0f
-                creditCardBinding!!.flSecond.animate()
+            if (creditCardBinding!!.flLate.isVisible) {
+                creditCardBinding!!.flLate.scaleX = 0f
+                creditCardBinding!!.flLate.scaleY = 0f
+                creditCardBinding!!.flLate.animate()
                     .setDuration(300)
                     .alpha(1f)
                     .scaleX(1f)
@@ -696,10 +696,10 @@ class CreditReportProductActivity :
                 start += 200
             }
 
-            if (creditCardBinding!!.flFirst.isVisible) {
-                creditCardBinding!!.flFirst.scaleX = 0f
-                creditCardBinding!!.flFirst.scaleY = 0f
-                creditCardBinding!!.flFirst.animate()
+            if (creditCardBinding!!.flDispute.isVisible) {
+                creditCardBinding!!.flDispute.scaleX = 0f
+                creditCardBinding!!.flDispute.scaleY = 0f
+                creditCardBinding!!.flDispute.animate()
                     .setDuration(300)
                     .alpha(1f)
                     .scaleX(1f)
@@ -709,10 +709,10 @@ class CreditReportProductActivity :
                 start += 200
             }
 
-            if (creditCardBinding!!.flThird.isVisible == true) {
-                creditCardBinding!!.flThird.scaleX = 0f
-                creditCardBinding!!.flThird.scaleY = 0f
-                creditCardBinding!!.flThird.animate()
+            if (creditCardBinding!!.flNew.isVisible == true) {
+                creditCardBinding!!.flNew.scaleX = 0f
+                creditCardBinding!!.flNew.scaleY = 0f
+                creditCardBinding!!.flNew.animate()
                     .setDuration(300)
                     .alpha(1f)
                     .scaleX(1f)
@@ -724,22 +724,22 @@ class CreditReportProductActivity :
 
             // Animate progress bar
             if (amountValue < 0 || outstandingValue < 0) {
-                creditCardBinding!!.sbProgress.visibility = View.GONE
+                creditCardBinding!!.sbProgressblue.visibility = View.GONE
             } else {
                 // With both values 0 the bar gets a different drawable, since there is no fill to
                 // show.
                 if (amountValue == 0 && outstandingValue == 0) {
-                    creditCardBinding!!.sbProgress.progressDrawable = ContextCompat.getDrawable(
+                    creditCardBinding!!.sbProgressblue.progressDrawable = ContextCompat.getDrawable(
                         this@CreditReportProductActivity,
                         R.drawable.bg_bulish_border
                     )
                 }
                 // The bar's max is the limit and it animates up to the outstanding balance. For
                 // example, a limit of 10000 with 2500 outstanding fills a quarter of the bar.
-                creditCardBinding!!.sbProgress.max = amountValue
-                creditCardBinding!!.sbProgress.progress = 0
-                creditCardBinding!!.sbProgress.alpha = 0f
-                creditCardBinding!!.sbProgress.animate()
+                creditCardBinding!!.sbProgressblue.max = amountValue
+                creditCardBinding!!.sbProgressblue.progress = 0
+                creditCardBinding!!.sbProgressblue.alpha = 0f
+                creditCardBinding!!.sbProgressblue.animate()
                     .alpha(1f)
                     .setDuration(400)
                     .setStartDelay(start)
@@ -753,7 +753,7 @@ class CreditReportProductActivity :
                     animator.duration = 500
                     animator.startDelay = start
                     animator.addUpdateListener { animation ->
-                        creditCardBinding!!.sbProgress.progress =
+                        creditCardBinding!!.sbProgressblue.progress =
                             animation.animatedValue as Int
                     }
                     animator.start()
@@ -761,8 +761,8 @@ class CreditReportProductActivity :
             }
 
             // Fade in insights container
-            creditCardBinding!!.clRoot.alpha = 0f
-            creditCardBinding!!.clRoot.animate()
+            creditCardBinding!!.clInsights.alpha = 0f
+            creditCardBinding!!.clInsights.animate()
                 .setDuration(400)
                 .alpha(1f)
                 .setStartDelay(start)

@@ -71,8 +71,8 @@ class PaymentHistoryBuilder(
             iteamBinding.rlContainer.layoutParams = headerParams
 
             // Set month and year text
-            iteamBinding.tvSupportTitle.setText(history.month)
-            iteamBinding.tvSupportValue.setText(history.year)
+            iteamBinding.tvMonthName.setText(history.month)
+            iteamBinding.tvYearName.setText(history.year)
 
             // First item: add click listener if status allows
             if (index == 0) {
@@ -137,19 +137,19 @@ class PaymentHistoryBuilder(
 
             // Apply corner background based on status
             if (history.status == "W") {
-                iteamBinding.llRoot.background = ContextCompat.getDrawable(activity, R.drawable.bg_peach_corner)
+                iteamBinding.llMain.background = ContextCompat.getDrawable(activity, R.drawable.bg_peach_corner)
             } else if (history.status == "C") {
-                iteamBinding.llRoot.background = ContextCompat.getDrawable(activity, R.drawable.bg_really_light_blue_corner)
+                iteamBinding.llMain.background = ContextCompat.getDrawable(activity, R.drawable.bg_really_light_blue_corner)
             } else if (history.status == "0") {
                 if (index == 0) {
-                    iteamBinding.llRoot.background = ContextCompat.getDrawable(activity, R.drawable.selector_bg_registration_dropdown_filled)
+                    iteamBinding.llMain.background = ContextCompat.getDrawable(activity, R.drawable.selector_bg_registration_dropdown_filled)
                 } else {
-                    iteamBinding.llRoot.background = ContextCompat.getDrawable(activity, R.drawable.bg_registration_dropdown_filled)
+                    iteamBinding.llMain.background = ContextCompat.getDrawable(activity, R.drawable.bg_registration_dropdown_filled)
                 }
             } else if (index == 0 && arrayOf("0", "1", "2", "3", "4", "5", "6").contains(history.status)) {
-                iteamBinding.llRoot.background = ContextCompat.getDrawable(activity, R.drawable.selector_bg_white_grey_corner)
+                iteamBinding.llMain.background = ContextCompat.getDrawable(activity, R.drawable.selector_bg_white_grey_corner)
             } else {
-                iteamBinding.llRoot.background = ContextCompat.getDrawable(activity, R.drawable.bg_white_gray_corner)
+                iteamBinding.llMain.background = ContextCompat.getDrawable(activity, R.drawable.bg_white_gray_corner)
             }
 
             // Add the cell to the current row

@@ -26,8 +26,8 @@ class RegisterActivity : BaseActivity<RegistrationViewModel, ActionButtonsLayout
     override fun getLayoutId(): Int = R.layout.activity_register
 
     override fun setupViews() {
-        binding.btnSecond.setOnClickListener(this)
-        binding.btnFirst.setOnClickListener(this)
+        binding.btnYourBank.setOnClickListener(this)
+        binding.btnNational.setOnClickListener(this)
         binding.btnSignup.setOnClickListener(this)
     }
     override fun initData() {

@@ -195,11 +195,11 @@ class AttachmentBottomSheet : BottomSheetDialogFragment(), SafeClickListener {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = AttachmentPopupBinding.bind(layoutInflater.inflate(R.layout.bottam_sheet_attachment_popup, null))
 
-        binding.tvOne.setOnClickListener(this)
-        binding.tvTwo.setOnClickListener(this)
-        binding.tvFour.setOnClickListener(this)
-        binding.tvFive.setOnClickListener(this)
-        binding.tvThree.setOnClickListener(this)
+        binding.tvCameraImage.setOnClickListener(this)
+        binding.tvCameraVideo.setOnClickListener(this)
+        binding.tvPhoto.setOnClickListener(this)
+        binding.tvVideo.setOnClickListener(this)
+        binding.tvDocument.setOnClickListener(this)
 
         updateOptionVisibility()
 
@@ -213,23 +213,23 @@ class AttachmentBottomSheet : BottomSheetDialogFragment(), SafeClickListener {
             documentOnlyPdf = requireArguments().getBoolean("EXTRA_DOCUMENT_ONLY_PDF")
             // A missing key and a false value both hide the option.
             if (requireArguments().containsKey("EXTRA_PHOTO") && requireArguments().getBoolean("EXTRA_PHOTO")) {
-                binding.tvOne.visibility = View.VISIBLE
-                binding.tvFour.visibility = View.VISIBLE
+                binding.tvCameraImage.visibility = View.VISIBLE
+                binding.tvPhoto.visibility = View.VISIBLE
             } else {
-                binding.tvOne.visibility = View.GONE
-                binding.tvFour.visibility = View.GONE
+                binding.tvCameraImage.visibility = View.GONE
+                binding.tvPhoto.visibility = View.GONE
             }
             if (requireArguments().containsKey("EXTRA_VIDEO") && requireArguments().getBoolean("EXTRA_VIDEO")) {
-                binding.tvTwo.visibility = View.VISIBLE
-                binding.tvFive.visibility = View.VISIBLE
+                binding.tvCameraVideo.visibility = View.VISIBLE
+                binding.tvVideo.visibility = View.VISIBLE
             } else {
-                binding.tvTwo.visibility = View.GONE
-                binding.tvFive.visibility = View.GONE
+                binding.tvCameraVideo.visibility = View.GONE
+                binding.tvVideo.visibility = View.GONE
             }
             if (requireArguments().containsKey("EXTRA_DOCUMENT") && requireArguments().getBoolean("EXTRA_DOCUMENT")) {
-                binding.tvThree.visibility = View.VISIBLE
+                binding.tvDocument.visibility = View.VISIBLE
             } else {
-                binding.tvThree.visibility = View.GONE
+                binding.tvDocument.visibility = View.GONE
             }
         }
     }

@@ -266,33 +266,33 @@ class CreditReportFragment :
             }
 
             // Bind summary amounts
-            binding.tvAmountPercentage.setText(formatFloat(currentMonthTotal))
-            binding.tvAmountValue.setText(getString(R.string.SAR))
+            binding.tvCurrentValue.setText(formatFloat(currentMonthTotal))
+            binding.tvCurrentUnit.setText(getString(R.string.SAR))
             binding.valueFooter.setText(formatFloat(Math.abs(currentMonthTotal - lastMonthTotal)))
-            binding.tvStatusValue.setText(getString(R.string.SAR))
+            binding.tvUpdateUnit.setText(getString(R.string.SAR))
 
             // A change row appears only when both totals exist and differ. For example, current
             // 1200 and last 1500 shows 300 with the arrow rotated 180°.
             when {
                 lastMonthTotal == -1f -> {
                     binding.valueFooter.setVisibility(View.GONE)
-                    binding.tvStatusValue.setVisibility(View.GONE)
+                    binding.tvUpdateUnit.setVisibility(View.GONE)
                     binding.iProfile.setVisibility(View.GONE)
                 }
                 currentMonthTotal == lastMonthTotal -> {
                     binding.valueFooter.setVisibility(View.GONE)
-                    binding.tvStatusValue.setVisibility(View.GONE)
+                    binding.tvUpdateUnit.setVisibility(View.GONE)
                     binding.iProfile.setVisibility(View.GONE)
                 }
                 currentMonthTotal > lastMonthTotal -> {
                     binding.valueFooter.setVisibility(View.VISIBLE)
-                    binding.tvStatusValue.setVisibility(View.VISIBLE)
+                    binding.tvUpdateUnit.setVisibility(View.VISIBLE)
                     binding.iProfile.setVisibility(View.VISIBLE)
                     binding.iProfile.setRotation(0f)
                 }
                 else -> {
                     binding.valueFooter.setVisibility(View.VISIBLE)
-                    binding.tvStatusValue.setVisibility(View.VISIBLE)
+                    binding.tvUpdateUnit.setVisibility(View.VISIBLE)
                     binding.iProfile.setVisibility(View.VISIBLE)
                     binding.iProfile.setRotation(180f)
                 }
@@ -510,15 +510,15 @@ class CreditReportFragment :
         // Scrolling stays off until the entry layout animation has had 1500 ms to run.
         if (!refreshing) layoutManager.setScrollEnabled(false)
 
-        binding.rvTransactions.setLayoutManager(layoutManager)
+        binding.recyclerView.setLayoutManager(layoutManager)
         adapter = CreditReportAdapter(
             baseActivity.baseApplication.language,
             this@CreditReportFragment,
             this@CreditReportFragment
         )
-        binding.rvTransactions.setAdapter(expandableHelper.createWrappedAdapter(adapter))
-        (binding.rvTransactions.getItemAnimator() as SimpleItemAnimator).setSupportsChangeAnimations(false)
-        expandableHelper.attachRecyclerView(binding.rvTransactions)
+        binding.recyclerView.setAdapter(expandableHelper.createWrappedAdapter(adapter))
+        (binding.recyclerView.getItemAnimator() as SimpleItemAnimator).setSupportsChangeAnimations(false)
+        expandableHelper.attachRecyclerView(binding.recyclerView)
         adapter!!.clearGroups()
 
         val allGroups = getAllProductGroups()
@@ -574,11 +574,11 @@ class CreditReportFragment :
     private fun populateLegend(groups: ArrayList<ProductGroupItem>) {
         val inflater = layoutInflater
         // Previous legend entries are removed first, so a refresh does not duplicate them.
-        binding.llInstallmentsInfo.removeAllViews()
+        binding.llBottom.removeAllViews()
 
         if (!groups.isEmpty()) {
             for (group in groups) {
-                val legendItem = ItemCreditReportChartProductBinding.inflate(inflater, binding.llInstallmentsInfo, true)
+                val legendItem = ItemCreditReportChartProductBinding.inflate(inflater, binding.llBottom, true)
                 val lp = legendItem.root.layoutParams as LinearLayout.LayoutParams
                 // Width 0 with weight 1 gives every legend entry an equal share of the row.
                 lp.apply {
@@ -595,7 +595,7 @@ class CreditReportFragment :
             }
 
             // The legend fades in after a 600 ms delay, in step with the chart fade.
-            binding.llInstallmentsInfo.animate()
+            binding.llBottom.animate()
                 .setStartDelay(600)
                 .alpha(1f)
                 .setDuration(600)
@@ -670,12 +670,12 @@ class CreditReportFragment :
 
     private fun runRecyclerAnimation() {
         val anim = AnimationUtils.loadLayoutAnimation(baseActivity, R.anim.layout_bottom_up_animation)
-        binding.rvTransactions.setLayoutAnimation(anim)
+        binding.recyclerView.setLayoutAnimation(anim)
         // The rows are rebound before the layout animation is scheduled, so the animation runs on
         // the new items.
         adapter?.notifyDataSetChanged()
-        binding.rvTransactions.scheduleLayoutAnimation()
-        binding.rvTransactions.postDelayed(object : Runnable {
+        binding.recyclerView.scheduleLayoutAnimation()
+        binding.recyclerView.postDelayed(object : Runnable {
             override fun run() {
                 layoutAnimated = true
                 layoutManager.setScrollEnabled(true)
@@ -712,7 +712,7 @@ class CreditReportFragment :
 
                 // Groups are bound 600 ms later, after the chart fade. The guards are checked
                 // again, because the view may be gone by then.
-                binding.rvTransactions.postDelayed(object : Runnable {
+                binding.recyclerView.postDelayed(object : Runnable {
                     override fun run() {
                         if (isVisible && isAdded) bindGroups()
                     }
@@ -767,13 +767,13 @@ class CreditReportFragment :
         if (ProfileSingleton.subsStatusResp?.activeSubscription == true &&
             !TextUtils.isEmpty(ProfileSingleton.subsStatusResp?.userPackage?.code)
         ) {
-            binding.llContent.setVisibility(View.VISIBLE)
+            binding.llUpdate.setVisibility(View.VISIBLE)
             // The package code picks both the message and where the profile image click leads
             // through subscriptionTarget.
             when (ProfileSingleton.subsStatusResp?.userPackage?.code) {
                 "FREE", "BSC" -> {
-                    binding.tvAmountTitle.setText(getString(R.string.automatic_update_your_credit_report))
-                    binding.tvDateTitle.setVisibility(View.GONE)
+                    binding.tvAutoUpdate.setText(getString(R.string.automatic_update_your_credit_report))
+                    binding.tvDaysLeft.setVisibility(View.GONE)
                     subscriptionTarget = "subscriptions"
                 }
                 "PRE", "ADV", "PRP" -> {
@@ -786,36 +786,36 @@ class CreditReportFragment :
                     val autoPay = (autoRenewal != null && autoRenewal) || (remainingRefreshes != null && remainingRefreshes > 0)
                     val daysUntil = ProfileSingleton.subsStatusResp?.nextUpdateDays
                     if (!autoPay || daysUntil == null) {
-                        binding.tvDateTitle.setVisibility(View.GONE)
-                        binding.tvAmountTitle.setText(getString(R.string.update_your_credit_report))
+                        binding.tvDaysLeft.setVisibility(View.GONE)
+                        binding.tvAutoUpdate.setText(getString(R.string.update_your_credit_report))
                     } else {
-                        binding.tvDateTitle.setVisibility(View.VISIBLE)
-                        binding.tvAmountTitle.setText(getString(R.string.automatic_update_in))
+                        binding.tvDaysLeft.setVisibility(View.VISIBLE)
+                        binding.tvAutoUpdate.setText(getString(R.string.automatic_update_in))
                         // 0 shows "today", using a different lead-in in English only. 1 and 2 have
                         // their own strings. 3..10 and anything else, including negatives, pass
                         // the number. For example, 7 shows three_plus_days with "7".
                         when (daysUntil) {
                             0 -> {
                                 if (baseActivity.baseApplication.language == "en") {
-                                    binding.tvAmountTitle.setText(getString(R.string.automatic_update_by))
+                                    binding.tvAutoUpdate.setText(getString(R.string.automatic_update_by))
                                 }
-                                binding.tvDateTitle.setText(getString(R.string.today))
+                                binding.tvDaysLeft.setText(getString(R.string.today))
                             }
-                            1 -> binding.tvDateTitle.setText(getString(R.string.one_day))
-                            2 -> binding.tvDateTitle.setText(getString(R.string.two_days))
-                            in 3..10 -> binding.tvDateTitle.setText(getString(R.string.three_plus_days, daysUntil.toString()))
-                            else -> binding.tvDateTitle.setText(getString(R.string.ten_plus_days, daysUntil.toString()))
+                            1 -> binding.tvDaysLeft.setText(getString(R.string.one_day))
+                            2 -> binding.tvDaysLeft.setText(getString(R.string.two_days))
+                            in 3..10 -> binding.tvDaysLeft.setText(getString(R.string.three_plus_days, daysUntil.toString()))
+                            else -> binding.tvDaysLeft.setText(getString(R.string.ten_plus_days, daysUntil.toString()))
                         }
                     }
                 }
                 else -> {
-                    binding.tvDateTitle.setVisibility(View.GONE)
-                    binding.tvAmountTitle.setText(getString(R.string.automatic_update_your_credit_score))
+                    binding.tvDaysLeft.setVisibility(View.GONE)
+                    binding.tvAutoUpdate.setText(getString(R.string.automatic_update_your_credit_score))
                     subscriptionTarget = "subscriptions"
                 }
             }
         } else {
-            binding.llContent.setVisibility(View.GONE)
+            binding.llUpdate.setVisibility(View.GONE)
         }
     }
 
@@ -833,7 +833,7 @@ class CreditReportFragment :
                 if (response.isSuccess == true) {
                     val dateFormat = DateUtils.isoDateTimeFormat
                     val parsedDate = dateFormat.parse(response.data?.lastUpdate)
-                    binding.tvDateValue.setText(getString(R.string.Last_update_months, DateUtils.monthDayFormat.format(parsedDate)))
+                    binding.tvLastUpdateDate.setText(getString(R.string.Last_update_months, DateUtils.monthDayFormat.format(parsedDate)))
                 }
             }
         })
@@ -963,9 +963,9 @@ class CreditReportFragment :
             constraintSet.applyTo(binding.container)
         }
 
-        chartViews.add(binding.tvNetSalaryPercentage)
+        chartViews.add(binding.tvTitle)
         chartViews.add(binding.container)
-        updateViews.add(binding.llContent)
+        updateViews.add(binding.llUpdate)
 
         // These start transparent so the animate* helpers can fade them in. coordinateMain stays
         // invisible until a successful report.
