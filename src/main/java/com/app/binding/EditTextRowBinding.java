@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.ui.custom.NoCopyPasteEditText;
 
 /**
- * Binding for a row holding a NoCopyPasteEditText. llRoot and root are two different containers: a
+ * Binding for a row holding a NoCopyPasteEditText. llContainer and root are two different containers: a
  * LinearLayout and a ConstraintLayout.
  */
 public abstract class EditTextRowBinding extends ViewDataBinding {
@@ -18,16 +18,16 @@ public abstract class EditTextRowBinding extends ViewDataBinding {
   public final NoCopyPasteEditText etInput;
 
   @NonNull
-  public final LinearLayout llRoot;
+  public final LinearLayout llContainer;
 
   @NonNull
   public final ConstraintLayout root;
 
   protected EditTextRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      NoCopyPasteEditText etInput, LinearLayout llRoot, ConstraintLayout root) {
+      NoCopyPasteEditText etInput, LinearLayout llContainer, ConstraintLayout root) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etInput = etInput;
-    this.llRoot = llRoot;
+    this.llContainer = llContainer;
     this.root = root;
   }
 }

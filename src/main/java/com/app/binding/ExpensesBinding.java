@@ -32,7 +32,7 @@ public abstract class ExpensesBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout secondContainer;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvDailyExpenses;
     @NonNull
     public final NestedScrollView scrollView;
     @NonNull
@@ -66,7 +66,7 @@ public abstract class ExpensesBinding extends ViewDataBinding {
             , @NonNull ConstraintLayout contentLayout
             , @NonNull LinearLayout firstContainer
             , @NonNull LinearLayout secondContainer
-            , @NonNull RecyclerView recyclerView
+            , @NonNull RecyclerView rvDailyExpenses
             , @NonNull NestedScrollView scrollView
             , @NonNull AppCompatTextView firstText
             , @NonNull AppCompatTextView secondText
@@ -86,7 +86,7 @@ public abstract class ExpensesBinding extends ViewDataBinding {
         this.contentLayout = contentLayout;
         this.firstContainer = firstContainer;
         this.secondContainer = secondContainer;
-        this.recyclerView = recyclerView;
+        this.rvDailyExpenses = rvDailyExpenses;
         this.scrollView = scrollView;
         this.firstText = firstText;
         this.secondText = secondText;

@@ -20,7 +20,7 @@ public abstract class FaqBinding extends ViewDataBinding {
   public final CustomEditText searchInput;
 
   @NonNull
-  public final CustomTabLayout tabLayout;
+  public final CustomTabLayout ctlSelection;
 
   @NonNull
   public final AppCompatImageView closeButton;
@@ -32,15 +32,15 @@ public abstract class FaqBinding extends ViewDataBinding {
   public final AppCompatTextView titleText;
 
   /**
-   * Argument order must match the subclass call: searchInput, tabLayout, closeButton, faqList,
+   * Argument order must match the subclass call: searchInput, ctlSelection, closeButton, faqList,
    * then titleText.
    */
   protected FaqBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CustomEditText searchInput, CustomTabLayout tabLayout, AppCompatImageView closeButton,
+      CustomEditText searchInput, CustomTabLayout ctlSelection, AppCompatImageView closeButton,
       RecyclerView faqList, AppCompatTextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.searchInput = searchInput;
-    this.tabLayout = tabLayout;
+    this.ctlSelection = ctlSelection;
     this.closeButton = closeButton;
     this.faqList = faqList;
     this.titleText = titleText;

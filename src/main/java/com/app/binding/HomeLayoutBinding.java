@@ -20,81 +20,81 @@ import com.google.android.material.appbar.AppBarLayout;
  */
 public abstract class HomeLayoutBinding extends ViewDataBinding {
     public final AppBarLayout appBar;
-    public final ConstraintLayout clRoot;
+    public final ConstraintLayout clContainerRoot;
     public final CoordinatorLayout coordinatorLayout;
-    public final AppCompatImageView ivFifth;
-    public final AppCompatImageView ivFirst;
-    public final AppCompatImageView ivFourth;
-    public final AppCompatImageView ivSecond;
-    public final AppCompatImageView ivThird;
-    public final LinearLayout llFirst;
-    public final LinearLayout llSecond;
+    public final AppCompatImageView ivProductIcon;
+    public final AppCompatImageView ivBg;
+    public final AppCompatImageView ivPaymentDetail;
+    public final AppCompatImageView ivClose;
+    public final AppCompatImageView ivCloseInvisible;
+    public final LinearLayout llContainer;
+    public final LinearLayout llPaymentHistory;
     public final MotionLayout motionLayout;
-    public final NestedScrollView scrollView;
-    public final RelativeLayout rlTop;
-    public final AppCompatTextView tvFifth;
-    public final AppCompatTextView tvFirst;
-    public final AppCompatTextView tvFourth;
-    public final AppCompatTextView tvSecond;
-    public final AppCompatTextView tvSeventh;
-    public final AppCompatTextView tvSixth;
-    public final AppCompatTextView tvThird;
+    public final NestedScrollView nsvContainer;
+    public final RelativeLayout rlPaymentHistory;
+    public final AppCompatTextView tvProductStatus;
+    public final AppCompatTextView tvBankName;
+    public final AppCompatTextView tvProductDetails;
+    public final AppCompatTextView tvLastUpdateDate;
+    public final AppCompatTextView tvTitle;
+    public final AppCompatTextView tvRiseDispute;
+    public final AppCompatTextView tvPaymentHistory;
     /**
      * overlayView is typed as plain View, so any view class in the layout satisfies it.
      */
     public final View overlayView;
 
     /**
-     * Parameter order, not field order, is what a subclass must follow: ivFirst to ivFifth, then
-     * the containers, then tvFirst to tvSeventh. Many parameters share a type, so a swapped
+     * Parameter order, not field order, is what a subclass must follow: ivBg to ivProductIcon, then
+     * the containers, then tvBankName to tvTitle. Many parameters share a type, so a swapped
      * argument compiles and binds the wrong view.
      */
     protected HomeLayoutBinding(Object bindingComponent, View root, int localFieldCount
             , AppBarLayout appBar
-            , ConstraintLayout clRoot
+            , ConstraintLayout clContainerRoot
             , CoordinatorLayout coordinatorLayout
-            , AppCompatImageView ivFirst
-            , AppCompatImageView ivSecond
-            , AppCompatImageView ivThird
-            , AppCompatImageView ivFourth
-            , AppCompatImageView ivFifth
-            , LinearLayout llFirst
-            , LinearLayout llSecond
+            , AppCompatImageView ivBg
+            , AppCompatImageView ivClose
+            , AppCompatImageView ivCloseInvisible
+            , AppCompatImageView ivPaymentDetail
+            , AppCompatImageView ivProductIcon
+            , LinearLayout llContainer
+            , LinearLayout llPaymentHistory
             , MotionLayout motionLayout
-            , NestedScrollView scrollView
-            , RelativeLayout rlTop
-            , AppCompatTextView tvFirst
-            , AppCompatTextView tvSecond
-            , AppCompatTextView tvThird
-            , AppCompatTextView tvFourth
-            , AppCompatTextView tvFifth
-            , AppCompatTextView tvSixth
-            , AppCompatTextView tvSeventh
+            , NestedScrollView nsvContainer
+            , RelativeLayout rlPaymentHistory
+            , AppCompatTextView tvBankName
+            , AppCompatTextView tvLastUpdateDate
+            , AppCompatTextView tvPaymentHistory
+            , AppCompatTextView tvProductDetails
+            , AppCompatTextView tvProductStatus
+            , AppCompatTextView tvRiseDispute
+            , AppCompatTextView tvTitle
             , View overlayView
     ) {
         // localFieldCount goes to ViewDataBinding, which sizes its storage for observed fields
         // from it. Every view must be assigned after this call, since the fields are final.
         super(bindingComponent, root, localFieldCount);
         this.appBar = appBar;
-        this.clRoot = clRoot;
+        this.clContainerRoot = clContainerRoot;
         this.coordinatorLayout = coordinatorLayout;
-        this.ivFirst = ivFirst;
-        this.ivSecond = ivSecond;
-        this.ivThird = ivThird;
-        this.ivFourth = ivFourth;
-        this.ivFifth = ivFifth;
-        this.llFirst = llFirst;
-        this.llSecond = llSecond;
+        this.ivBg = ivBg;
+        this.ivClose = ivClose;
+        this.ivCloseInvisible = ivCloseInvisible;
+        this.ivPaymentDetail = ivPaymentDetail;
+        this.ivProductIcon = ivProductIcon;
+        this.llContainer = llContainer;
+        this.llPaymentHistory = llPaymentHistory;
         this.motionLayout = motionLayout;
-        this.scrollView = scrollView;
-        this.rlTop = rlTop;
-        this.tvFirst = tvFirst;
-        this.tvSecond = tvSecond;
-        this.tvThird = tvThird;
-        this.tvFourth = tvFourth;
-        this.tvFifth = tvFifth;
-        this.tvSixth = tvSixth;
-        this.tvSeventh = tvSeventh;
+        this.nsvContainer = nsvContainer;
+        this.rlPaymentHistory = rlPaymentHistory;
+        this.tvBankName = tvBankName;
+        this.tvLastUpdateDate = tvLastUpdateDate;
+        this.tvPaymentHistory = tvPaymentHistory;
+        this.tvProductDetails = tvProductDetails;
+        this.tvProductStatus = tvProductStatus;
+        this.tvRiseDispute = tvRiseDispute;
+        this.tvTitle = tvTitle;
         this.overlayView = overlayView;
     }
 }

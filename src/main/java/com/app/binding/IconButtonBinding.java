@@ -17,18 +17,18 @@ public abstract class IconButtonBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView btnBack;
     @NonNull
-    public final AppCompatButton btnAction;
+    public final AppCompatButton btnChangePassword;
     @NonNull
-    public final AppCompatImageView ivSecondary;
+    public final AppCompatImageView ivPassword;
     @NonNull
     public final AppCompatTextView tvTitle;
 
-    protected IconButtonBinding(Object _bindingComponent, @NonNull View _root, int _localFieldCount, AppCompatImageView btnBack, AppCompatButton btnAction, AppCompatImageView ivSecondary, AppCompatTextView tvTitle) {
+    protected IconButtonBinding(Object _bindingComponent, @NonNull View _root, int _localFieldCount, AppCompatImageView btnBack, AppCompatButton btnChangePassword, AppCompatImageView ivPassword, AppCompatTextView tvTitle) {
         // Views are stored as given, so @NonNull holds only if each view exists in the layout.
         super(_bindingComponent, _root, _localFieldCount);
         this.btnBack = btnBack;
-        this.btnAction = btnAction;
-        this.ivSecondary = ivSecondary;
+        this.btnChangePassword = btnChangePassword;
+        this.ivPassword = ivPassword;
         this.tvTitle = tvTitle;
     }
 }

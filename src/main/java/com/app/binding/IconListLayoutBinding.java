@@ -13,42 +13,42 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class IconListLayoutBinding extends ViewDataBinding {
     @NonNull
-    public final AppCompatButton btnAction;
+    public final AppCompatButton btnPurchaseSubscription;
 
     @NonNull
-    public final AppCompatImageView ivFirst;
+    public final AppCompatImageView ivAnyChangesOnYourReport;
 
     @NonNull
     public final AppCompatImageView tvUserIcon;
 
     @NonNull
-    public final AppCompatImageView ivSecond;
+    public final AppCompatImageView ivInformationAboutEachOfLoan;
 
     @NonNull
-    public final AppCompatImageView ivThird;
+    public final AppCompatImageView ivMonthlyCreditPayment;
 
     @NonNull
-    public final AppCompatTextView tvFirst;
+    public final AppCompatTextView tvAnyChangesOnYourReport;
 
     @NonNull
-    public final AppCompatTextView tvSecond;
+    public final AppCompatTextView tvInformationAboutEachOfLoan;
 
     @NonNull
-    public final AppCompatTextView tvThird;
+    public final AppCompatTextView tvMonthlyCreditPayment;
 
     /**
      * tvUserIcon comes last, after the text views, not with the other images. Keep this exact
      * order, since same-typed views swap without a compile error.
      */
-    protected IconListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton btnAction, AppCompatImageView ivFirst, AppCompatImageView ivSecond, AppCompatImageView ivThird, AppCompatTextView tvFirst, AppCompatTextView tvSecond, AppCompatTextView tvThird, AppCompatImageView tvUserIcon) {
+    protected IconListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton btnPurchaseSubscription, AppCompatImageView ivAnyChangesOnYourReport, AppCompatImageView ivInformationAboutEachOfLoan, AppCompatImageView ivMonthlyCreditPayment, AppCompatTextView tvAnyChangesOnYourReport, AppCompatTextView tvInformationAboutEachOfLoan, AppCompatTextView tvMonthlyCreditPayment, AppCompatImageView tvUserIcon) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnAction = btnAction;
-        this.ivFirst = ivFirst;
-        this.ivSecond = ivSecond;
-        this.ivThird = ivThird;
-        this.tvFirst = tvFirst;
-        this.tvSecond = tvSecond;
-        this.tvThird = tvThird;
+        this.btnPurchaseSubscription = btnPurchaseSubscription;
+        this.ivAnyChangesOnYourReport = ivAnyChangesOnYourReport;
+        this.ivInformationAboutEachOfLoan = ivInformationAboutEachOfLoan;
+        this.ivMonthlyCreditPayment = ivMonthlyCreditPayment;
+        this.tvAnyChangesOnYourReport = tvAnyChangesOnYourReport;
+        this.tvInformationAboutEachOfLoan = tvInformationAboutEachOfLoan;
+        this.tvMonthlyCreditPayment = tvMonthlyCreditPayment;
         this.tvUserIcon = tvUserIcon;
     }
 }

@@ -13,34 +13,34 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class IconRelativeLayoutBinding extends ViewDataBinding {
     @NonNull
-    public final AppCompatImageView ivFirst;
+    public final AppCompatImageView ivPackage;
 
     @NonNull
-    public final AppCompatImageView ivSecond;
+    public final AppCompatImageView ivPdf;
 
     @NonNull
-    public final AppCompatImageView ivThird;
+    public final AppCompatImageView ivUnRead;
 
     @NonNull
     public final RelativeLayout rlContainer;
 
     @NonNull
-    public final AppCompatTextView tvFirst;
+    public final AppCompatTextView tvEnquiryDate;
 
     @NonNull
-    public final AppCompatTextView tvSecond;
+    public final AppCompatTextView tvTitle;
 
     /**
      * Order is images, container, texts. The three image arguments and the two text arguments can
      * each be swapped without a compile error.
      */
-    protected IconRelativeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView ivFirst, AppCompatImageView ivSecond, AppCompatImageView ivThird, RelativeLayout rlContainer, AppCompatTextView tvFirst, AppCompatTextView tvSecond) {
+    protected IconRelativeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView ivPackage, AppCompatImageView ivPdf, AppCompatImageView ivUnRead, RelativeLayout rlContainer, AppCompatTextView tvEnquiryDate, AppCompatTextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivFirst = ivFirst;
-        this.ivSecond = ivSecond;
-        this.ivThird = ivThird;
+        this.ivPackage = ivPackage;
+        this.ivPdf = ivPdf;
+        this.ivUnRead = ivUnRead;
         this.rlContainer = rlContainer;
-        this.tvFirst = tvFirst;
-        this.tvSecond = tvSecond;
+        this.tvEnquiryDate = tvEnquiryDate;
+        this.tvTitle = tvTitle;
     }
 }

@@ -9,7 +9,7 @@ public abstract class ImageListBinding extends androidx.databinding.ViewDataBind
   public final androidx.appcompat.widget.AppCompatImageView image1;
   public final androidx.appcompat.widget.AppCompatImageView image2;
   public final androidx.appcompat.widget.AppCompatTextView text1;
-  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+  public final androidx.recyclerview.widget.RecyclerView rvFactors;
   public final androidx.appcompat.widget.AppCompatTextView text2;
   public final androidx.appcompat.widget.AppCompatTextView text3;
   /**
@@ -18,14 +18,14 @@ public abstract class ImageListBinding extends androidx.databinding.ViewDataBind
    */
   protected ImageListBinding(Object _bindingComponent, View _root, int _localFieldCount
       , androidx.appcompat.widget.AppCompatImageView image1, androidx.appcompat.widget.AppCompatImageView image2
-      , androidx.appcompat.widget.AppCompatTextView text1, androidx.recyclerview.widget.RecyclerView recyclerView
+      , androidx.appcompat.widget.AppCompatTextView text1, androidx.recyclerview.widget.RecyclerView rvFactors
       , androidx.appcompat.widget.AppCompatTextView text2, androidx.appcompat.widget.AppCompatTextView text3
   ) {
     super(_bindingComponent, _root, _localFieldCount);
     this.image1 = image1;
     this.image2 = image2;
     this.text1 = text1;
-    this.recyclerView = recyclerView;
+    this.rvFactors = rvFactors;
     this.text2 = text2;
     this.text3 = text3;
   }

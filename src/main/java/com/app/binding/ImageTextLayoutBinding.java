@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ImageTextLayoutBinding extends ViewDataBinding {
     @NonNull
-    public final AppCompatImageView ivIcon;
+    public final AppCompatImageView ivDetailImage;
 
     @NonNull
     public final AppCompatTextView tvDetail;
@@ -21,9 +21,9 @@ public abstract class ImageTextLayoutBinding extends ViewDataBinding {
      * tvDetail and tvTitle share a type, so their argument order must match the layout or the two
      * texts are swapped.
      */
-    protected ImageTextLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView ivIcon, AppCompatTextView tvDetail, AppCompatTextView tvTitle) {
+    protected ImageTextLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView ivDetailImage, AppCompatTextView tvDetail, AppCompatTextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivIcon = ivIcon;
+        this.ivDetailImage = ivDetailImage;
         this.tvDetail = tvDetail;
         this.tvTitle = tvTitle;
     }

@@ -34,7 +34,7 @@ public abstract class IncomeFormBinding2 extends ViewDataBinding {
   public final ConstraintLayout clRoot;
 
   @NonNull
-  public final MoneyView mvMonthIncome;
+  public final MoneyView mvYourIncomeCost;
 
   @NonNull
   public final RelativeLayout rlYourIncome;
@@ -73,7 +73,7 @@ public abstract class IncomeFormBinding2 extends ViewDataBinding {
    */
   protected IncomeFormBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout clBody, ConstraintLayout clHeader, ImageView ivClose, ConstraintLayout clRoot,
-      MoneyView mvMonthIncome, RelativeLayout rlYourIncome, ScrollView scrollView,
+      MoneyView mvYourIncomeCost, RelativeLayout rlYourIncome, ScrollView scrollView,
       AppCompatImageView tvDownArrow, AppCompatTextView tvFinancialCommitment, AppCompatTextView tvNext,
       TextView tvTitle, AppCompatTextView tvYourIncome, TextWithTabSelection twtsLoanPayments,
       TextWithTabSelection twtsRentOrMortgage, View vBg) {
@@ -82,7 +82,7 @@ public abstract class IncomeFormBinding2 extends ViewDataBinding {
     this.clHeader = clHeader;
     this.ivClose = ivClose;
     this.clRoot = clRoot;
-    this.mvMonthIncome = mvMonthIncome;
+    this.mvYourIncomeCost = mvYourIncomeCost;
     this.rlYourIncome = rlYourIncome;
     this.scrollView = scrollView;
     this.tvDownArrow = tvDownArrow;

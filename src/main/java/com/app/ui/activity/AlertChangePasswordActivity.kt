@@ -27,13 +27,13 @@ class AlertChangePasswordActivity :
     }
 
     private fun updateIllustration() {
-        if (gender == "2") binding.ivSecondary.setImageDrawable(
+        if (gender == "2") binding.ivPassword.setImageDrawable(
             ContextCompat.getDrawable(
                 this,
                 R.drawable.ill_new_pass_woman
             )
         )
-        else binding.ivSecondary.setImageDrawable(
+        else binding.ivPassword.setImageDrawable(
             ContextCompat.getDrawable(
                 this,
                 R.drawable.ill_new_pass_men
@@ -44,7 +44,7 @@ class AlertChangePasswordActivity :
     override fun setupViews() = Unit
     override fun initData() {
         binding.btnBack.setOnClickListener(this)
-        binding.btnAction.setOnClickListener(this)
+        binding.btnChangePassword.setOnClickListener(this)
     }
 
     override fun onSafeCLick(view: View?) {

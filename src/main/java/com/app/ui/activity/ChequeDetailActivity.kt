@@ -724,7 +724,7 @@ class ChequeDetailActivity :
             binding.tvTitle.text = model.description
             // A null image leaves the icon as it is.
             model.image?.apply {
-                binding.ivIcon.setImageResource(this)
+                binding.ivDetailImage.setImageResource(this)
             }
         }
     }

@@ -314,7 +314,7 @@ class CreditReportProductActivity :
                     // Inflated with attachToRoot true, so the layout is added to llContainer
                     // immediately.
                     defaultCreditBinding =
-                        CreditSettledBinding.inflate(inflater, binding.llFirst, true)
+                        CreditSettledBinding.inflate(inflater, binding.llContainer, true)
 
                     defaultCreditBinding!!.secondaryMoney.text =
                         defaultDetail?.orignalAmount?.let {
@@ -380,7 +380,7 @@ class CreditReportProductActivity :
 
                 "closed" -> {
                     closedAccountBinding =
-                        ClosedAccountBinding.inflate(inflater, binding.llFirst, true)
+                        ClosedAccountBinding.inflate(inflater, binding.llContainer, true)
 
                     // Set to 1 when any badge is shown. It later adds top padding above
                     // tvLoanCompletedInfo when the chart is also shown.
@@ -454,7 +454,7 @@ class CreditReportProductActivity :
                 "active" -> {
                     if (AppConstants.excludedCodes.contains(code)) {
                         creditCardBinding =
-                            CreditCardBinding.inflate(inflater, binding.llFirst, true)
+                            CreditCardBinding.inflate(inflater, binding.llContainer, true)
 
                         creditCardBinding!!.mvInstallmentAmount.text =
                             detail?.installment?.let {
@@ -521,7 +521,7 @@ class CreditReportProductActivity :
                             )
                         }
                     } else {
-                        carLoanBinding = CarLoanBinding.inflate(inflater, binding.llFirst, true)
+                        carLoanBinding = CarLoanBinding.inflate(inflater, binding.llContainer, true)
 
                         carLoanBinding!!.valueViewOne.text =
                             detail?.installment?.let {
@@ -593,12 +593,12 @@ class CreditReportProductActivity :
      * the large-title scene.
      */
     private fun adjustTitleLayout() {
-        val titleView = binding.tvSeventh
+        val titleView = binding.tvTitle
         val paint = titleView.paint
         val textWidth = paint.measureText(titleView.text.toString())
         val availableWidth = binding.motionLayout.width
         val margin = resources.getDimensionPixelOffset(R.dimen._10sdp)
-        val bias = (availableWidth - (availableWidth - binding.ivSecond.x) * 2)
+        val bias = (availableWidth - (availableWidth - binding.ivClose.x) * 2)
         if (textWidth > bias - margin)
             binding.motionLayout.loadLayoutDescription(R.xml.car_loan_scroll_anim_large_title)
         else {
@@ -607,7 +607,7 @@ class CreditReportProductActivity :
     }
 
     private fun showContainer() {
-        binding.scrollView.visibility = View.VISIBLE
+        binding.nsvContainer.visibility = View.VISIBLE
     }
 
 
@@ -837,12 +837,12 @@ class CreditReportProductActivity :
     }
 
     private fun fadeInProductViews(delay: Long) {
-        binding.tvFourth.animate()
+        binding.tvProductDetails.animate()
             .alpha(1f)
             .setDuration(200)
             .setStartDelay(delay)
             .start()
-        binding.tvSixth.animate()
+        binding.tvRiseDispute.animate()
             .alpha(1f)
             .setDuration(200)
             .setStartDelay(delay)
@@ -889,22 +889,22 @@ class CreditReportProductActivity :
      */
     private fun animatePaymentHistory(start: Long) {
         binding.overlayView.alpha = 0f
-        binding.tvThird.alpha = 0f
-        binding.ivFourth.alpha = 0f
+        binding.tvPaymentHistory.alpha = 0f
+        binding.ivPaymentDetail.alpha = 0f
 
         val animator = ValueAnimator.ofFloat(0f, 1f)
         animator.duration = 300
         animator.startDelay = start
         animator.addUpdateListener { animation ->
             binding.overlayView.alpha = animation.animatedValue as Float
-            binding.tvThird.alpha = animation.animatedValue as Float
-            binding.ivFourth.alpha = animation.animatedValue as Float
+            binding.tvPaymentHistory.alpha = animation.animatedValue as Float
+            binding.ivPaymentDetail.alpha = animation.animatedValue as Float
         }
         animator.start()
 
-        binding.llSecond.alpha = 0f
-        binding.llSecond.postDelayed(Runnable {
-            binding.llSecond.alpha = 1f
+        binding.llPaymentHistory.alpha = 0f
+        binding.llPaymentHistory.postDelayed(Runnable {
+            binding.llPaymentHistory.alpha = 1f
             animatePaymentItems()
         }, if (start > 200) (start - 200) else 0)
     }
@@ -919,9 +919,9 @@ class CreditReportProductActivity :
         val detailString = respDetailActive?.detail?.summary
             ?: respDetailDefault?.detail?.summary
         if (detailString == null || detailString.isEmpty()) {
-            binding.tvThird.visibility = View.GONE
-            binding.ivFourth.visibility = View.GONE
-            binding.llSecond.visibility = View.GONE
+            binding.tvPaymentHistory.visibility = View.GONE
+            binding.ivPaymentDetail.visibility = View.GONE
+            binding.llPaymentHistory.visibility = View.GONE
             return
         }
         paymentHistory.clear()
@@ -1009,7 +1009,7 @@ class CreditReportProductActivity :
      */
     private fun animatePaymentItems() {
         if (paymentItemsAnimated) return
-        if (!binding.llSecond.isViewOnScreen(
+        if (!binding.llPaymentHistory.isViewOnScreen(
                 windowManager,
                 resources.getDimensionPixelOffset(R.dimen._5sdp),
                 resources.getDimensionPixelOffset(R.dimen._5sdp)
@@ -1017,8 +1017,8 @@ class CreditReportProductActivity :
         )
             return
         paymentItemsAnimated = true
-        for (i in 0 until binding.llSecond.childCount) {
-            val child = binding.llSecond.getChildAt(i)
+        for (i in 0 until binding.llPaymentHistory.childCount) {
+            val child = binding.llPaymentHistory.getChildAt(i)
             child.scaleX = 0f
             child.scaleY = 0f
             child.animate()
@@ -1032,14 +1032,14 @@ class CreditReportProductActivity :
 
     private fun applyStatusDrawables() {
         if (baseApplication.textDirection == TextDirection.RTL) {
-            binding.tvFourth.setCompoundDrawablesRelativeWithIntrinsicBounds(
+            binding.tvProductDetails.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 R.drawable.documentdark,
                 0,
                 R.drawable.leftarrow,
                 0
             )
         } else {
-            binding.tvFourth.setCompoundDrawablesRelativeWithIntrinsicBounds(
+            binding.tvProductDetails.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 R.drawable.documentdark,
                 0,
                 R.drawable.rightarrow,
@@ -1153,7 +1153,7 @@ class CreditReportProductActivity :
             if (detailsList != null && detailsList.size > 0) {
                 setProductDetails(detailsList as ArrayList<ProductDetailsItem>)
             } else {
-                binding.tvFourth.visibility =  View.GONE
+                binding.tvProductDetails.visibility =  View.GONE
             }
 
             if (response.isSuccess == true){
@@ -1197,7 +1197,7 @@ class CreditReportProductActivity :
             if (detailsList != null && detailsList.size > 0) {
                 setProductDetails(detailsList as ArrayList<ProductDetailsItem>)
             } else {
-                binding.tvFourth.visibility =  View.GONE
+                binding.tvProductDetails.visibility =  View.GONE
             }
 
             if (response.isSuccess == true){
@@ -1223,13 +1223,13 @@ class CreditReportProductActivity :
     }
 
     override fun setupViews() {
-        binding.ivSecond.setOnClickListener(this)
-        binding.ivFourth.setOnClickListener(this)
-        binding.tvFourth.setOnClickListener(this)
-        binding.tvSixth.setOnClickListener(this)
+        binding.ivClose.setOnClickListener(this)
+        binding.ivPaymentDetail.setOnClickListener(this)
+        binding.tvProductDetails.setOnClickListener(this)
+        binding.tvRiseDispute.setOnClickListener(this)
 
         // Each scroll retries the payment-item animation, which starts once the list is on screen.
-        binding.scrollView.setOnScrollChangeListener { v: NestedScrollView, dx: Int, dy: Int, xOld: Int, oldy: Int ->
+        binding.nsvContainer.setOnScrollChangeListener { v: NestedScrollView, dx: Int, dy: Int, xOld: Int, oldy: Int ->
 
             animatePaymentItems()
 
@@ -1272,7 +1272,7 @@ class CreditReportProductActivity :
     }
 
     private fun hideContainer() {
-        binding.scrollView.visibility = View.INVISIBLE
+        binding.nsvContainer.visibility = View.INVISIBLE
     }
 
     private fun hideCarLoanChart() {
@@ -1318,7 +1318,7 @@ class CreditReportProductActivity :
                                 this@CreditReportProductActivity,
                                 R.font.frutigerltstd_65_bold
                             )
-                        binding.tvFifth.typeface = typeface
+                        binding.tvProductStatus.typeface = typeface
                     }
                     adjustTitleLayout()
                     // Marks the header animation done. Binding proceeds once a detail response is
@@ -1369,60 +1369,60 @@ class CreditReportProductActivity :
         if (!TextUtils.isEmpty(date)) {
             val parse = DateUtils.isoDateTimeFormat.parse(date)
             val formattedDate = DateUtils.monthDayFormat.format(parse)
-            binding.tvSecond.text = getString(R.string.Last_update_months, formattedDate)
-            binding.tvSecond.isVisible = true
+            binding.tvLastUpdateDate.text = getString(R.string.Last_update_months, formattedDate)
+            binding.tvLastUpdateDate.isVisible = true
         } else {
-            binding.tvSecond.isInvisible = true
+            binding.tvLastUpdateDate.isInvisible = true
         }
 
         // The header background grows with the lines shown: 140sdp with no subtitle or status,
         // 150sdp with one of them, and 170sdp with both.
         if (TextUtils.isEmpty(subtitle) && TextUtils.isEmpty(status)) {
-            binding.ivFirst.apply {
+            binding.ivBg.apply {
                 val params = layoutParams
                 params.height = resources.getDimensionPixelOffset(R.dimen._140sdp)
                 layoutParams = params
             }
 
-            binding.tvFirst.isGone = true
-            binding.tvFifth.isGone = true
+            binding.tvBankName.isGone = true
+            binding.tvProductStatus.isGone = true
         } else if (TextUtils.isEmpty(subtitle)) {
-            binding.ivFirst.apply {
+            binding.ivBg.apply {
                 val params = layoutParams
                 params.height = resources.getDimensionPixelOffset(R.dimen._150sdp)
                 layoutParams = params
             }
 
-            binding.tvFirst.isGone = true
-            binding.tvFifth.isVisible = true
-            binding.tvFifth.text = status
+            binding.tvBankName.isGone = true
+            binding.tvProductStatus.isVisible = true
+            binding.tvProductStatus.text = status
         } else if (TextUtils.isEmpty(status)) {
-            binding.ivFirst.apply {
+            binding.ivBg.apply {
                 val params = layoutParams
                 params.height = resources.getDimensionPixelOffset(R.dimen._150sdp)
                 layoutParams = params
             }
 
-            binding.tvFifth.isGone = true
-            binding.tvFirst.isVisible = true
-            binding.tvFirst.text = subtitle
+            binding.tvProductStatus.isGone = true
+            binding.tvBankName.isVisible = true
+            binding.tvBankName.text = subtitle
         } else {
-            binding.ivFirst.apply {
+            binding.ivBg.apply {
                 val params = layoutParams
                 params.height = resources.getDimensionPixelOffset(R.dimen._170sdp)
                 layoutParams = params
             }
 
-            binding.tvFirst.isVisible = true
-            binding.tvFirst.text = subtitle
-            binding.tvFifth.isVisible = true
-            binding.tvFifth.text = status
+            binding.tvBankName.isVisible = true
+            binding.tvBankName.text = subtitle
+            binding.tvProductStatus.isVisible = true
+            binding.tvProductStatus.text = status
         }
 
-        binding.tvSeventh.text = title
+        binding.tvTitle.text = title
 
         ImageLoaderUtils.loadUrlCropped(
-            binding.ivFifth,
+            binding.ivProductIcon,
             imageUrl,
             imagePlaceholder,
             imagePlaceholder

@@ -36,38 +36,38 @@ class EditOccupationActivity :
         private set
 
     private fun populateFields() {
-        binding.etSecond.text =
+        binding.etEmployerName.text =
             ProfileSingleton.profileDetailResponse?.occupation?.employerName ?: ""
-        binding.etThird.text =
+        binding.etOccupation.text =
             ProfileSingleton.profileDetailResponse?.occupation?.designation ?: ""
 
         // A salary of 0 or null leaves the field blank rather than showing "0".
         if (ProfileSingleton.profileDetailResponse?.occupation?.monthlyBasicSalary != null && ProfileSingleton.profileDetailResponse?.occupation?.monthlyBasicSalary != 0L) {
-            binding.etFirst.text = ProfileSingleton.profileDetailResponse?.occupation?.monthlyBasicSalary!!.toString()
+            binding.etBasicSalary.text = ProfileSingleton.profileDetailResponse?.occupation?.monthlyBasicSalary!!.toString()
         }
 
         if (ProfileSingleton.profileDetailResponse?.occupation?.totalMonthlySalary != null && ProfileSingleton.profileDetailResponse?.occupation?.totalMonthlySalary != 0L) {
-            binding.etFourth.text = ProfileSingleton.profileDetailResponse?.occupation?.totalMonthlySalary!!.toString()
+            binding.etTotalSalary.text = ProfileSingleton.profileDetailResponse?.occupation?.totalMonthlySalary!!.toString()
         }
 
         // Any language other than "en" shows the Arabic sector name.
         if (baseApplication.getLanguage() == "en")
-            binding.tvSecond.text =
+            binding.tvEmploymentSectorName.text =
                 ProfileSingleton.profileDetailResponse?.occupation?.sectorNameEn ?: ""
         else
-            binding.tvSecond.text =
+            binding.tvEmploymentSectorName.text =
                 ProfileSingleton.profileDetailResponse?.occupation?.sectorNameAr ?: ""
         // Runs after the fields are filled, so every pre-filled field gets the active state.
         updateFieldStates()
     }
 
     override fun setupViews() {
-        binding.tvFifth.setOnClickListener(this)
-        binding.rlContainer.setOnClickListener(this)
-        binding.etSecond.customEditTextFocusChangeListener = this
-        binding.etThird.customEditTextFocusChangeListener = this
-        binding.etFirst.customEditTextFocusChangeListener = this
-        binding.etFourth.customEditTextFocusChangeListener = this
+        binding.tvSave.setOnClickListener(this)
+        binding.rlEmploymentSector.setOnClickListener(this)
+        binding.etEmployerName.customEditTextFocusChangeListener = this
+        binding.etOccupation.customEditTextFocusChangeListener = this
+        binding.etBasicSalary.customEditTextFocusChangeListener = this
+        binding.etTotalSalary.customEditTextFocusChangeListener = this
     }
 
     override fun initData() {
@@ -80,7 +80,7 @@ class EditOccupationActivity :
                 if (baseApplication.getLanguage() == "en") {
                     if (sectorName == "")
                         ProfileSingleton.profileDetailResponse?.occupation?.sectorNameEn =
-                            (binding.tvSecond.text ?: "") as String
+                            (binding.tvEmploymentSectorName.text ?: "") as String
                     else {
                         ProfileSingleton.profileDetailResponse?.occupation?.sectorNameEn =
                             sectorName
@@ -90,7 +90,7 @@ class EditOccupationActivity :
                 } else {
                     if (sectorName == "")
                         ProfileSingleton.profileDetailResponse?.occupation?.sectorNameAr =
-                            (binding.tvSecond.text ?: "") as String
+                            (binding.tvEmploymentSectorName.text ?: "") as String
                     else {
                         ProfileSingleton.profileDetailResponse?.occupation?.sectorNameAr =
                             sectorName
@@ -108,22 +108,22 @@ class EditOccupationActivity :
 
                 // The cached profile is overwritten with the values that were just sent.
                 ProfileSingleton.profileDetailResponse?.occupation?.designation =
-                    binding.etThird.text ?: ""
+                    binding.etOccupation.text ?: ""
                 ProfileSingleton.profileDetailResponse?.occupation?.employerName =
-                    binding.etSecond.text ?: ""
+                    binding.etEmployerName.text ?: ""
                 // An empty field is stored as 0, which matches the 0L that saveOccupation sent.
                 // populateFields shows 0 as blank again, so blank and zero round-trip.
-                if (binding.etFirst.text!!.isEmpty())
+                if (binding.etBasicSalary.text!!.isEmpty())
                     ProfileSingleton.profileDetailResponse?.occupation?.monthlyBasicSalary = 0
                 else
                     ProfileSingleton.profileDetailResponse?.occupation?.monthlyBasicSalary =
-                        binding.etFirst.text!!.toLong()
+                        binding.etBasicSalary.text!!.toLong()
 
-                if (binding.etFourth.text!!.isEmpty())
+                if (binding.etTotalSalary.text!!.isEmpty())
                     ProfileSingleton.profileDetailResponse?.occupation?.totalMonthlySalary = 0
                 else
                     ProfileSingleton.profileDetailResponse?.occupation?.totalMonthlySalary =
-                        binding.etFourth.text!!.toLong()
+                        binding.etTotalSalary.text!!.toLong()
                 // The screen closes only after a successful update.
                 finish()
             }
@@ -149,10 +149,10 @@ class EditOccupationActivity :
             )
             // A null message hides the label, so an earlier error does not linger.
             message?.let {
-                binding.tvSeventh.visibility = View.VISIBLE
-                binding.tvSeventh.text = it
+                binding.tvToShowExceptationErr.visibility = View.VISIBLE
+                binding.tvToShowExceptationErr.text = it
             } ?: run {
-                binding.tvSeventh.visibility = View.GONE
+                binding.tvToShowExceptationErr.visibility = View.GONE
             }
         }
     }
@@ -164,19 +164,19 @@ class EditOccupationActivity :
         else
             viewModel.sectorId = sectorId
 
-        // etSecond holds the employer name and etThird the designation, as filled in
+        // etEmployerName holds the employer name and etOccupation the designation, as filled in
         // populateFields.
-        viewModel.occupationTitle = binding.etSecond.text ?: ""
+        viewModel.occupationTitle = binding.etEmployerName.text ?: ""
 
-        viewModel.occupationName = binding.etThird.text ?: ""
+        viewModel.occupationName = binding.etOccupation.text ?: ""
 
-        if (binding.etFirst.text!!.isNotEmpty())
-            viewModel.basicSalary = (binding.etFirst.text ?: "").toLong()
+        if (binding.etBasicSalary.text!!.isNotEmpty())
+            viewModel.basicSalary = (binding.etBasicSalary.text ?: "").toLong()
         else
             viewModel.basicSalary = 0L
 
-        if (binding.etFourth.text!!.isNotEmpty())
-            viewModel.totalSalary = (binding.etFourth.text ?: "").toLong()
+        if (binding.etTotalSalary.text!!.isNotEmpty())
+            viewModel.totalSalary = (binding.etTotalSalary.text ?: "").toLong()
         else
             viewModel.totalSalary = 0L
 
@@ -185,16 +185,16 @@ class EditOccupationActivity :
 
     private fun updateSalaries() {
         // Whitespace-only fields are skipped, leaving that salary null.
-        if (binding.etFirst.text!!.trim().isNotEmpty())
-            viewModel.basicSalary = binding.etFirst.text!!.trim().toLongOrNull() ?: 0L
-        if (binding.etFourth.text!!.trim().isNotEmpty())
-            viewModel.totalSalary = binding.etFourth.text!!.trim().toLongOrNull() ?: 0L
+        if (binding.etBasicSalary.text!!.trim().isNotEmpty())
+            viewModel.basicSalary = binding.etBasicSalary.text!!.trim().toLongOrNull() ?: 0L
+        if (binding.etTotalSalary.text!!.trim().isNotEmpty())
+            viewModel.totalSalary = binding.etTotalSalary.text!!.trim().toLongOrNull() ?: 0L
     }
     private fun clearSalaryErrors(){
-        binding.tvThird.visibility=View.GONE
-        binding.tvThird.text=""
-        binding.tvFourth.visibility=View.GONE
-        binding.tvFourth.text=""
+        binding.tvErrBasicSalary.visibility=View.GONE
+        binding.tvErrBasicSalary.text=""
+        binding.tvErrTotalSalary.visibility=View.GONE
+        binding.tvErrTotalSalary.text=""
     }
 
     private fun initData2() {
@@ -215,13 +215,13 @@ class EditOccupationActivity :
             when (item.key) {
                 "ValidBasicSalary" -> {
                     showFieldError(
-                        binding.etFirst, item.value
+                        binding.etBasicSalary, item.value
                     )
                 }
 
                 "ValidTotalSalary" -> {
                     showFieldError(
-                        binding.etFourth,
+                        binding.etTotalSalary,
                         item.value
                     )
                 }
@@ -246,17 +246,17 @@ class EditOccupationActivity :
 
     fun updateFieldStates() {
         // The background only ever switches to the filled look and is never reset here.
-        if (binding.tvSecond.text != "") {
-            binding.rlContainer.setBackgroundResource(R.drawable.bg_registration_dropdown_filled)
+        if (binding.tvEmploymentSectorName.text != "") {
+            binding.rlEmploymentSector.setBackgroundResource(R.drawable.bg_registration_dropdown_filled)
         }
-        if (binding.etSecond.text!!.isNotEmpty())
-            binding.etSecond.setCurrentState(CustomDateText.getActiveState())
-        if (binding.etThird.text!!.isNotEmpty())
-            binding.etThird.setCurrentState(CustomDateText.getActiveState())
-        if (binding.etFirst.text!!.trim().isNotEmpty())
-            binding.etFirst.setCurrentState(CustomDateText.getActiveState())
-        if (binding.etFourth.text!!.trim().isNotEmpty())
-            binding.etFourth.setCurrentState(CustomDateText.getActiveState())
+        if (binding.etEmployerName.text!!.isNotEmpty())
+            binding.etEmployerName.setCurrentState(CustomDateText.getActiveState())
+        if (binding.etOccupation.text!!.isNotEmpty())
+            binding.etOccupation.setCurrentState(CustomDateText.getActiveState())
+        if (binding.etBasicSalary.text!!.trim().isNotEmpty())
+            binding.etBasicSalary.setCurrentState(CustomDateText.getActiveState())
+        if (binding.etTotalSalary.text!!.trim().isNotEmpty())
+            binding.etTotalSalary.setCurrentState(CustomDateText.getActiveState())
     }
 
     override fun getLayoutId() = R.layout.activity_edit_occupation
@@ -269,7 +269,7 @@ class EditOccupationActivity :
     override fun onSafeCLick(v: View?) {
         when (v?.id) {
             R.id.tvSave -> {
-                hideKeyboard(binding.tvFifth)
+                hideKeyboard(binding.tvSave)
                 // Both salaries are reset to null first, so a field the user has emptied is not
                 // validated against an older value. updateSalaries then sets only the fields that
                 // are not blank.
@@ -278,7 +278,7 @@ class EditOccupationActivity :
                 updateSalaries()
                 showValidationErrors()
                 // Clears any earlier server message on each save tap.
-                binding.tvSeventh.visibility=View.GONE
+                binding.tvToShowExceptationErr.visibility=View.GONE
             }
             R.id.rlEmploymentSector->{
                 val intent = Intent(this, SelectOptionActivity::class.java)
@@ -298,22 +298,22 @@ class EditOccupationActivity :
             R.id.etBasicSalary -> {
                 // The check runs only when the field has text, and it shows only this field's
                 // error.
-                if (binding.etFirst.text!!.trim().isNotEmpty()) {
-                    viewModel.basicSalary = binding.etFirst.text!!.toLongOrNull() ?: 0L
+                if (binding.etBasicSalary.text!!.trim().isNotEmpty()) {
+                    viewModel.basicSalary = binding.etBasicSalary.text!!.toLongOrNull() ?: 0L
                     val errors = viewModel.validate()
                     if (errors.containsKey("ValidBasicSalary")) {
                         val error = errors["ValidBasicSalary"]!!
-                        showFieldError(binding.etFirst, error)
+                        showFieldError(binding.etBasicSalary, error)
                     }
                 }
             }
             R.id.etTotalSalary -> {
-                if (binding.etFourth.text!!.trim().isNotEmpty()) {
-                    viewModel.totalSalary = binding.etFourth.text!!.toLongOrNull() ?: 0L
+                if (binding.etTotalSalary.text!!.trim().isNotEmpty()) {
+                    viewModel.totalSalary = binding.etTotalSalary.text!!.toLongOrNull() ?: 0L
                     val errors = viewModel.validate()
                     if (errors.containsKey("ValidTotalSalary")) {
                         val error = errors["ValidTotalSalary"]!!
-                        showFieldError(binding.etFourth, error)
+                        showFieldError(binding.etTotalSalary, error)
                     }
                 }
             }
@@ -330,9 +330,9 @@ class EditOccupationActivity :
                 sectorName = data.getStringExtra("selectedemployementsectorsstatus").toString()
                 sectorNameOther =
                     data.getStringExtra("selectedemploymentsectorsinanotherlang").toString()
-                binding.tvSecond.text = sectorName
+                binding.tvEmploymentSectorName.text = sectorName
 
-                binding.rlContainer.setBackgroundResource(R.drawable.bg_registration_dropdown_filled)
+                binding.rlEmploymentSector.setBackgroundResource(R.drawable.bg_registration_dropdown_filled)
             }
 
         }

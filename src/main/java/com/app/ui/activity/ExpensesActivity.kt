@@ -139,8 +139,8 @@ class ExpensesActivity : BaseActivity<BaseViewModel, ExpensesBinding>(BaseViewMo
                 binding.twtsCost.setTab2Text(model.tabTwoTitle)
             }
         )
-        binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        binding.recyclerView.adapter = adapter
+        binding.rvDailyExpenses.layoutManager = LinearLayoutManager(this)
+        binding.rvDailyExpenses.adapter = adapter
     }
 
     override fun onClick(v: View) {

@@ -46,16 +46,16 @@ class FactorsActivity : BaseActivity<ExportReportViewModel, ImageListBinding>(Ex
         // stays unset in those cases.
         if (intent.hasExtra(EXTRA_FACTORS).not()) {
             binding.text3.visibility = View.VISIBLE
-            binding.recyclerView.visibility = View.GONE
+            binding.rvFactors.visibility = View.GONE
         } else {
             val list: ArrayList<ScoreFactor>? =
                 intent.getParcelableArrayListExtra(EXTRA_FACTORS)
             if (list.isNullOrEmpty()) {
                 binding.text3.visibility = View.VISIBLE
-                binding.recyclerView.visibility = View.GONE
+                binding.rvFactors.visibility = View.GONE
             } else {
                 binding.text3.visibility = View.GONE
-                binding.recyclerView.visibility = View.VISIBLE
+                binding.rvFactors.visibility = View.VISIBLE
 
                 adapter = com.simpleadapter.SimpleAdapter.with(R.layout.item_factor,
                     { position, model: ScoreFactor, rvBinding: CardRelativeBinding ->
@@ -77,8 +77,8 @@ class FactorsActivity : BaseActivity<ExportReportViewModel, ImageListBinding>(Ex
                         }
                     })
                 adapter.addAll(list)
-                binding.recyclerView.layoutManager = LinearLayoutManager(this)
-                binding.recyclerView.adapter = adapter
+                binding.rvFactors.layoutManager = LinearLayoutManager(this)
+                binding.rvFactors.adapter = adapter
             }
         }
     }

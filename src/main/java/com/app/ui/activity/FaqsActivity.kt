@@ -141,7 +141,7 @@ class FaqsActivity :
                 faqResponses = it.body()!!.data!!
                 hideProgress()
                 binding.searchInput.visibility = View.VISIBLE
-                binding.tabLayout.visibility = View.VISIBLE
+                binding.ctlSelection.visibility = View.VISIBLE
                 binding.faqList.visibility = View.VISIBLE
                 // This fills allFaqs and clears the query before the tab titles are built from the
                 // same faqResponses.
@@ -169,7 +169,7 @@ class FaqsActivity :
      */
     private fun updateTabTitles() {
         if (baseApplication.getLanguage() == "en") {
-            binding.tabLayout.populateTabs(
+            binding.ctlSelection.populateTabs(
                 this,
                 arrayListOf(
                     faqResponses.first().categoryEn ?: "",
@@ -177,7 +177,7 @@ class FaqsActivity :
                 )
             )
         } else {
-            binding.tabLayout.populateTabs(
+            binding.ctlSelection.populateTabs(
                 this,
                 arrayListOf(
                     faqResponses.first().categoryAr ?: "",

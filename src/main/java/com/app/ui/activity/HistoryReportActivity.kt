@@ -36,16 +36,16 @@ class HistoryReportActivity : BaseActivity<HistoryReportViewModel,RecyclerListBi
 
         historyReportListAdapter =
             SimpleAdapter.with(R.layout.item_historical_report) { _, model, item: IconRelativeLayoutBinding ->
-                item.tvSecond.text = if (baseApplication.getDirection() == TextDirection.LTR) {
+                item.tvTitle.text = if (baseApplication.getDirection() == TextDirection.LTR) {
                     model.titleEn.trim()
                 } else {
                     model.titleAr.trim()
                 }
-                item.ivThird.visibility = if (model.isNewSummary){View.VISIBLE} else{View.GONE}
+                item.ivUnRead.visibility = if (model.isNewSummary){View.VISIBLE} else{View.GONE}
 
-                item.tvFirst.text = model.enquiryDate
-                item.tvFirst.text = DateUtils.convertDate(model.enquiryDate ?: "", DateUtils.isoDateTimeFormat, DateUtils.slashDateFormat)
-                ImageLoaderUtils.loadUrlCropped(item.ivFirst, model.packageImageUrl)
+                item.tvEnquiryDate.text = model.enquiryDate
+                item.tvEnquiryDate.text = DateUtils.convertDate(model.enquiryDate ?: "", DateUtils.isoDateTimeFormat, DateUtils.slashDateFormat)
+                ImageLoaderUtils.loadUrlCropped(item.ivPackage, model.packageImageUrl)
             }
 
         binding.recyclerView.apply {

@@ -157,7 +157,7 @@ class PaymentHistoryBuilder(
 
             // If current row has 4 children, add it to the container and create a new row
             if (rowRef.element != null && rowRef.element!!.childCount == 4) {
-                activity.binding.llSecond.addView(rowRef.element)
+                activity.binding.llPaymentHistory.addView(rowRef.element)
                 rowRef.element = CreditReportProductActivity.createLinearLayout(activity, Gravity.START)
             }
             index++
@@ -166,7 +166,7 @@ class PaymentHistoryBuilder(
         // Add the last row to the container if it has any children
 
         if (rowRef.element!!.childCount > 0) {
-            activity.binding.llSecond.addView(rowRef.element)
+            activity.binding.llPaymentHistory.addView(rowRef.element)
         }
     }
 }

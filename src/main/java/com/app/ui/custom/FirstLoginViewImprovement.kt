@@ -28,7 +28,7 @@ class FirstLoginViewImprovement(context: Context, private val attributes: Attrib
     var loginViewTextChangeListener: LoginViewTextChangeListener? = null
     private var childStyle: Int = 0
     fun clearChildren() {
-        for (index in 0 until binding.llRoot.childCount) {
+        for (index in 0 until binding.llContainer.childCount) {
             getChild(index).resetInputStyle()
 
 
@@ -38,7 +38,7 @@ class FirstLoginViewImprovement(context: Context, private val attributes: Attrib
     fun clearText() {
 
         val stringBuilder = StringBuilder()
-        for (index in 0 until binding.llRoot.childCount) {
+        for (index in 0 until binding.llContainer.childCount) {
             stringBuilder.append(" ")
             getChild(index).text = " "
         }
@@ -47,11 +47,11 @@ class FirstLoginViewImprovement(context: Context, private val attributes: Attrib
     }
 
     fun getChild(index: Int): FirstLoginViewImprovementChild {
-        return binding.llRoot.getChildAt(index) as FirstLoginViewImprovementChild
+        return binding.llContainer.getChildAt(index) as FirstLoginViewImprovementChild
     }
 
     val codeChildCount: Int
-        get() = binding.llRoot.childCount
+        get() = binding.llContainer.childCount
     private var defaultFontResource =
         R.font.frutigerltstd_55_roman
     private var selectedColor: Int =
@@ -66,8 +66,8 @@ class FirstLoginViewImprovement(context: Context, private val attributes: Attrib
 
             if (value != null) {
                 // Only boxes that already exist receive the owner.
-                for (index in 0 until binding.llRoot.childCount) {
-                    (binding.llRoot.getChildAt(index) as FirstLoginViewImprovementChild).lifecycleOwner =
+                for (index in 0 until binding.llContainer.childCount) {
+                    (binding.llContainer.getChildAt(index) as FirstLoginViewImprovementChild).lifecycleOwner =
                         value
 
                 }
@@ -109,7 +109,7 @@ class FirstLoginViewImprovement(context: Context, private val attributes: Attrib
                 val filterArray = arrayOfNulls<InputFilter>(1)
                 filterArray[0] = InputFilter.LengthFilter(value)
                 binding.etInput.filters = filterArray
-                binding.llRoot.removeAllViews()
+                binding.llContainer.removeAllViews()
                 var startString = ""
                 for (index in 0 until maxLength) {
                     val child =
@@ -117,7 +117,7 @@ class FirstLoginViewImprovement(context: Context, private val attributes: Attrib
 
                     // Add the child view to the container
 
-                    binding.llRoot.addView(child)
+                    binding.llContainer.addView(child)
                     startString += " "
 
                     child.text = " "
@@ -137,7 +137,7 @@ class FirstLoginViewImprovement(context: Context, private val attributes: Attrib
                     }
                 }
                 binding.etInput.setText(startString)
-                Logger.log("child count", ": " + binding.llRoot.childCount)
+                Logger.log("child count", ": " + binding.llContainer.childCount)
 
             }
         }
@@ -148,7 +148,7 @@ class FirstLoginViewImprovement(context: Context, private val attributes: Attrib
         shouldUpdateSelection: Boolean = true
     ) {
 
-        val child = binding.llRoot.getChildAt(index) as FirstLoginViewImprovementChild
+        val child = binding.llContainer.getChildAt(index) as FirstLoginViewImprovementChild
 
         child.handleFocusChange(isSelected)
 
@@ -172,7 +172,7 @@ class FirstLoginViewImprovement(context: Context, private val attributes: Attrib
         override fun onTextChanged(s: CharSequence?, start: Int, count: Int, before: Int) {
             Logger.log(
                 "onTextChanged",  "$s , $start,$before,$count")
-            val totalChildCount = binding.llRoot.childCount
+            val totalChildCount = binding.llContainer.childCount
             val currentPosition = start + 1
 
             if (currentPosition in 0..totalChildCount) {
@@ -180,7 +180,7 @@ class FirstLoginViewImprovement(context: Context, private val attributes: Attrib
 
                 if (currentPosition > 0 && currentPosition <= totalChildCount) {
 
-                    val childView = binding.llRoot.getChildAt(currentPosition - 1)
+                    val childView = binding.llContainer.getChildAt(currentPosition - 1)
 
                     if (childView is FirstLoginViewImprovementChild) {
                         if (before > 0) {
@@ -254,7 +254,7 @@ class FirstLoginViewImprovement(context: Context, private val attributes: Attrib
     }
 
     fun deselectAllChildren() {
-        for (index in 0 until binding.llRoot.childCount) {
+        for (index in 0 until binding.llContainer.childCount) {
             updateChildState(
                 index,
                 isSelected = false,
@@ -349,10 +349,10 @@ class FirstLoginViewImprovement(context: Context, private val attributes: Attrib
 
 
             binding.etInput.setSelection(binding.etInput.length())
-            val typedIndex = if (binding.llRoot.childCount > binding.etInput.length()) {
+            val typedIndex = if (binding.llContainer.childCount > binding.etInput.length()) {
                 binding.etInput.length()
             } else {
-                binding.llRoot.childCount - 1
+                binding.llContainer.childCount - 1
             }
             updateChildState(
                 typedIndex,
@@ -370,7 +370,7 @@ class FirstLoginViewImprovement(context: Context, private val attributes: Attrib
     }
 
     fun resetChildren() {
-        for (index in 0 until binding.llRoot.childCount) {
+        for (index in 0 until binding.llContainer.childCount) {
             getChild(index).showErrorState()
 
 
