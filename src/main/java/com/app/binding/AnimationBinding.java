@@ -10,7 +10,7 @@ import com.airbnb.lottie.LottieAnimationView;
 public abstract class AnimationBinding extends LottieBinding2 {
 
     protected AnimationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            LottieAnimationView animationView) {
-        super(_bindingComponent, _root, _localFieldCount, animationView);
+            LottieAnimationView lavLoan) {
+        super(_bindingComponent, _root, _localFieldCount, lavLoan);
     }
 }

@@ -16,38 +16,38 @@ public abstract class InfoGridBinding extends ViewDataBinding
      * The ten text views share one type, so passing them out of order compiles and runs but binds
      * the wrong views. The three LinearLayouts carry the same risk.
      */
-    protected InfoGridBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout llRowOne,
-                    LinearLayout llRowTwo, LinearLayout llRowThree,
-                    AppCompatTextView tvOne, AppCompatTextView tvTwo, AppCompatTextView tvThree, AppCompatTextView tvFour, AppCompatTextView tvFive,
-                    AppCompatTextView tvSix, AppCompatTextView tvSeven, AppCompatTextView tvEight, AppCompatTextView tvNine, AppCompatTextView tvTen)
+    protected InfoGridBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout llIdExpiryDate,
+                    LinearLayout llIssuingAuthority, LinearLayout llMaritalStatus,
+                    AppCompatTextView tvContactUs, AppCompatTextView tvDateOfBirth, AppCompatTextView tvExpiryDate, AppCompatTextView tvGender, AppCompatTextView tvIDnumber,
+                    AppCompatTextView tvIssuingAuthority, AppCompatTextView tvMaritalStatus, AppCompatTextView tvName, AppCompatTextView tvNationality, AppCompatTextView tvTitle)
     {
         // Precedes every field assignment.
         super(bindingComponent, root, localFieldCount);
-        this.llRowOne = llRowOne;
-        this.llRowTwo = llRowTwo;
-        this.llRowThree = llRowThree;
-        this.tvOne = tvOne;
-        this.tvTwo = tvTwo;
-        this.tvThree = tvThree;
-        this.tvFour = tvFour;
-        this.tvFive = tvFive;
-        this.tvSix = tvSix;
-        this.tvSeven = tvSeven;
-        this.tvEight = tvEight;
-        this.tvNine = tvNine;
-        this.tvTen = tvTen;
+        this.llIdExpiryDate = llIdExpiryDate;
+        this.llIssuingAuthority = llIssuingAuthority;
+        this.llMaritalStatus = llMaritalStatus;
+        this.tvContactUs = tvContactUs;
+        this.tvDateOfBirth = tvDateOfBirth;
+        this.tvExpiryDate = tvExpiryDate;
+        this.tvGender = tvGender;
+        this.tvIDnumber = tvIDnumber;
+        this.tvIssuingAuthority = tvIssuingAuthority;
+        this.tvMaritalStatus = tvMaritalStatus;
+        this.tvName = tvName;
+        this.tvNationality = tvNationality;
+        this.tvTitle = tvTitle;
     }
-    public final LinearLayout llRowOne;
-    public final LinearLayout llRowTwo;
-    public final LinearLayout llRowThree;
-    public final AppCompatTextView tvOne;
-    public final AppCompatTextView tvTwo;
-    public final AppCompatTextView tvThree;
-    public final AppCompatTextView tvFour;
-    public final AppCompatTextView tvFive;
-    public final AppCompatTextView tvSix;
-    public final AppCompatTextView tvSeven;
-    public final AppCompatTextView tvEight;
-    public final AppCompatTextView tvNine;
-    public final AppCompatTextView tvTen;
+    public final LinearLayout llIdExpiryDate;
+    public final LinearLayout llIssuingAuthority;
+    public final LinearLayout llMaritalStatus;
+    public final AppCompatTextView tvContactUs;
+    public final AppCompatTextView tvDateOfBirth;
+    public final AppCompatTextView tvExpiryDate;
+    public final AppCompatTextView tvGender;
+    public final AppCompatTextView tvIDnumber;
+    public final AppCompatTextView tvIssuingAuthority;
+    public final AppCompatTextView tvMaritalStatus;
+    public final AppCompatTextView tvName;
+    public final AppCompatTextView tvNationality;
+    public final AppCompatTextView tvTitle;
 }

@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public abstract class InputFormBinding2 extends ViewDataBinding {
   @NonNull
-  public final AppCompatButton btnNext;
+  public final AppCompatButton btnForgot;
 
   @NonNull
   public final NoCopyPasteEditText etPassword;
@@ -27,13 +27,13 @@ public abstract class InputFormBinding2 extends ViewDataBinding {
   public final AppCompatImageView btnBack;
 
   @NonNull
-  public final AppCompatImageView ivClear;
+  public final AppCompatImageView ivPassword;
 
   @NonNull
-  public final LinearLayout llInput;
+  public final LinearLayout llMain;
 
   @NonNull
-  public final RelativeLayout rlRoot;
+  public final RelativeLayout rlPassword;
 
   @NonNull
   public final TextInputLayout tilInput;
@@ -45,36 +45,36 @@ public abstract class InputFormBinding2 extends ViewDataBinding {
   public final AppCompatTextView tvError;
 
   @NonNull
-  public final AppCompatTextView tvNext;
+  public final AppCompatTextView tvGreetings;
 
   @NonNull
-  public final AppCompatTextView tvSubtitle;
+  public final AppCompatTextView tvLogIn;
 
   @NonNull
-  public final AppCompatTextView tvTitle;
+  public final AppCompatTextView tvPhoneNumber;
 
   /**
-   * Parameter order differs from field order: btnBack comes before btnNext and etPassword. Callers
+   * Parameter order differs from field order: btnBack comes before btnForgot and etPassword. Callers
    * must follow the parameter list. The five trailing AppCompatTextView arguments can be swapped
    * without a compile error, and so can the two AppCompatImageView ones.
    */
   protected InputFormBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView btnBack, AppCompatButton btnNext, NoCopyPasteEditText etPassword,
-      AppCompatImageView ivClear, LinearLayout llInput, RelativeLayout rlRoot,
+      AppCompatImageView btnBack, AppCompatButton btnForgot, NoCopyPasteEditText etPassword,
+      AppCompatImageView ivPassword, LinearLayout llMain, RelativeLayout rlPassword,
       TextInputLayout tilInput, AppCompatTextView tvEnterPassword, AppCompatTextView tvError,
-      AppCompatTextView tvNext, AppCompatTextView tvSubtitle, AppCompatTextView tvTitle) {
+      AppCompatTextView tvGreetings, AppCompatTextView tvLogIn, AppCompatTextView tvPhoneNumber) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnNext = btnNext;
+    this.btnForgot = btnForgot;
     this.etPassword = etPassword;
     this.btnBack = btnBack;
-    this.ivClear = ivClear;
-    this.llInput = llInput;
-    this.rlRoot = rlRoot;
+    this.ivPassword = ivPassword;
+    this.llMain = llMain;
+    this.rlPassword = rlPassword;
     this.tilInput = tilInput;
     this.tvEnterPassword = tvEnterPassword;
     this.tvError = tvError;
-    this.tvNext = tvNext;
-    this.tvSubtitle = tvSubtitle;
-    this.tvTitle = tvTitle;
+    this.tvGreetings = tvGreetings;
+    this.tvLogIn = tvLogIn;
+    this.tvPhoneNumber = tvPhoneNumber;
   }
 }

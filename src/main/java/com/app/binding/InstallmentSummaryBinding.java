@@ -13,32 +13,32 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class InstallmentSummaryBinding extends ViewDataBinding {
     public final AppCompatImageView endIcon;
-    public final RelativeLayout rlSalary;
+    public final RelativeLayout rlMyOrder;
     public final AppCompatImageView startIcon;
-    public final AppCompatTextView tvAmountTitle;
-    public final AppCompatTextView tvAmountValue;
-    public final AppCompatTextView tvDateTitle;
-    public final AppCompatTextView tvDateValue;
-    public final AppCompatTextView tvEntities;
-    public final AppCompatTextView tvSalaryBy;
-    public final AppCompatTextView tvStatus;
+    public final AppCompatTextView tvMyPaymentInSimati;
+    public final AppCompatTextView tvNotificaitons;
+    public final AppCompatTextView tvOccupation;
+    public final AppCompatTextView tvPersonalInformation;
+    public final AppCompatTextView tvTitle;
+    public final AppCompatTextView tvContactandAddress;
+    public final AppCompatTextView tvSettings;
 
     /**
      * Views are assigned by position, not by field order. The first image argument becomes endIcon
-     * and the second becomes startIcon, and tvSalaryBy comes before the amount fields. Same-typed
+     * and the second becomes startIcon, and tvContactandAddress comes before the amount fields. Same-typed
      * arguments can be swapped without a compile error, which binds the wrong views.
      */
-    protected InstallmentSummaryBinding(Object bindingComponent, View view, int localFieldCount, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, RelativeLayout rlSalary2, AppCompatTextView tvSalaryBy2, AppCompatTextView tvAmountTitle2, AppCompatTextView tvAmountValue2, AppCompatTextView tvDateTitle2, AppCompatTextView tvDateValue2, AppCompatTextView tvStatus2, AppCompatTextView tvEntities2) {
+    protected InstallmentSummaryBinding(Object bindingComponent, View view, int localFieldCount, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, RelativeLayout rlMyOrder2, AppCompatTextView tvContactandAddress2, AppCompatTextView tvMyPaymentInSimati2, AppCompatTextView tvNotificaitons2, AppCompatTextView tvOccupation2, AppCompatTextView tvPersonalInformation2, AppCompatTextView tvSettings2, AppCompatTextView tvTitle2) {
         super(bindingComponent, view, localFieldCount);
         this.endIcon = appCompatImageView;
         this.startIcon = appCompatImageView2;
-        this.rlSalary = rlSalary2;
-        this.tvSalaryBy = tvSalaryBy2;
-        this.tvAmountTitle = tvAmountTitle2;
-        this.tvAmountValue = tvAmountValue2;
-        this.tvDateTitle = tvDateTitle2;
-        this.tvDateValue = tvDateValue2;
-        this.tvStatus = tvStatus2;
-        this.tvEntities = tvEntities2;
+        this.rlMyOrder = rlMyOrder2;
+        this.tvContactandAddress = tvContactandAddress2;
+        this.tvMyPaymentInSimati = tvMyPaymentInSimati2;
+        this.tvNotificaitons = tvNotificaitons2;
+        this.tvOccupation = tvOccupation2;
+        this.tvPersonalInformation = tvPersonalInformation2;
+        this.tvSettings = tvSettings2;
+        this.tvTitle = tvTitle2;
     }
 }

@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public abstract class ItemHistoryReportBinding extends IconLabelBinding2 {
 
-    public final AppCompatImageView ivIcon;
+    public final AppCompatImageView ivMonth;
     public final AppCompatTextView tvMonth;
 
     protected ItemHistoryReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
             AppCompatImageView iconImage,
             AppCompatTextView labelText) {
         super(_bindingComponent, _root, _localFieldCount, iconImage, labelText);
-        this.ivIcon = iconImage;
+        this.ivMonth = iconImage;
         this.tvMonth = labelText;
     }
 }

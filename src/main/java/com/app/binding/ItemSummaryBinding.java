@@ -21,51 +21,51 @@ public abstract class ItemSummaryBinding extends ViewDataBinding
      * passing them out of order gets no compile or cast error, only mismatched fields.
      */
     protected ItemSummaryBinding(Object bindingComponent, View root, int localFieldCount,
-                       AppCompatImageView btnClose, FrameLayout flMedia, AppCompatImageView ivBadge, AppCompatImageView ivStatusOne,
-                       AppCompatImageView ivStatusTwo, LinearLayout llDetailsOne, LinearLayout llDetailsTwo, FrameLayout flActions,
-                       RelativeLayout rlHeader, RelativeLayout rlFooter,
-                       AppCompatTextView tvOne, AppCompatTextView tvTwo, AppCompatTextView tvThree, AppCompatTextView tvFour, AppCompatTextView tvFive,
-                       AppCompatTextView tvSix, AppCompatTextView tvSeven)
+                       AppCompatImageView btnClose, FrameLayout flBankImage, AppCompatImageView ivBankNameImage, AppCompatImageView ivDelete,
+                       AppCompatImageView ivLoanTypeImage, LinearLayout llDateID, LinearLayout llDelete, FrameLayout mainFrameLayout,
+                       RelativeLayout rlForBGColor, RelativeLayout rlFooter,
+                       AppCompatTextView tvDate, AppCompatTextView tvDelete, AppCompatTextView tvID, AppCompatTextView tvLoanStatusProgress, AppCompatTextView tvLoanType,
+                       AppCompatTextView tvMultilineDetailsText, AppCompatTextView tvNarative)
     {
         // Must precede the field assignments below.
         super(bindingComponent, root, localFieldCount);
         this.btnClose = btnClose;
-        this.flMedia = flMedia;
-        this.ivBadge = ivBadge;
-        this.ivStatusOne = ivStatusOne;
-        this.ivStatusTwo = ivStatusTwo;
-        this.llDetailsOne = llDetailsOne;
-        this.llDetailsTwo = llDetailsTwo;
-        this.flActions = flActions;
-        this.rlHeader = rlHeader;
+        this.flBankImage = flBankImage;
+        this.ivBankNameImage = ivBankNameImage;
+        this.ivDelete = ivDelete;
+        this.ivLoanTypeImage = ivLoanTypeImage;
+        this.llDateID = llDateID;
+        this.llDelete = llDelete;
+        this.mainFrameLayout = mainFrameLayout;
+        this.rlForBGColor = rlForBGColor;
         this.rlFooter = rlFooter;
-        this.tvOne = tvOne;
-        this.tvTwo = tvTwo;
-        this.tvThree = tvThree;
-        this.tvFour = tvFour;
-        this.tvFive = tvFive;
-        this.tvSix = tvSix;
-        this.tvSeven = tvSeven;
+        this.tvDate = tvDate;
+        this.tvDelete = tvDelete;
+        this.tvID = tvID;
+        this.tvLoanStatusProgress = tvLoanStatusProgress;
+        this.tvLoanType = tvLoanType;
+        this.tvMultilineDetailsText = tvMultilineDetailsText;
+        this.tvNarative = tvNarative;
     }
 
     /**
      * Final fields: fixed after construction and readable by any holder of the binding.
      */
     public final AppCompatImageView btnClose;
-    public final FrameLayout flMedia;
-    public final AppCompatImageView ivBadge;
-    public final AppCompatImageView ivStatusOne;
-    public final AppCompatImageView ivStatusTwo;
-    public final LinearLayout llDetailsOne;
-    public final LinearLayout llDetailsTwo;
-    public final FrameLayout flActions;
-    public final RelativeLayout rlHeader;
+    public final FrameLayout flBankImage;
+    public final AppCompatImageView ivBankNameImage;
+    public final AppCompatImageView ivDelete;
+    public final AppCompatImageView ivLoanTypeImage;
+    public final LinearLayout llDateID;
+    public final LinearLayout llDelete;
+    public final FrameLayout mainFrameLayout;
+    public final RelativeLayout rlForBGColor;
     public final RelativeLayout rlFooter;
-    public final AppCompatTextView tvOne;
-    public final AppCompatTextView tvTwo;
-    public final AppCompatTextView tvThree;
-    public final AppCompatTextView tvFour;
-    public final AppCompatTextView tvFive;
-    public final AppCompatTextView tvSix;
-    public final AppCompatTextView tvSeven;
+    public final AppCompatTextView tvDate;
+    public final AppCompatTextView tvDelete;
+    public final AppCompatTextView tvID;
+    public final AppCompatTextView tvLoanStatusProgress;
+    public final AppCompatTextView tvLoanType;
+    public final AppCompatTextView tvMultilineDetailsText;
+    public final AppCompatTextView tvNarative;
 }

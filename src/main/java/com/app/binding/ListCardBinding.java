@@ -15,31 +15,31 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ListCardBinding extends ViewDataBinding {
 
     @NonNull
-    public final AppCompatImageView ivLeading;
+    public final AppCompatImageView ivCamera;
     @NonNull
-    public final AppCompatImageView ivTrailing;
+    public final AppCompatImageView ivUpload;
     @NonNull
-    public final RecyclerView rvItems;
+    public final RecyclerView rvPictures;
     @NonNull
-    public final AppCompatTextView tvFirst;
+    public final AppCompatTextView tvChoose;
     @NonNull
-    public final AppCompatTextView tvSecond;
+    public final AppCompatTextView tvSave;
     @NonNull
-    public final AppCompatTextView tvThird;
+    public final AppCompatTextView tvTitle;
     @NonNull
-    public final AppCompatTextView tvFourth;
+    public final AppCompatTextView tvUpdate;
 
-    protected ListCardBinding(Object _bindingComponent, @NonNull View _root, int _localFieldCount, AppCompatImageView ivLeading, AppCompatImageView ivTrailing, RecyclerView rvItems, AppCompatTextView tvFirst, AppCompatTextView tvSecond, AppCompatTextView tvThird, AppCompatTextView tvFourth) {
+    protected ListCardBinding(Object _bindingComponent, @NonNull View _root, int _localFieldCount, AppCompatImageView ivCamera, AppCompatImageView ivUpload, RecyclerView rvPictures, AppCompatTextView tvChoose, AppCompatTextView tvSave, AppCompatTextView tvTitle, AppCompatTextView tvUpdate) {
         // _localFieldCount goes to ViewDataBinding; 0 means no observable fields are tracked.
         super(_bindingComponent, _root, _localFieldCount);
         // Fields keep exactly what the subclass passes, in this parameter order; a swapped
         // argument of the same type would go unnoticed.
-        this.ivLeading = ivLeading;
-        this.ivTrailing = ivTrailing;
-        this.rvItems = rvItems;
-        this.tvFirst = tvFirst;
-        this.tvSecond = tvSecond;
-        this.tvThird = tvThird;
-        this.tvFourth = tvFourth;
+        this.ivCamera = ivCamera;
+        this.ivUpload = ivUpload;
+        this.rvPictures = rvPictures;
+        this.tvChoose = tvChoose;
+        this.tvSave = tvSave;
+        this.tvTitle = tvTitle;
+        this.tvUpdate = tvUpdate;
     }
 }

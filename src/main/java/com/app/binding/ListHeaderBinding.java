@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds a RecyclerView and three text views, all final and set once.
  */
 public abstract class ListHeaderBinding extends ViewDataBinding {
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvCreditReportOption;
     public final AppCompatTextView titleText;
     public final AppCompatTextView subtitleText;
     public final AppCompatTextView footerText;
@@ -20,12 +20,12 @@ public abstract class ListHeaderBinding extends ViewDataBinding {
      * order still compiles.
      */
     protected ListHeaderBinding(Object obj, View root, int i,
-                                RecyclerView recyclerView,
+                                RecyclerView rvCreditReportOption,
                                 AppCompatTextView titleText,
                                 AppCompatTextView subtitleText,
                                 AppCompatTextView footerText) {
         super(obj, root, i);
-        this.recyclerView = recyclerView;
+        this.rvCreditReportOption = rvCreditReportOption;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.footerText = footerText;

@@ -14,30 +14,30 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ListLayoutBinding extends ViewDataBinding {
     public final ConstraintLayout clContent;
-    public final ConstraintLayout clRoot;
-    public final LinearLayout llContainer;
-    public final RecyclerView rvList;
-    public final TextView tvEmpty;
-    public final View viewDivider;
+    public final ConstraintLayout clHeader;
+    public final LinearLayout llFreeCredit;
+    public final RecyclerView rvChooseSubscription;
+    public final TextView tvTitle;
+    public final View vBg;
 
     /**
-     * Parameter order (clRoot, llContainer, clContent) differs from field order. The two
+     * Parameter order (clHeader, llFreeCredit, clContent) differs from field order. The two
      * ConstraintLayout parameters can be swapped without a compile error.
      */
     protected ListLayoutBinding(Object bindingComponent, View root, int localFieldCount
-            , ConstraintLayout clRoot
-            , LinearLayout llContainer
+            , ConstraintLayout clHeader
+            , LinearLayout llFreeCredit
             , ConstraintLayout clContent
-            , RecyclerView rvList
-            , TextView tvEmpty
-            , View viewDivider
+            , RecyclerView rvChooseSubscription
+            , TextView tvTitle
+            , View vBg
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.clRoot = clRoot;
-        this.llContainer = llContainer;
+        this.clHeader = clHeader;
+        this.llFreeCredit = llFreeCredit;
         this.clContent = clContent;
-        this.rvList = rvList;
-        this.tvEmpty = tvEmpty;
-        this.viewDivider = viewDivider;
+        this.rvChooseSubscription = rvChooseSubscription;
+        this.tvTitle = tvTitle;
+        this.vBg = vBg;
     }
 }

@@ -36,7 +36,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
     public final AppCompatTextView labelText;
     public final AppCompatTextView captionText;
     public final AppCompatTextView hintText;
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvPaymentHistory;
     public final AppCompatTextView footerText;
     public final AppCompatTextView noteText;
     public final AppCompatTextView linkText;
@@ -63,7 +63,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
                                 AppCompatTextView labelText,
                                 AppCompatTextView captionText,
                                 AppCompatTextView hintText,
-                                RecyclerView recyclerView,
+                                RecyclerView rvPaymentHistory,
                                 AppCompatTextView footerText,
                                 AppCompatTextView noteText,
                                 AppCompatTextView linkText,
@@ -82,7 +82,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
         this.labelText = labelText;
         this.captionText = captionText;
         this.hintText = hintText;
-        this.recyclerView = recyclerView;
+        this.rvPaymentHistory = rvPaymentHistory;
         this.footerText = footerText;
         this.noteText = noteText;
         this.linkText = linkText;

@@ -27,7 +27,7 @@ public abstract class LoanChartBinding extends ViewDataBinding {
     public final MoneyView principalAmount;
     public final MoneyView interestAmount;
     public final MoneyView totalAmount;
-    public final PieChart pieChart;
+    public final PieChart pieChartChildrenResult;
     public final AppCompatTextView titleText;
     public final AppCompatTextView valueText;
     public final AppCompatTextView labelText;
@@ -52,7 +52,7 @@ public abstract class LoanChartBinding extends ViewDataBinding {
                                MoneyView principalAmount,
                                MoneyView interestAmount,
                                MoneyView totalAmount,
-                               PieChart pieChart,
+                               PieChart pieChartChildrenResult,
                                AppCompatTextView titleText,
                                AppCompatTextView valueText,
                                AppCompatTextView labelText,
@@ -70,7 +70,7 @@ public abstract class LoanChartBinding extends ViewDataBinding {
         this.principalAmount = principalAmount;
         this.interestAmount = interestAmount;
         this.totalAmount = totalAmount;
-        this.pieChart = pieChart;
+        this.pieChartChildrenResult = pieChartChildrenResult;
         this.titleText = titleText;
         this.valueText = valueText;
         this.labelText = labelText;

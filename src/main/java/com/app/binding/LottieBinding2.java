@@ -12,10 +12,10 @@ import com.airbnb.lottie.LottieAnimationView;
  */
 public abstract class LottieBinding2 extends ViewDataBinding {
     @NonNull
-    public final LottieAnimationView animationView;
+    public final LottieAnimationView lavLoan;
 
-    protected LottieBinding2(Object _bindingComponent, View _root, int _localFieldCount, LottieAnimationView animationView) {
+    protected LottieBinding2(Object _bindingComponent, View _root, int _localFieldCount, LottieAnimationView lavLoan) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.animationView = animationView;
+        this.lavLoan = lavLoan;
     }
 }

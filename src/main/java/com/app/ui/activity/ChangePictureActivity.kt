@@ -109,8 +109,8 @@ class ChangePictureActivity :
             PictureBinder
         )
 
-        binding.rvItems.layoutManager = GridLayoutManager(this, 3)
-        binding.rvItems.adapter = picturesAdapter
+        binding.rvPictures.layoutManager = GridLayoutManager(this, 3)
+        binding.rvPictures.adapter = picturesAdapter
 
         picturesAdapter.setClickableViews({ v, item, pos ->
             if (v.id == R.id.rlMain) {
@@ -126,7 +126,7 @@ class ChangePictureActivity :
                 picturesAdapter.notifyDataSetChanged()
                 // pos indexes pictures directly because the adapter was filled from this same
                 // list.
-                ImageLoaderUtils.loadUri(binding.ivLeading, pictures[pos].imageUrl)
+                ImageLoaderUtils.loadUri(binding.ivCamera, pictures[pos].imageUrl)
                 // Drops the extension before saving, for example "avatar3.png" becomes "avatar3".
                 val selectedFileName =    pictures[pos].imageName?.substring(0,pictures[pos].imageName?.indexOf(".") ?: 0)
                 saveSelection(isStatic = true , file = null , fileName = selectedFileName)
@@ -139,7 +139,7 @@ class ChangePictureActivity :
      * Refresh the profile image
      */
     private fun refreshProfileImage() {
-        LoginRegistrationDataHolder.getProfilePic(binding.ivLeading, true)
+        LoginRegistrationDataHolder.getProfilePic(binding.ivCamera, true)
     }
 
     /**
@@ -175,10 +175,10 @@ class ChangePictureActivity :
     }
 
     override fun setupViews() {
-        binding.ivLeading.setOnClickListener(this)
-        binding.ivTrailing.setOnClickListener(this)
-        binding.tvFourth.setOnClickListener(this)
-        binding.tvSecond.setOnClickListener(this)
+        binding.ivCamera.setOnClickListener(this)
+        binding.ivUpload.setOnClickListener(this)
+        binding.tvUpdate.setOnClickListener(this)
+        binding.tvSave.setOnClickListener(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -230,7 +230,7 @@ class ChangePictureActivity :
                     pickerSheet.outputUri
                 )
                 BitmapUtils.saveBitmap(bitmap, sourcePath)
-                ImageViewUtils.loadCircleImage(binding.ivLeading, sourcePath)
+                ImageViewUtils.loadCircleImage(binding.ivCamera, sourcePath)
                 Logger.log("FileName-------===>>>", sourcePath)
                 saveSelection(isStatic = false, file = File(sourcePath), fileName = null)
             } else if (requestCode == AppConstants.galleryRequestCode) {
@@ -240,7 +240,7 @@ class ChangePictureActivity :
                     if (uri != null) {
                         val path: String = UriUtils.getRealPathFromUri(this, uri)
                         Logger.log("FileName-------===>>>", path)
-                        ImageViewUtils.loadCircleImage(binding.ivLeading, path)
+                        ImageViewUtils.loadCircleImage(binding.ivCamera, path)
                         saveSelection(isStatic = false, file = File(path), fileName = null)
                     }
                 } else {

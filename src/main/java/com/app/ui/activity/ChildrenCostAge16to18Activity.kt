@@ -30,9 +30,9 @@ class ChildrenCostAge16to18Activity : BaseActivity<BaseViewModel,LoanDetailsBind
 
     override fun setupViews() {
         with(binding){
-            tvLabelFour.setOnClickListener(this@ChildrenCostAge16to18Activity)
-            rlFirst.setOnClickListener(this@ChildrenCostAge16to18Activity)
-            rlSecond.setOnClickListener(this@ChildrenCostAge16to18Activity)
+            tvCalculate.setOnClickListener(this@ChildrenCostAge16to18Activity)
+            rlAge0To5.setOnClickListener(this@ChildrenCostAge16to18Activity)
+            rlAge6To15.setOnClickListener(this@ChildrenCostAge16to18Activity)
         }
     }
 
@@ -55,34 +55,34 @@ class ChildrenCostAge16to18Activity : BaseActivity<BaseViewModel,LoanDetailsBind
 
         when(view?.id){
             R.id.tvCalculate ->{
-                binding.tvLabelFour.hideKeyboard()
+                binding.tvCalculate.hideKeyboard()
 
                 if(binding.twpvProgress.text.isNullOrEmpty()){
                     binding.twpvProgress.text = "0"
                 }
 
-                if(binding.tabOne.text.isNullOrEmpty()){
-                    binding.tabOne.setText("0")
+                if(binding.twtsClothing.text.isNullOrEmpty()){
+                    binding.twtsClothing.setText("0")
                 }
 
-                if(binding.tabTwo.text.isNullOrEmpty()){
-                    binding.tabTwo.setText("0")
+                if(binding.twtsFood.text.isNullOrEmpty()){
+                    binding.twtsFood.setText("0")
                 }
 
-                if(binding.tabFour.text.isNullOrEmpty()){
-                    binding.tabFour.setText("0")
+                if(binding.twtsSchoolExpense.text.isNullOrEmpty()){
+                    binding.twtsSchoolExpense.setText("0")
                 }
 
-                if(binding.tabFive.text.isNullOrEmpty()){
-                    binding.tabFive.setText("0")
+                if(binding.twtsTravelling.text.isNullOrEmpty()){
+                    binding.twtsTravelling.setText("0")
                 }
 
-                if(binding.tabSix.text.isNullOrEmpty()){
-                    binding.tabSix.setText("0")
+                if(binding.twtsTreatment.text.isNullOrEmpty()){
+                    binding.twtsTreatment.setText("0")
                 }
 
-                if(binding.tabThree.text.isNullOrEmpty()){
-                    binding.tabThree.setText("0")
+                if(binding.twtsOther.text.isNullOrEmpty()){
+                    binding.twtsOther.setText("0")
                 }
 
                 // Each field passes its amount, then whether its first tab is selected. showCosts
@@ -90,18 +90,18 @@ class ChildrenCostAge16to18Activity : BaseActivity<BaseViewModel,LoanDetailsBind
                 // other, so keep this order in step with calculateCostOf16to18's parameters.
                 FetchChildrenCostData.calculateCostOf16to18(
                     binding.twpvProgress.text?.toDoubleOrNull() ?: 0.0,
-                    binding.tabOne.text?.toDoubleOrNull() ?: 0.0,
-                    binding.tabOne.isMonthlySelected(),
-                    binding.tabTwo.text?.toDoubleOrNull() ?: 0.0,
-                    binding.tabTwo.isMonthlySelected(),
-                    binding.tabFour.text?.toDoubleOrNull() ?: 0.0,
-                    binding.tabFour.isMonthlySelected(),
-                    binding.tabFive.text?.toDoubleOrNull() ?: 0.0,
-                    binding.tabFive.isMonthlySelected(),
-                    binding.tabSix.text?.toDoubleOrNull() ?: 0.0,
-                    binding.tabSix.isMonthlySelected(),
-                    binding.tabThree.text?.toDoubleOrNull() ?: 0.0,
-                    binding.tabThree.isMonthlySelected(),
+                    binding.twtsClothing.text?.toDoubleOrNull() ?: 0.0,
+                    binding.twtsClothing.isMonthlySelected(),
+                    binding.twtsFood.text?.toDoubleOrNull() ?: 0.0,
+                    binding.twtsFood.isMonthlySelected(),
+                    binding.twtsSchoolExpense.text?.toDoubleOrNull() ?: 0.0,
+                    binding.twtsSchoolExpense.isMonthlySelected(),
+                    binding.twtsTravelling.text?.toDoubleOrNull() ?: 0.0,
+                    binding.twtsTravelling.isMonthlySelected(),
+                    binding.twtsTreatment.text?.toDoubleOrNull() ?: 0.0,
+                    binding.twtsTreatment.isMonthlySelected(),
+                    binding.twtsOther.text?.toDoubleOrNull() ?: 0.0,
+                    binding.twtsOther.isMonthlySelected(),
                 )
 
                 // The cost is calculated and stored before the result screen is started.
@@ -139,22 +139,22 @@ class ChildrenCostAge16to18Activity : BaseActivity<BaseViewModel,LoanDetailsBind
         FetchChildrenCostData.apply {
             // If any one field is empty, nothing is stored. The next onResume then refills every
             // field from the last stored values, and the partial input is lost.
-            if (binding.twpvProgress.text?.isNotEmpty() == true && binding.tabOne.text?.isNotEmpty() == true && binding.tabTwo.text?.isNotEmpty() == true && binding.tabFour.text?.isNotEmpty() == true && binding.tabFive.text?.isNotEmpty() == true && binding.tabSix.text?.isNotEmpty() == true && binding.tabThree.text?.isNotEmpty() == true) {
+            if (binding.twpvProgress.text?.isNotEmpty() == true && binding.twtsClothing.text?.isNotEmpty() == true && binding.twtsFood.text?.isNotEmpty() == true && binding.twtsSchoolExpense.text?.isNotEmpty() == true && binding.twtsTravelling.text?.isNotEmpty() == true && binding.twtsTreatment.text?.isNotEmpty() == true && binding.twtsOther.text?.isNotEmpty() == true) {
 
                 calculateCostOf16to18(
                     binding.twpvProgress.text?.toDoubleOrNull() ?: 0.0,
-                    binding.tabOne.text?.toDoubleOrNull() ?: 0.0,
-                    binding.tabOne.isMonthlySelected(),
-                    binding.tabTwo.text?.toDoubleOrNull() ?: 0.0,
-                    binding.tabTwo.isMonthlySelected(),
-                    binding.tabFour.text?.toDoubleOrNull() ?: 0.0,
-                    binding.tabFour.isMonthlySelected(),
-                    binding.tabFive.text?.toDoubleOrNull() ?: 0.0,
-                    binding.tabFive.isMonthlySelected(),
-                    binding.tabSix.text?.toDoubleOrNull() ?: 0.0,
-                    binding.tabSix.isMonthlySelected(),
-                    binding.tabThree.text?.toDoubleOrNull() ?: 0.0,
-                    binding.tabThree.isMonthlySelected(),
+                    binding.twtsClothing.text?.toDoubleOrNull() ?: 0.0,
+                    binding.twtsClothing.isMonthlySelected(),
+                    binding.twtsFood.text?.toDoubleOrNull() ?: 0.0,
+                    binding.twtsFood.isMonthlySelected(),
+                    binding.twtsSchoolExpense.text?.toDoubleOrNull() ?: 0.0,
+                    binding.twtsSchoolExpense.isMonthlySelected(),
+                    binding.twtsTravelling.text?.toDoubleOrNull() ?: 0.0,
+                    binding.twtsTravelling.isMonthlySelected(),
+                    binding.twtsTreatment.text?.toDoubleOrNull() ?: 0.0,
+                    binding.twtsTreatment.isMonthlySelected(),
+                    binding.twtsOther.text?.toDoubleOrNull() ?: 0.0,
+                    binding.twtsOther.isMonthlySelected(),
                 )
             }
         }
@@ -171,61 +171,61 @@ class ChildrenCostAge16to18Activity : BaseActivity<BaseViewModel,LoanDetailsBind
     private fun showCosts() {
 
         // These two show the totals from the 0–5 and 6–15 screens. This screen only displays them.
-        binding.mvPrimary.text = FetchChildrenCostData.totalCostOfOto5.formatDecimalTrimZeros()
+        binding.mv0to5Cost.text = FetchChildrenCostData.totalCostOfOto5.formatDecimalTrimZeros()
 
-        binding.mvSecondary.text = FetchChildrenCostData.totalCostOf6to15.formatDecimalTrimZeros()
+        binding.mv6to15Cost.text = FetchChildrenCostData.totalCostOf6to15.formatDecimalTrimZeros()
 
         binding.twpvProgress.text = FetchChildrenCostData.carCost.formatDecimalTrimZeros()
 
-        binding.tabOne.setText(FetchChildrenCostData.clothing16to18Cost.formatDecimalTrimZeros())
+        binding.twtsClothing.setText(FetchChildrenCostData.clothing16to18Cost.formatDecimalTrimZeros())
 
-        binding.tabTwo.setText(FetchChildrenCostData.food16to18Cost.formatDecimalTrimZeros())
+        binding.twtsFood.setText(FetchChildrenCostData.food16to18Cost.formatDecimalTrimZeros())
 
-        binding.tabFour.setText(FetchChildrenCostData.schoolExpense16to18Cost.formatDecimalTrimZeros())
+        binding.twtsSchoolExpense.setText(FetchChildrenCostData.schoolExpense16to18Cost.formatDecimalTrimZeros())
 
-        binding.tabFive.setText(FetchChildrenCostData.travelling16to18Cost.formatDecimalTrimZeros())
+        binding.twtsTravelling.setText(FetchChildrenCostData.travelling16to18Cost.formatDecimalTrimZeros())
 
-        binding.tabSix.setText(FetchChildrenCostData.treatment16to18Cost.formatDecimalTrimZeros())
+        binding.twtsTreatment.setText(FetchChildrenCostData.treatment16to18Cost.formatDecimalTrimZeros())
 
-        binding.tabThree.setText(FetchChildrenCostData.other16to18Cost.formatDecimalTrimZeros())
+        binding.twtsOther.setText(FetchChildrenCostData.other16to18Cost.formatDecimalTrimZeros())
 
 
         // A true *Monthly flag selects the first tab and false selects the second.
         // isFirstTabSelected is read the same way when the values are stored.
         if(FetchChildrenCostData.clothing16to18gMonthly){
-            binding.tabOne.setTabSelected(binding.tabOne.tab1Text.toString())
+            binding.twtsClothing.setTabSelected(binding.twtsClothing.tab1Text.toString())
         }else{
-            binding.tabOne.setTabSelected(binding.tabOne.tab2Text.toString())
+            binding.twtsClothing.setTabSelected(binding.twtsClothing.tab2Text.toString())
         }
 
         if(FetchChildrenCostData.food16to18Monthly){
-            binding.tabTwo.setTabSelected(binding.tabTwo.tab1Text.toString())
+            binding.twtsFood.setTabSelected(binding.twtsFood.tab1Text.toString())
         }else{
-            binding.tabTwo.setTabSelected(binding.tabTwo.tab2Text.toString())
+            binding.twtsFood.setTabSelected(binding.twtsFood.tab2Text.toString())
         }
 
         if(FetchChildrenCostData.schoolExpense16to18Monthly){
-            binding.tabFour.setTabSelected(binding.tabFour.tab1Text.toString())
+            binding.twtsSchoolExpense.setTabSelected(binding.twtsSchoolExpense.tab1Text.toString())
         }else{
-            binding.tabFour.setTabSelected(binding.tabFour.tab2Text.toString())
+            binding.twtsSchoolExpense.setTabSelected(binding.twtsSchoolExpense.tab2Text.toString())
         }
 
         if(FetchChildrenCostData.travelling16to18Monthly){
-            binding.tabFive.setTabSelected(binding.tabFive.tab1Text.toString())
+            binding.twtsTravelling.setTabSelected(binding.twtsTravelling.tab1Text.toString())
         }else{
-            binding.tabFive.setTabSelected(binding.tabFive.tab2Text.toString())
+            binding.twtsTravelling.setTabSelected(binding.twtsTravelling.tab2Text.toString())
         }
 
         if(FetchChildrenCostData.treatment16to18Monthly){
-            binding.tabSix.setTabSelected(binding.tabSix.tab1Text.toString())
+            binding.twtsTreatment.setTabSelected(binding.twtsTreatment.tab1Text.toString())
         }else{
-            binding.tabSix.setTabSelected(binding.tabSix.tab2Text.toString())
+            binding.twtsTreatment.setTabSelected(binding.twtsTreatment.tab2Text.toString())
         }
 
         if(FetchChildrenCostData.other16to18Monthly){
-            binding.tabThree.setTabSelected(binding.tabThree.tab1Text.toString())
+            binding.twtsOther.setTabSelected(binding.twtsOther.tab1Text.toString())
         }else{
-            binding.tabThree.setTabSelected(binding.tabThree.tab2Text.toString())
+            binding.twtsOther.setTabSelected(binding.twtsOther.tab2Text.toString())
         }
 
 

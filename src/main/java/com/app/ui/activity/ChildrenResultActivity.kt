@@ -75,19 +75,19 @@ class ChildrenResultActivity : BaseActivity<BaseViewModel, LoanChartBinding>(Bas
     private fun setupPieChart() {
         // The hole and the transparent circle share a 72% radius, so no translucent band shows
         // around the hole.
-        binding.pieChart.holeRadius = 72f
-        binding.pieChart.setTransparentCircleRadius(72f)
+        binding.pieChartChildrenResult.holeRadius = 72f
+        binding.pieChartChildrenResult.setTransparentCircleRadius(72f)
 
-        binding.pieChart.description.isEnabled = false
-        binding.pieChart.isRotationEnabled = false
-        binding.pieChart.setExtraOffsets(5f, 10f, 5f, 5f)
-        binding.pieChart.setDragDecelerationFrictionCoef(0.95f)
-        binding.pieChart.legend.isEnabled = false
-        binding.pieChart.setDrawEntryLabels(false)
-        binding.pieChart.setTransparentCircleColor(Color.WHITE)
-        binding.pieChart.setTransparentCircleAlpha(110)
-        binding.pieChart.holeRadius = 72f
-        binding.pieChart.setTransparentCircleRadius(72f)
+        binding.pieChartChildrenResult.description.isEnabled = false
+        binding.pieChartChildrenResult.isRotationEnabled = false
+        binding.pieChartChildrenResult.setExtraOffsets(5f, 10f, 5f, 5f)
+        binding.pieChartChildrenResult.setDragDecelerationFrictionCoef(0.95f)
+        binding.pieChartChildrenResult.legend.isEnabled = false
+        binding.pieChartChildrenResult.setDrawEntryLabels(false)
+        binding.pieChartChildrenResult.setTransparentCircleColor(Color.WHITE)
+        binding.pieChartChildrenResult.setTransparentCircleAlpha(110)
+        binding.pieChartChildrenResult.holeRadius = 72f
+        binding.pieChartChildrenResult.setTransparentCircleRadius(72f)
     }
 
 
@@ -135,9 +135,9 @@ class ChildrenResultActivity : BaseActivity<BaseViewModel, LoanChartBinding>(Bas
         val pieData = PieData(dataSet)
         pieData.setDrawValues(false)
 
-        binding.pieChart.data = pieData
-        binding.pieChart.highlightValues(null)
-        binding.pieChart.invalidate()
+        binding.pieChartChildrenResult.data = pieData
+        binding.pieChartChildrenResult.highlightValues(null)
+        binding.pieChartChildrenResult.invalidate()
     }
 
 

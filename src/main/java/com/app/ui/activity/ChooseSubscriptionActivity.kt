@@ -47,8 +47,8 @@ class ChooseSubscriptionActivity : BaseActivity<BaseViewModel, ListLayoutBinding
         }
 
         // Setup RecyclerView
-        binding.rvList.layoutManager = LinearLayoutManager(this@ChooseSubscriptionActivity)
-        binding.rvList.adapter = adapter
+        binding.rvChooseSubscription.layoutManager = LinearLayoutManager(this@ChooseSubscriptionActivity)
+        binding.rvChooseSubscription.adapter = adapter
 
     }
     private fun loadSubscriptions() {

@@ -55,7 +55,7 @@ class CreditReportNarrativeActivity :
                 binding.ivIcon.setImageResource(R.drawable.leftarrow)
             }
         }
-        binding.recyclerView.apply {
+        binding.rvCreditReportOption.apply {
             layoutManager = LinearLayoutManager(this@CreditReportNarrativeActivity)
             adapter = dropDownAdapter
         }

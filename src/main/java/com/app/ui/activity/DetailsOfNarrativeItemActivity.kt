@@ -80,70 +80,70 @@ class DetailsOfNarrativeItemActivity :
         narrativeDetail = response!!
         with(binding) {
             root.visibility = View.VISIBLE
-            tvOne.text = response.getDate()
-            tvThree.text = getString(R.string.narrativeID) + " " + response.narrativeId
-            tvSix.setText(response.narrativeText)
+            tvDate.text = response.getDate()
+            tvID.text = getString(R.string.narrativeID) + " " + response.narrativeId
+            tvMultilineDetailsText.setText(response.narrativeText)
 
             // Any direction other than LTR gets the Arabic text.
             if(baseApplication.textDirection== TextDirection.LTR)
             {
-                tvFive.setText(response.getLoanTypeEn())
-            }else  tvFive.setText(response.getLoanTypeAr())
+                tvLoanType.setText(response.getLoanTypeEn())
+            }else  tvLoanType.setText(response.getLoanTypeAr())
             // A null or empty URL hides the bank image rather than showing the placeholder.
             if (response.imageUrl != null && response.imageUrl!!.isNotEmpty()) {
                 ImageLoaderUtils.loadUrlCropped(
-                    ivBadge,
+                    ivBankNameImage,
                     response.imageUrl,
                     R.drawable.member_placeholder_square
                 )
-                ivBadge.visibility = View.VISIBLE
+                ivBankNameImage.visibility = View.VISIBLE
             } else {
-                ivBadge.visibility = View.GONE
+                ivBankNameImage.visibility = View.GONE
             }
-            ImageLoaderUtils.loadUrlCropped(ivStatusTwo, response.getLoanTypeImage())
+            ImageLoaderUtils.loadUrlCropped(ivLoanTypeImage, response.getLoanTypeImage())
             if(baseApplication.textDirection== TextDirection.LTR)
             {
-                tvFour.text = response.narrativeStatus?.narrativeStatusEn
+                tvLoanStatusProgress.text = response.narrativeStatus?.narrativeStatusEn
 
-            }else  tvFour.text = response.narrativeStatus?.narrativeStatusAr
+            }else  tvLoanStatusProgress.text = response.narrativeStatus?.narrativeStatusAr
 
             // Status is always matched on its English name, whatever the display language. A
             // status matching no branch keeps the layout's default colors.
             if (response.narrativeStatus?.narrativeStatusEn.orEmpty() == AppConstants.statusNew || response.narrativeStatus?.narrativeStatusEn.orEmpty() == AppConstants.statusInProcess) {
-                rlHeader.setBackgroundResource(R.color.really_light_blue)
-                tvFour.background = resources.getDrawable(R.drawable.bg_narrative_list_item_rounded_blue)
-                tvFive.setTextColor(ContextCompat.getColor(this@DetailsOfNarrativeItemActivity, R.color.bluish))
-                tvTwo.setTextColor(createPressedTint(R.color.bluish))
-                ivStatusOne.setBackgroundTintList(createPressedTint(R.color.bluish))
-                llDetailsTwo.setBackgroundTintList(createSolidTint(R.color.bluish))
+                rlForBGColor.setBackgroundResource(R.color.really_light_blue)
+                tvLoanStatusProgress.background = resources.getDrawable(R.drawable.bg_narrative_list_item_rounded_blue)
+                tvLoanType.setTextColor(ContextCompat.getColor(this@DetailsOfNarrativeItemActivity, R.color.bluish))
+                tvDelete.setTextColor(createPressedTint(R.color.bluish))
+                ivDelete.setBackgroundTintList(createPressedTint(R.color.bluish))
+                llDelete.setBackgroundTintList(createSolidTint(R.color.bluish))
 
 
             } else if (response.narrativeStatus?.narrativeStatusEn.orEmpty() == AppConstants.statusApproved) {
-                rlHeader.setBackgroundResource(R.color.colorActiveLoan)
-                tvFour.background = resources.getDrawable(R.drawable.bg_narrative_list_item_rounded_green)
-                tvFive.setTextColor(ContextCompat.getColor(this@DetailsOfNarrativeItemActivity, R.color.green))
-                tvTwo.setTextColor(ContextCompat.getColor(this@DetailsOfNarrativeItemActivity, R.color.green))
-                tvTwo.setTextColor(createPressedTint(R.color.bluish))
-                ivStatusOne.setBackgroundTintList(createPressedTint(R.color.bluish))
-                llDetailsTwo.setBackgroundTintList(createSolidTint(R.color.bluish))
+                rlForBGColor.setBackgroundResource(R.color.colorActiveLoan)
+                tvLoanStatusProgress.background = resources.getDrawable(R.drawable.bg_narrative_list_item_rounded_green)
+                tvLoanType.setTextColor(ContextCompat.getColor(this@DetailsOfNarrativeItemActivity, R.color.green))
+                tvDelete.setTextColor(ContextCompat.getColor(this@DetailsOfNarrativeItemActivity, R.color.green))
+                tvDelete.setTextColor(createPressedTint(R.color.bluish))
+                ivDelete.setBackgroundTintList(createPressedTint(R.color.bluish))
+                llDelete.setBackgroundTintList(createSolidTint(R.color.bluish))
 
             } else if (response.narrativeStatus?.narrativeStatusEn.orEmpty() == AppConstants.statusRejected) {
-                rlHeader.setBackgroundResource(R.color.colorPandingLoan)
-                tvFour.background = resources.getDrawable(R.drawable.bg_narrative_list_item_rounded_orange)
-                tvFive.setTextColor(ContextCompat.getColor(this@DetailsOfNarrativeItemActivity, R.color.orange_text_color))
-                tvTwo.setTextColor(createPressedTint(R.color.bluish))
-                ivStatusOne.setBackgroundTintList(createPressedTint(R.color.bluish))
-                llDetailsTwo.setBackgroundTintList(createSolidTint(R.color.bluish))
+                rlForBGColor.setBackgroundResource(R.color.colorPandingLoan)
+                tvLoanStatusProgress.background = resources.getDrawable(R.drawable.bg_narrative_list_item_rounded_orange)
+                tvLoanType.setTextColor(ContextCompat.getColor(this@DetailsOfNarrativeItemActivity, R.color.orange_text_color))
+                tvDelete.setTextColor(createPressedTint(R.color.bluish))
+                ivDelete.setBackgroundTintList(createPressedTint(R.color.bluish))
+                llDelete.setBackgroundTintList(createSolidTint(R.color.bluish))
 
             }
             // Runs after setupViews attached the click listener, so setting isClickable to false
             // here blocks taps on non-deletable items.
             if (narrativeDetail.canDelete) {
-                llDetailsTwo.alpha = 1.0f
-                llDetailsTwo.isClickable = true
+                llDelete.alpha = 1.0f
+                llDelete.isClickable = true
             } else {
-                llDetailsTwo.alpha = 0.5f
-                llDetailsTwo.isClickable = false
+                llDelete.alpha = 0.5f
+                llDelete.isClickable = false
             }
         }
     }
@@ -204,7 +204,7 @@ class DetailsOfNarrativeItemActivity :
 
     override fun setupViews() {
         binding.btnClose.setOnClickListener(this)
-        binding.llDetailsTwo.setOnClickListener(this)
+        binding.llDelete.setOnClickListener(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

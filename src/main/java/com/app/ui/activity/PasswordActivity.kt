@@ -61,7 +61,7 @@ class PasswordActivity : BaseActivity<PasswordViewModel, InputFormBinding2>(Pass
      */
     private fun resetErrorState() {
         setIllustration()
-        binding.rlRoot.backgroundTintList = ContextCompat.getColorStateList(
+        binding.rlPassword.backgroundTintList = ContextCompat.getColorStateList(
             this,
             R.color.white
         )
@@ -73,9 +73,9 @@ class PasswordActivity : BaseActivity<PasswordViewModel, InputFormBinding2>(Pass
         // Gender "2" selects the female illustration. Any other value, including null, uses the
         // default one.
         if ("2" == LoginRegistrationDataHolder.gender) {
-            binding.ivClear.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.lady_ill_password))
+            binding.ivPassword.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.lady_ill_password))
         } else {
-            binding.ivClear.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ill_password))
+            binding.ivPassword.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ill_password))
         }
     }
 
@@ -94,7 +94,7 @@ class PasswordActivity : BaseActivity<PasswordViewModel, InputFormBinding2>(Pass
         } else {
             greeting = ""
         }
-        binding.tvNext.text = greeting
+        binding.tvGreetings.text = greeting
     }
 
     /**
@@ -103,11 +103,11 @@ class PasswordActivity : BaseActivity<PasswordViewModel, InputFormBinding2>(Pass
      */
     private fun showError(message: String) {
         if ("2" == LoginRegistrationDataHolder.gender) {
-            binding.ivClear.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.password_error_w))
+            binding.ivPassword.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.password_error_w))
         } else {
-            binding.ivClear.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.password_error))
+            binding.ivPassword.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.password_error))
         }
-        binding.rlRoot.backgroundTintList = ContextCompat.getColorStateList(
+        binding.rlPassword.backgroundTintList = ContextCompat.getColorStateList(
             this,
             R.color.light_yellow
         )
@@ -120,7 +120,7 @@ class PasswordActivity : BaseActivity<PasswordViewModel, InputFormBinding2>(Pass
                 R.anim.shake_error_text
             )
         )
-        binding.rlRoot.startAnimation(
+        binding.rlPassword.startAnimation(
             AnimationUtils.loadAnimation(
                 this,
                 R.anim.shake
@@ -227,9 +227,9 @@ class PasswordActivity : BaseActivity<PasswordViewModel, InputFormBinding2>(Pass
 
     override fun setupViews() {
         showGreeting()
-        binding.tvSubtitle.setOnClickListener(this)
+        binding.tvLogIn.setOnClickListener(this)
         binding.btnBack.setOnClickListener(this)
-        binding.btnNext.setOnClickListener(this)
+        binding.btnForgot.setOnClickListener(this)
         binding.etPassword.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
@@ -262,14 +262,14 @@ class PasswordActivity : BaseActivity<PasswordViewModel, InputFormBinding2>(Pass
         // line is hidden.
         if (fromResetPassword) {
             with(binding) {
-                tvTitle.visibility = View.VISIBLE
+                tvPhoneNumber.visibility = View.VISIBLE
                 tvEnterPassword.text = getString(R.string.we_sent_temporary_password_to)
-                tvTitle.text = formatPhoneWithCountryCode(tempNumber, false, true)
+                tvPhoneNumber.text = formatPhoneWithCountryCode(tempNumber, false, true)
 
             }
         } else {
             binding.tvEnterPassword.text = getString(R.string.enter_your_password)
-            binding.tvTitle.visibility = View.GONE
+            binding.tvPhoneNumber.visibility = View.GONE
         }
     }
 

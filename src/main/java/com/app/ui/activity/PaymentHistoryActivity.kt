@@ -116,7 +116,7 @@ class PaymentHistoryActivity : BaseActivity<PaymentHistoryViewModel, ListScreenB
                 }
             }
         }
-        binding.recyclerView.apply {
+        binding.rvPaymentHistory.apply {
             layoutManager = LinearLayoutManager(this@PaymentHistoryActivity)
             adapter = this@PaymentHistoryActivity.adapter
         }

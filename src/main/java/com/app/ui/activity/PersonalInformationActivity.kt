@@ -51,28 +51,28 @@ class PersonalInformationActivity :
         // null. If both name parts are missing, tvName gets a single space and has no placeholder.
         if (isEnglish) {
             // English values
-            bindingInfoGrid.tvEight.setText( "${profileSingleton.profileDetailResponse?.personalInformation?.firstNameEn ?: ""} ${profileSingleton.profileDetailResponse?.personalInformation?.familyNameEn ?: ""}")
-            bindingInfoGrid.tvFour.setText(profileSingleton.profileDetailResponse?.personalInformation?.genderNameEn ?: "")
-            bindingInfoGrid.tvSeven.setText(profileSingleton.profileDetailResponse?.personalInformation?.statusNameEn ?: "")
+            bindingInfoGrid.tvName.setText( "${profileSingleton.profileDetailResponse?.personalInformation?.firstNameEn ?: ""} ${profileSingleton.profileDetailResponse?.personalInformation?.familyNameEn ?: ""}")
+            bindingInfoGrid.tvGender.setText(profileSingleton.profileDetailResponse?.personalInformation?.genderNameEn ?: "")
+            bindingInfoGrid.tvMaritalStatus.setText(profileSingleton.profileDetailResponse?.personalInformation?.statusNameEn ?: "")
             // Date of birth, ID number and ID expiry have no per-language variant, so both
             // branches show the same values for them.
-            bindingInfoGrid.tvTwo.setText(profileSingleton.profileDetailResponse?.personalInformation?.dateOfBirth ?: "")
-            bindingInfoGrid.tvNine.setText(profileSingleton.profileDetailResponse?.personalInformation?.countryNameEn ?: "")
-            bindingInfoGrid.tvFive.setText(profileSingleton.profileDetailResponse?.personalInformation?.idNumber ?: "")
-            bindingInfoGrid.tvThree.setText(profileSingleton.profileDetailResponse?.personalInformation?.idExpiration ?: "")
-            bindingInfoGrid.tvSix.setText(profileSingleton.profileDetailResponse?.personalInformation?.cityNameEn ?: "")
+            bindingInfoGrid.tvDateOfBirth.setText(profileSingleton.profileDetailResponse?.personalInformation?.dateOfBirth ?: "")
+            bindingInfoGrid.tvNationality.setText(profileSingleton.profileDetailResponse?.personalInformation?.countryNameEn ?: "")
+            bindingInfoGrid.tvIDnumber.setText(profileSingleton.profileDetailResponse?.personalInformation?.idNumber ?: "")
+            bindingInfoGrid.tvExpiryDate.setText(profileSingleton.profileDetailResponse?.personalInformation?.idExpiration ?: "")
+            bindingInfoGrid.tvIssuingAuthority.setText(profileSingleton.profileDetailResponse?.personalInformation?.cityNameEn ?: "")
         } else {
 
             // Arabic values
 
-            bindingInfoGrid.tvEight.setText( "${profileSingleton.profileDetailResponse?.personalInformation?.firstNameAr ?: ""} ${profileSingleton.profileDetailResponse?.personalInformation?.familyNameAr ?: ""}")
-            bindingInfoGrid.tvFour.setText(profileSingleton.profileDetailResponse?.personalInformation?.genderNameAr ?: "")
-            bindingInfoGrid.tvSeven.setText(profileSingleton.profileDetailResponse?.personalInformation?.statusNameAr ?: "")
-            bindingInfoGrid.tvTwo.setText(profileSingleton.profileDetailResponse?.personalInformation?.dateOfBirth ?: "")
-            bindingInfoGrid.tvNine.setText(profileSingleton.profileDetailResponse?.personalInformation?.countryNameAr ?: "")
-            bindingInfoGrid.tvFive.setText(profileSingleton.profileDetailResponse?.personalInformation?.idNumber ?: "")
-            bindingInfoGrid.tvThree.setText(profileSingleton.profileDetailResponse?.personalInformation?.idExpiration ?: "")
-            bindingInfoGrid.tvSix.setText(profileSingleton.profileDetailResponse?.personalInformation?.cityNameAr ?: "")
+            bindingInfoGrid.tvName.setText( "${profileSingleton.profileDetailResponse?.personalInformation?.firstNameAr ?: ""} ${profileSingleton.profileDetailResponse?.personalInformation?.familyNameAr ?: ""}")
+            bindingInfoGrid.tvGender.setText(profileSingleton.profileDetailResponse?.personalInformation?.genderNameAr ?: "")
+            bindingInfoGrid.tvMaritalStatus.setText(profileSingleton.profileDetailResponse?.personalInformation?.statusNameAr ?: "")
+            bindingInfoGrid.tvDateOfBirth.setText(profileSingleton.profileDetailResponse?.personalInformation?.dateOfBirth ?: "")
+            bindingInfoGrid.tvNationality.setText(profileSingleton.profileDetailResponse?.personalInformation?.countryNameAr ?: "")
+            bindingInfoGrid.tvIDnumber.setText(profileSingleton.profileDetailResponse?.personalInformation?.idNumber ?: "")
+            bindingInfoGrid.tvExpiryDate.setText(profileSingleton.profileDetailResponse?.personalInformation?.idExpiration ?: "")
+            bindingInfoGrid.tvIssuingAuthority.setText(profileSingleton.profileDetailResponse?.personalInformation?.cityNameAr ?: "")
         }
 
         // Set placeholder text for empty fields
@@ -90,16 +90,16 @@ class PersonalInformationActivity :
             // LTR: arrow at the end (right side)
             val right = ContextCompat.getDrawable(this, R.drawable.right_arrow_black)
 
-            bindingInfoGrid.tvSeven.setCompoundDrawablesWithIntrinsicBounds(null, null, right, null)
-            bindingInfoGrid.tvThree.setCompoundDrawablesWithIntrinsicBounds(null, null, right, null)
-            bindingInfoGrid.tvSix.setCompoundDrawablesWithIntrinsicBounds(null, null, right, null)
+            bindingInfoGrid.tvMaritalStatus.setCompoundDrawablesWithIntrinsicBounds(null, null, right, null)
+            bindingInfoGrid.tvExpiryDate.setCompoundDrawablesWithIntrinsicBounds(null, null, right, null)
+            bindingInfoGrid.tvIssuingAuthority.setCompoundDrawablesWithIntrinsicBounds(null, null, right, null)
         } else {
             // RTL: arrow at the start (left side)
             val left = ContextCompat.getDrawable(this, R.drawable.left_arrow_black)
 
-            bindingInfoGrid.tvSeven.setCompoundDrawablesWithIntrinsicBounds(left, null, null, null)
-            bindingInfoGrid.tvThree.setCompoundDrawablesWithIntrinsicBounds(left, null, null, null)
-            bindingInfoGrid.tvSix.setCompoundDrawablesWithIntrinsicBounds(left, null, null, null)
+            bindingInfoGrid.tvMaritalStatus.setCompoundDrawablesWithIntrinsicBounds(left, null, null, null)
+            bindingInfoGrid.tvExpiryDate.setCompoundDrawablesWithIntrinsicBounds(left, null, null, null)
+            bindingInfoGrid.tvIssuingAuthority.setCompoundDrawablesWithIntrinsicBounds(left, null, null, null)
         }
     }
 
@@ -114,18 +114,18 @@ class PersonalInformationActivity :
         val bindingInfoGrid = binding
 
         // ID Expiry Date placeholder
-        if (bindingInfoGrid.tvThree.text.toString().trim().isEmpty()) {
-            bindingInfoGrid.tvThree.setText(getString(R.string.add_id_expiry_date))
+        if (bindingInfoGrid.tvExpiryDate.text.toString().trim().isEmpty()) {
+            bindingInfoGrid.tvExpiryDate.setText(getString(R.string.add_id_expiry_date))
         }
 
         // Issuing Authority placeholder
-        if (bindingInfoGrid.tvSix.text.toString().trim().isEmpty()) {
-            bindingInfoGrid.tvSix.setText(getString(R.string.add_issuing_authority))
+        if (bindingInfoGrid.tvIssuingAuthority.text.toString().trim().isEmpty()) {
+            bindingInfoGrid.tvIssuingAuthority.setText(getString(R.string.add_issuing_authority))
         }
 
         // Marital Status placeholder
-        if (bindingInfoGrid.tvSeven.text.toString().trim().isEmpty()) {
-            bindingInfoGrid.tvSeven.setText(getString(R.string.placeholder_add_marital_status))
+        if (bindingInfoGrid.tvMaritalStatus.text.toString().trim().isEmpty()) {
+            bindingInfoGrid.tvMaritalStatus.setText(getString(R.string.placeholder_add_marital_status))
         }
     }
 
@@ -148,10 +148,10 @@ class PersonalInformationActivity :
      */
     override fun setupViews() {
         val bindingInfoGrid = binding
-        bindingInfoGrid.tvOne.setOnClickListener(this)
-        bindingInfoGrid.llRowOne.setOnClickListener(this)
-        bindingInfoGrid.llRowTwo.setOnClickListener(this)
-        bindingInfoGrid.llRowThree.setOnClickListener(this)
+        bindingInfoGrid.tvContactUs.setOnClickListener(this)
+        bindingInfoGrid.llIdExpiryDate.setOnClickListener(this)
+        bindingInfoGrid.llIssuingAuthority.setOnClickListener(this)
+        bindingInfoGrid.llMaritalStatus.setOnClickListener(this)
 
     }
 

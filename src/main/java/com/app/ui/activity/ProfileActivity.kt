@@ -58,22 +58,22 @@ class ProfileActivity : BaseActivity<BaseViewModel, InstallmentSummaryBinding>(B
     override fun setupViews() {
         binding.let {
             // Set up menu items
-            it.tvSalaryBy.setOnClickListener(this)
-            it.tvAmountTitle.setOnClickListener(this)
-            it.tvDateTitle.setOnClickListener(this)
-            it.tvDateValue.setOnClickListener(this)
-            it.tvStatus.setOnClickListener(this)
+            it.tvContactandAddress.setOnClickListener(this)
+            it.tvMyPaymentInSimati.setOnClickListener(this)
+            it.tvOccupation.setOnClickListener(this)
+            it.tvPersonalInformation.setOnClickListener(this)
+            it.tvSettings.setOnClickListener(this)
             it.startIcon.setOnClickListener(this)
             it.endIcon.setOnClickListener(this)
-            it.tvAmountValue.setOnClickListener(this)
+            it.tvNotificaitons.setOnClickListener(this)
             //hide My Order for default registrations
             if (ProfileSingleton.personalInformation?.isDefaultReg == true) {
                 // Only an explicit true hides My Order; a null profile or a null flag keeps it
                 // visible. The else branch sets VISIBLE explicitly, so running this again restores
                 // the row.
-                it.rlSalary.visibility = View.GONE
+                it.rlMyOrder.visibility = View.GONE
             }else{
-                it.rlSalary.visibility = View.VISIBLE
+                it.rlMyOrder.visibility = View.VISIBLE
             }
         }
     }
@@ -89,21 +89,21 @@ class ProfileActivity : BaseActivity<BaseViewModel, InstallmentSummaryBinding>(B
             if (isRtl) {
                 // RTL Layout
                 val arrowDrawable = ContextCompat.getDrawable(this, R.drawable.leftarrow)
-                it.tvStatus.setCompoundDrawablesWithIntrinsicBounds(arrowDrawable, null, null, null)
-                it.tvSalaryBy.setCompoundDrawablesWithIntrinsicBounds(arrowDrawable, null, null, null)
-                it.tvDateTitle.setCompoundDrawablesWithIntrinsicBounds(arrowDrawable, null, null, null)
-                it.tvAmountTitle.setCompoundDrawablesWithIntrinsicBounds(arrowDrawable, null, null, null)
-                it.tvAmountValue.setCompoundDrawablesWithIntrinsicBounds(arrowDrawable, null, null, null)
-                it.tvDateValue.setCompoundDrawablesWithIntrinsicBounds(arrowDrawable, null, null, null)
+                it.tvSettings.setCompoundDrawablesWithIntrinsicBounds(arrowDrawable, null, null, null)
+                it.tvContactandAddress.setCompoundDrawablesWithIntrinsicBounds(arrowDrawable, null, null, null)
+                it.tvOccupation.setCompoundDrawablesWithIntrinsicBounds(arrowDrawable, null, null, null)
+                it.tvMyPaymentInSimati.setCompoundDrawablesWithIntrinsicBounds(arrowDrawable, null, null, null)
+                it.tvNotificaitons.setCompoundDrawablesWithIntrinsicBounds(arrowDrawable, null, null, null)
+                it.tvPersonalInformation.setCompoundDrawablesWithIntrinsicBounds(arrowDrawable, null, null, null)
             } else {
                 // LTR Layout
                 val arrowDrawable = ContextCompat.getDrawable(this, R.drawable.rightarrow)
-                it.tvStatus.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowDrawable, null)
-                it.tvSalaryBy.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowDrawable, null)
-                it.tvDateTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowDrawable, null)
-                it.tvAmountTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowDrawable, null)
-                it.tvAmountValue.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowDrawable, null)
-                it.tvDateValue.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowDrawable, null)
+                it.tvSettings.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowDrawable, null)
+                it.tvContactandAddress.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowDrawable, null)
+                it.tvOccupation.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowDrawable, null)
+                it.tvMyPaymentInSimati.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowDrawable, null)
+                it.tvNotificaitons.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowDrawable, null)
+                it.tvPersonalInformation.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowDrawable, null)
             }
         }
     }

@@ -61,7 +61,7 @@ class ReportHistoryActivity : BaseActivity<BaseViewModel, ReportHistoryBinding>(
          ) { pos, item: NarrativeResponse, binding: ItemHistoryReportBinding ->
             binding.tvMonth.text = item.titleText
             // A null icon passes resource id 0.
-            binding.ivIcon.setImageResource(item.ivDrawableStartImage ?: 0)
+            binding.ivMonth.setImageResource(item.ivDrawableStartImage ?: 0)
         }
         binding.rvList.layoutManager=LinearLayoutManager(this)
         binding.rvList.adapter=historyReportAdapter
