@@ -14,23 +14,23 @@ import com.app.ui.custom.CustomEditText;
 public abstract class AddressFormBinding extends PinInputBinding {
 
     protected AddressFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            CustomEditText etFirst,
-            CustomEditText etSecond,
-            CustomEditText etThird,
-            CustomEditText etFourth,
-            CustomEditText etFifth,
-            CustomEditText etSixth,
-            LinearLayout llContainer,
-            RelativeLayout rlContainer,
-            AppCompatTextView tvFirst,
-            AppCompatTextView tvSecond,
-            AppCompatTextView tvThird,
-            AppCompatTextView tvFourth,
-            AppCompatTextView tvFifth,
-            AppCompatTextView tvSixth,
-            AppCompatTextView tvSeventh,
-            AppCompatTextView tvEighth,
-            AppCompatTextView tvNinth) {
-        super(_bindingComponent, _root, _localFieldCount, etFirst, etSecond, etThird, etFourth, etFifth, etSixth, llContainer, rlContainer, tvFirst, tvSecond, tvThird, tvFourth, tvFifth, tvSixth, tvSeventh, tvEighth, tvNinth);
+            CustomEditText etAdditionalNo,
+            CustomEditText etBuildingNumber,
+            CustomEditText etDistrict,
+            CustomEditText etPostalCode,
+            CustomEditText etStreetName,
+            CustomEditText etUnitNo,
+            LinearLayout llMain,
+            RelativeLayout rlCity,
+            AppCompatTextView tvCityName,
+            AppCompatTextView tvEnterNationalAddress,
+            AppCompatTextView tvErrAdditionalNo,
+            AppCompatTextView tvErrBuildingNumber,
+            AppCompatTextView tvErrCity,
+            AppCompatTextView tvErrPostalCode,
+            AppCompatTextView tvErrUnitNo,
+            AppCompatTextView tvSave,
+            AppCompatTextView tvTitle) {
+        super(_bindingComponent, _root, _localFieldCount, etAdditionalNo, etBuildingNumber, etDistrict, etPostalCode, etStreetName, etUnitNo, llMain, rlCity, tvCityName, tvEnterNationalAddress, tvErrAdditionalNo, tvErrBuildingNumber, tvErrCity, tvErrPostalCode, tvErrUnitNo, tvSave, tvTitle);
     }
 }

@@ -19,35 +19,35 @@ public abstract class MotionScreenBinding2 extends ViewDataBinding
      * this order, or its casts put them in the wrong fields.
      */
     protected MotionScreenBinding2(Object bindingComponent, View root, int localFieldCount,
-                         MotionLayout clBody, MotionLayout clHeader, AppCompatImageView ivArrow,
+                         MotionLayout clBody, MotionLayout clHeader, AppCompatImageView ivClose,
                          ConstraintLayout clContainer,
-                         AppCompatTextView tvLabelOne, AppCompatTextView tvLabelTwo, AppCompatTextView tvLabelThree, AppCompatTextView tvLabelFour,
-                         AppCompatTextView tvLabelFive, View vSeparator)
+                         AppCompatTextView tvAge0to5, AppCompatTextView tvAge16to18, AppCompatTextView tvAge6to15, AppCompatTextView tvChooseAgeOfChild,
+                         AppCompatTextView tvTitle, View vBg)
     {
         // Runs before any field assignment, as Java requires.
         super(bindingComponent, root, localFieldCount);
         this.clBody = clBody;
         this.clHeader = clHeader;
-        this.ivArrow = ivArrow;
+        this.ivClose = ivClose;
         this.clContainer = clContainer;
-        this.tvLabelOne = tvLabelOne;
-        this.tvLabelTwo = tvLabelTwo;
-        this.tvLabelThree = tvLabelThree;
-        this.tvLabelFour = tvLabelFour;
-        this.tvLabelFive = tvLabelFive;
-        this.vSeparator = vSeparator;
+        this.tvAge0to5 = tvAge0to5;
+        this.tvAge16to18 = tvAge16to18;
+        this.tvAge6to15 = tvAge6to15;
+        this.tvChooseAgeOfChild = tvChooseAgeOfChild;
+        this.tvTitle = tvTitle;
+        this.vBg = vBg;
     }
     /**
      * These are final, so a binding cannot be repointed to other views after construction.
      */
     public final MotionLayout clBody;
     public final MotionLayout clHeader;
-    public final AppCompatImageView ivArrow;
+    public final AppCompatImageView ivClose;
     public final ConstraintLayout clContainer;
-    public final AppCompatTextView tvLabelOne;
-    public final AppCompatTextView tvLabelTwo;
-    public final AppCompatTextView tvLabelThree;
-    public final AppCompatTextView tvLabelFour;
-    public final AppCompatTextView tvLabelFive;
-    public final View vSeparator;
+    public final AppCompatTextView tvAge0to5;
+    public final AppCompatTextView tvAge16to18;
+    public final AppCompatTextView tvAge6to15;
+    public final AppCompatTextView tvChooseAgeOfChild;
+    public final AppCompatTextView tvTitle;
+    public final View vBg;
 }

@@ -18,7 +18,7 @@ public abstract class NotificationActivityBinding extends ViewDataBinding {
     @NonNull
     public final SwitchCompat notificationSwitch;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvNotification;
     @NonNull
     public final AppCompatTextView titleText;
     @NonNull
@@ -40,7 +40,7 @@ public abstract class NotificationActivityBinding extends ViewDataBinding {
             , @NonNull View rootView
             , int localFieldCount
             , @NonNull SwitchCompat notificationSwitch
-            , @NonNull RecyclerView recyclerView
+            , @NonNull RecyclerView rvNotification
             , @NonNull AppCompatTextView titleText
             , @NonNull AppCompatTextView firstText
             , @NonNull AppCompatTextView secondText
@@ -51,7 +51,7 @@ public abstract class NotificationActivityBinding extends ViewDataBinding {
         super(bindingComponent, rootView, localFieldCount);
 
         this.notificationSwitch = notificationSwitch;
-        this.recyclerView = recyclerView;
+        this.rvNotification = rvNotification;
         this.titleText = titleText;
         this.firstText = firstText;
         this.secondText = secondText;

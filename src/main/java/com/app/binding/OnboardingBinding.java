@@ -18,12 +18,12 @@ public abstract class OnboardingBinding extends ViewDataBinding {
 
     public final AppCompatTextView titleText;
 
-    public final ViewPager viewPager;
+    public final ViewPager vpIntro;
 
-    protected OnboardingBinding(Object obj, View view, int i, DotsIndicator dotsIndicator, AppCompatTextView titleText, ViewPager viewPager) {
+    protected OnboardingBinding(Object obj, View view, int i, DotsIndicator dotsIndicator, AppCompatTextView titleText, ViewPager vpIntro) {
         super(obj, view, i);
         this.dotsIndicator = dotsIndicator;
         this.titleText = titleText;
-        this.viewPager = viewPager;
+        this.vpIntro = vpIntro;
     }
 }

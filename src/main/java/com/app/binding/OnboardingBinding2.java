@@ -11,16 +11,16 @@ import com.app.ui.custom.DotsIndicator;
 public abstract class OnboardingBinding2 extends ViewDataBinding {
     public final DotsIndicator pageIndicator;
     public final AppCompatImageView splashIcon;
-    public final ViewPager viewPager;
+    public final ViewPager vpSubscriptionPackages;
 
     /**
      * The argument order is icon, indicator, pager, which differs from the field order. Callers
      * must pass the views in this order.
      */
-    protected OnboardingBinding2(Object bindingComponent, View view, int localFieldCount, AppCompatImageView splashIcon2, DotsIndicator pageIndicator2, ViewPager viewPager2) {
+    protected OnboardingBinding2(Object bindingComponent, View view, int localFieldCount, AppCompatImageView splashIcon2, DotsIndicator pageIndicator2, ViewPager vpSubscriptionPackages2) {
         super(bindingComponent, view, localFieldCount);
         this.splashIcon = splashIcon2;
         this.pageIndicator = pageIndicator2;
-        this.viewPager = viewPager2;
+        this.vpSubscriptionPackages = vpSubscriptionPackages2;
     }
 }

@@ -18,19 +18,19 @@ public abstract class OptionSelectionBinding extends ViewDataBinding
      * for the three text views.
      */
     protected OptionSelectionBinding(Object bindingComponent, View root, int localFieldCount,
-                           OptionSelectionView optionFirst, OptionSelectionView optionSecond, AppCompatTextView tvHeader, AppCompatTextView tvOne,
-                           AppCompatTextView tvTwo)
+                           OptionSelectionView optionFirst, OptionSelectionView optionSecond, AppCompatTextView tvChangePassword, AppCompatTextView tvChoose,
+                           AppCompatTextView tvTitle)
     {
         super(bindingComponent, root, localFieldCount);
         this.optionFirst = optionFirst;
         this.optionSecond = optionSecond;
-        this.tvHeader = tvHeader;
-        this.tvOne = tvOne;
-        this.tvTwo = tvTwo;
+        this.tvChangePassword = tvChangePassword;
+        this.tvChoose = tvChoose;
+        this.tvTitle = tvTitle;
     }
     public final OptionSelectionView optionFirst;
     public final OptionSelectionView optionSecond;
-    public final AppCompatTextView tvHeader;
-    public final AppCompatTextView tvOne;
-    public final AppCompatTextView tvTwo;
+    public final AppCompatTextView tvChangePassword;
+    public final AppCompatTextView tvChoose;
+    public final AppCompatTextView tvTitle;
 }

@@ -17,22 +17,22 @@ import com.app.ui.custom.TextWithTabSelection;
  */
 public abstract class OutstandingLayoutBinding extends ViewDataBinding {
     /**
-     * clBody is a RelativeLayout here, while in ResultLayoutBinding it is a ConstraintLayout.
+     * clHeader is a RelativeLayout here, while in ResultLayoutBinding it is a ConstraintLayout.
      */
     @NonNull
-    public final RelativeLayout clBody;
+    public final RelativeLayout clHeader;
 
     @NonNull
     public final MoneyView amount;
 
     @NonNull
-    public final RelativeLayout rlTotalCreditLimit;
+    public final RelativeLayout rlAge0To5;
 
     @NonNull
-    public final AppCompatTextView tvCicAccountNumber;
+    public final AppCompatTextView tvAge0to5;
 
     @NonNull
-    public final AppCompatTextView tvDebtAmount;
+    public final AppCompatTextView tvAge15to18;
 
     @NonNull
     public final AppCompatImageView payment;
@@ -78,8 +78,8 @@ public abstract class OutstandingLayoutBinding extends ViewDataBinding {
      * reassigned.
      */
     protected OutstandingLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        RelativeLayout clBody, MoneyView amount, RelativeLayout rlTotalCreditLimit,
-        AppCompatTextView tvCicAccountNumber, AppCompatTextView tvDebtAmount,
+        RelativeLayout clHeader, MoneyView amount, RelativeLayout rlAge0To5,
+        AppCompatTextView tvAge0to5, AppCompatTextView tvAge15to18,
         AppCompatImageView payment, AppCompatTextView lblNumDaysDelayedPayments,
         AppCompatTextView tvTitle, TextWithTabSelection capturedBalanceAsOfDateTwtab,
         TextWithTabSelection capturedBalanceValueTwtab,
@@ -91,11 +91,11 @@ public abstract class OutstandingLayoutBinding extends ViewDataBinding {
         View vBg) {
         // Passes the local field count through to ViewDataBinding.
         super(_bindingComponent, _root, _localFieldCount);
-        this.clBody = clBody;
+        this.clHeader = clHeader;
         this.amount = amount;
-        this.rlTotalCreditLimit = rlTotalCreditLimit;
-        this.tvCicAccountNumber = tvCicAccountNumber;
-        this.tvDebtAmount = tvDebtAmount;
+        this.rlAge0To5 = rlAge0To5;
+        this.tvAge0to5 = tvAge0to5;
+        this.tvAge15to18 = tvAge15to18;
         this.payment = payment;
         this.lblNumDaysDelayedPayments = lblNumDaysDelayedPayments;
         this.tvTitle = tvTitle;

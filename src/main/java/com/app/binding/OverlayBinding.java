@@ -32,7 +32,7 @@ public abstract class OverlayBinding extends ViewDataBinding {
     public final ConstraintLayout contentLayout;
     public final AppCompatImageView imageFirst;
     public final AppCompatImageView imageSecond;
-    public final LottieAnimationView animationView;
+    public final LottieAnimationView lavLoan;
     public final LinearLayout listLayout;
     public final ConstraintLayout cardLayout;
     public final RelativeLayout headerLayout;
@@ -60,7 +60,7 @@ public abstract class OverlayBinding extends ViewDataBinding {
                              ConstraintLayout contentLayout,
                              AppCompatImageView imageFirst,
                              AppCompatImageView imageSecond,
-                             LottieAnimationView animationView,
+                             LottieAnimationView lavLoan,
                              LinearLayout listLayout,
                              ConstraintLayout cardLayout,
                              RelativeLayout headerLayout,
@@ -80,7 +80,7 @@ public abstract class OverlayBinding extends ViewDataBinding {
         this.contentLayout = contentLayout;
         this.imageFirst = imageFirst;
         this.imageSecond = imageSecond;
-        this.animationView = animationView;
+        this.lavLoan = lavLoan;
         this.listLayout = listLayout;
         this.cardLayout = cardLayout;
         this.headerLayout = headerLayout;

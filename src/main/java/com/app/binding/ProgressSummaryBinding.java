@@ -18,16 +18,16 @@ import com.app.ui.custom.TextWithProgressView;
  */
 public abstract class ProgressSummaryBinding extends ViewDataBinding {
     public final ConstraintLayout mlMain;
-    public final ImageView ivLogo;
+    public final ImageView ivClose;
     public final MotionLayout motionFirst;
     public final MotionLayout motionSecond;
-    public final ScrollView svContent;
+    public final ScrollView scrollView;
     public final AppCompatTextView tvCalculators;
     public final TextView tvTitle;
     public final TextWithProgressView progressFirst;
     public final TextWithProgressView progressSecond;
     public final TextWithProgressView progressThird;
-    public final View viewDivider;
+    public final View vBg;
 
     /**
      * Parameter order starts with the two MotionLayouts, unlike the field order, and subclasses
@@ -36,28 +36,28 @@ public abstract class ProgressSummaryBinding extends ViewDataBinding {
     protected ProgressSummaryBinding(Object bindingComponent, View root, int localFieldCount
             , MotionLayout motionFirst
             , MotionLayout motionSecond
-            , ImageView ivLogo
+            , ImageView ivClose
             , ConstraintLayout mlMain
-            , ScrollView svContent
+            , ScrollView scrollView
             , AppCompatTextView tvCalculators
             , TextView tvTitle
             , TextWithProgressView progressFirst
             , TextWithProgressView progressSecond
             , TextWithProgressView progressThird
-            , View viewDivider
+            , View vBg
     ) {
         // localFieldCount goes to ViewDataBinding; all view fields are set after it.
         super(bindingComponent, root, localFieldCount);
         this.motionFirst = motionFirst;
         this.motionSecond = motionSecond;
-        this.ivLogo = ivLogo;
+        this.ivClose = ivClose;
         this.mlMain = mlMain;
-        this.svContent = svContent;
+        this.scrollView = scrollView;
         this.tvCalculators = tvCalculators;
         this.tvTitle = tvTitle;
         this.progressFirst = progressFirst;
         this.progressSecond = progressSecond;
         this.progressThird = progressThird;
-        this.viewDivider = viewDivider;
+        this.vBg = vBg;
     }
 }

@@ -14,17 +14,17 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class RecyclerLayoutBinding extends ViewDataBinding {
     public final AppCompatTextView countText;
     public final AppCompatImageView imageView;
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvCarProductDetailsOption;
     public final AppCompatTextView titleView;
 
     /**
      * Parameter order differs from field order. Subclasses must pass the image, the list, the
      * title, then the count.
      */
-    protected RecyclerLayoutBinding(Object bindingComponent, View root, int localFieldCount, AppCompatImageView imageView, RecyclerView recyclerView, AppCompatTextView titleView, AppCompatTextView countText) {
+    protected RecyclerLayoutBinding(Object bindingComponent, View root, int localFieldCount, AppCompatImageView imageView, RecyclerView rvCarProductDetailsOption, AppCompatTextView titleView, AppCompatTextView countText) {
         super(bindingComponent, root, localFieldCount);
         this.imageView = imageView;
-        this.recyclerView = recyclerView;
+        this.rvCarProductDetailsOption = rvCarProductDetailsOption;
         this.titleView = titleView;
         this.countText = countText;
     }

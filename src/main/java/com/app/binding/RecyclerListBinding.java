@@ -13,13 +13,13 @@ public abstract class RecyclerListBinding extends ViewDataBinding
 {
 
     protected RecyclerListBinding(Object bindingComponent, View root, int localFieldCount,
-                        RecyclerView recyclerView, AppCompatTextView tvEmpty)
+                        RecyclerView rvListOfMyHistoryItems, AppCompatTextView tvNarative)
     {
         // Runs before either field is assigned.
         super(bindingComponent, root, localFieldCount);
-        this.recyclerView = recyclerView;
-        this.tvEmpty = tvEmpty;
+        this.rvListOfMyHistoryItems = rvListOfMyHistoryItems;
+        this.tvNarative = tvNarative;
     }
-    public final RecyclerView recyclerView;
-    public final AppCompatTextView tvEmpty;
+    public final RecyclerView rvListOfMyHistoryItems;
+    public final AppCompatTextView tvNarative;
 }

@@ -25,7 +25,7 @@ public abstract class RecyclerListBinding2 extends ViewDataBinding {
 
   public final RelativeLayout footerLayout;
 
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvCreditMix;
 
   public final AppCompatTextView titleText;
 
@@ -39,7 +39,7 @@ public abstract class RecyclerListBinding2 extends ViewDataBinding {
 
   protected RecyclerListBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout root, AppCompatImageView imageStart, AppCompatImageView imageEnd,
-      LinearLayout contentLayout, RelativeLayout footerLayout, RecyclerView recyclerView,
+      LinearLayout contentLayout, RelativeLayout footerLayout, RecyclerView rvCreditMix,
       AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView valueText,
       AppCompatTextView actionText, View divider) {
     // The base class must be built first. _localFieldCount is how many observable fields it will
@@ -50,7 +50,7 @@ public abstract class RecyclerListBinding2 extends ViewDataBinding {
     this.imageEnd = imageEnd;
     this.contentLayout = contentLayout;
     this.footerLayout = footerLayout;
-    this.recyclerView = recyclerView;
+    this.rvCreditMix = rvCreditMix;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.valueText = valueText;

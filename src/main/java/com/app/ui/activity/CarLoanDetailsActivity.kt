@@ -69,8 +69,8 @@ class CarLoanDetailsActivity : BaseActivity<BaseViewModel, RecyclerLayoutBinding
             bindItem
         )
 
-        binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        binding.recyclerView.adapter = adapter
+        binding.rvCarProductDetailsOption.layoutManager = LinearLayoutManager(this)
+        binding.rvCarProductDetailsOption.adapter = adapter
         adapter.setClickableViews(bindItemOption, R.id.tvNarrativeListOption)
     }
 

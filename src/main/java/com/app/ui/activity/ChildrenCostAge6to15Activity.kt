@@ -32,7 +32,7 @@ class ChildrenCostAge6to15Activity : BaseActivity<BaseViewModel,OutstandingLayou
     override fun setupViews() {
         with(binding){
             lblNumDaysDelayedPayments.setOnClickListener(this@ChildrenCostAge6to15Activity)
-            rlTotalCreditLimit.setOnClickListener(this@ChildrenCostAge6to15Activity)
+            rlAge0To5.setOnClickListener(this@ChildrenCostAge6to15Activity)
         }
     }
 

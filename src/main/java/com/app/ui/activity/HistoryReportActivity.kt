@@ -48,7 +48,7 @@ class HistoryReportActivity : BaseActivity<HistoryReportViewModel,RecyclerListBi
                 ImageLoaderUtils.loadUrlCropped(item.ivPackage, model.packageImageUrl)
             }
 
-        binding.recyclerView.apply {
+        binding.rvListOfMyHistoryItems.apply {
             layoutManager = LinearLayoutManager(this@HistoryReportActivity)
             adapter = historyReportListAdapter
         }
@@ -68,7 +68,7 @@ class HistoryReportActivity : BaseActivity<HistoryReportViewModel,RecyclerListBi
         }, R.id.rlHistoryReport)
 
         // Load the next page when the list is scrolled to its end
-        historyReportListAdapter.enableLoadMore(binding.recyclerView, R.layout.layout_progress_loading) {
+        historyReportListAdapter.enableLoadMore(binding.rvListOfMyHistoryItems, R.layout.layout_progress_loading) {
             historyListListResponseModel.data?.hasNextPage!!.also { hasNextPage ->
                 if (hasNextPage) {
                     val nextPage = historyListListResponseModel.data?.nextPageNumber.toString()

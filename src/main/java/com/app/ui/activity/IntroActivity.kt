@@ -56,20 +56,20 @@ class IntroActivity : BaseActivity<BaseViewModel, OnboardingBinding>(BaseViewMod
             fragments, supportFragmentManager
         )
 
-        binding.viewPager.adapter = pagerAdapter
-        binding.dotsIndicator.setViewPager(binding.viewPager)
-        binding.viewPager.adapter?.registerDataSetObserver(binding.dotsIndicator.getDataSetObserver())
+        binding.vpIntro.adapter = pagerAdapter
+        binding.dotsIndicator.setViewPager(binding.vpIntro)
+        binding.vpIntro.adapter?.registerDataSetObserver(binding.dotsIndicator.getDataSetObserver())
 
         // Right-to-left layouts start on the last page
         if (baseApplication.textDirection == TextDirection.RTL) {
-            binding.viewPager.setCurrentItem(2, false)
+            binding.vpIntro.setCurrentItem(2, false)
         } else {
-            binding.viewPager.setCurrentItem(0, false)
+            binding.vpIntro.setCurrentItem(0, false)
         }
 
 
 
-        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding.vpIntro.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(i: Int) {
             }
 
@@ -78,7 +78,7 @@ class IntroActivity : BaseActivity<BaseViewModel, OnboardingBinding>(BaseViewMod
 
             override fun onPageSelected(position: Int) {
 
-                if (fragments[binding.viewPager.currentItem] is IntroThreeFragment) {
+                if (fragments[binding.vpIntro.currentItem] is IntroThreeFragment) {
                     binding.titleText.visibility = View.GONE
                 } else {
                     binding.titleText.visibility = View.VISIBLE

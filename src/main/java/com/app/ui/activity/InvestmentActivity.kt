@@ -190,7 +190,7 @@ class InvestmentActivity : BaseActivity<BaseViewModel, ProgressSummaryBinding>(B
         animateExit = false
         animateIntro()
 
-        binding.ivLogo.setOnClickListener {
+        binding.ivClose.setOnClickListener {
             setupTransitions()
         }
 

@@ -45,12 +45,12 @@ class NationalAddressActivity : BaseActivity<ContactAndAddressViewModel, PinInpu
                 } else
                     ProfileSingleton.profileDetailResponse?.contactAddress?.cityId =  getCityId()
 
-                ProfileSingleton.profileDetailResponse?.contactAddress?.streetName =  binding.etFifth.text
-                ProfileSingleton.profileDetailResponse?.contactAddress?.districtName =  binding.etThird.text
-                ProfileSingleton.profileDetailResponse?.contactAddress?.buildingNumber =  binding.etSecond.text
-                ProfileSingleton.profileDetailResponse?.contactAddress?.postalCode =  binding.etFourth.text
-                ProfileSingleton.profileDetailResponse?.contactAddress?.additionalNumber =  binding.etFirst.text
-                ProfileSingleton.profileDetailResponse?.contactAddress?.unitNumber =  binding.etSixth.text
+                ProfileSingleton.profileDetailResponse?.contactAddress?.streetName =  binding.etStreetName.text
+                ProfileSingleton.profileDetailResponse?.contactAddress?.districtName =  binding.etDistrict.text
+                ProfileSingleton.profileDetailResponse?.contactAddress?.buildingNumber =  binding.etBuildingNumber.text
+                ProfileSingleton.profileDetailResponse?.contactAddress?.postalCode =  binding.etPostalCode.text
+                ProfileSingleton.profileDetailResponse?.contactAddress?.additionalNumber =  binding.etAdditionalNo.text
+                ProfileSingleton.profileDetailResponse?.contactAddress?.unitNumber =  binding.etUnitNo.text
                 // The app language decides which cached name the shown city belongs to. With "en",
                 // tvCityName holds cityNameEn and the picker's other-language name fills
                 // cityNameAr, and the reverse otherwise.
@@ -60,7 +60,7 @@ class NationalAddressActivity : BaseActivity<ContactAndAddressViewModel, PinInpu
                     // other-language name keeps its cached value.
                     if(getSelectedCityName() == "") {
                         ProfileSingleton.profileDetailResponse?.contactAddress?.cityNameEn =
-                            (binding.tvFirst.text ?: "") as String
+                            (binding.tvCityName.text ?: "") as String
                     } else{
                         ProfileSingleton.profileDetailResponse?.contactAddress?.cityNameEn =
                             getSelectedCityName()
@@ -70,7 +70,7 @@ class NationalAddressActivity : BaseActivity<ContactAndAddressViewModel, PinInpu
                 } else{
                     if(getSelectedCityName() == "") {
                         ProfileSingleton.profileDetailResponse?.contactAddress?.cityNameAr =
-                            (binding.tvFirst.text ?: "") as String
+                            (binding.tvCityName.text ?: "") as String
                     } else{
                         ProfileSingleton.profileDetailResponse?.contactAddress?.cityNameAr =
                             getSelectedCityName()
@@ -102,23 +102,23 @@ class NationalAddressActivity : BaseActivity<ContactAndAddressViewModel, PinInpu
                     baseApplication.language
                 )
             if (errorMsg != null) {
-                binding.tvSeventh.visibility = View.VISIBLE
-                binding.tvSeventh.text = errorMsg
+                binding.tvErrUnitNo.visibility = View.VISIBLE
+                binding.tvErrUnitNo.text = errorMsg
             } else {
-                binding.tvSeventh.visibility = View.GONE
+                binding.tvErrUnitNo.visibility = View.GONE
             }
         }
     }
 
     override fun setupViews() {
-        binding.tvEighth.setOnClickListener(this)
-        binding.rlContainer.setOnClickListener(this)
-        binding.etFifth.customEditTextFocusChangeListener = this
-        binding.etThird.customEditTextFocusChangeListener = this
-        binding.etSecond.customEditTextFocusChangeListener = this
-        binding.etFourth.customEditTextFocusChangeListener = this
-        binding.etFirst.customEditTextFocusChangeListener = this
-        binding.etSixth.customEditTextFocusChangeListener = this
+        binding.tvSave.setOnClickListener(this)
+        binding.rlCity.setOnClickListener(this)
+        binding.etStreetName.customEditTextFocusChangeListener = this
+        binding.etDistrict.customEditTextFocusChangeListener = this
+        binding.etBuildingNumber.customEditTextFocusChangeListener = this
+        binding.etPostalCode.customEditTextFocusChangeListener = this
+        binding.etAdditionalNo.customEditTextFocusChangeListener = this
+        binding.etUnitNo.customEditTextFocusChangeListener = this
     }
 
     /**
@@ -135,8 +135,8 @@ class NationalAddressActivity : BaseActivity<ContactAndAddressViewModel, PinInpu
             // A missing extra here becomes the text "null", because toString on a null String?
             // returns "null".
             selectedCityNameOther = data.getStringExtra("selectedcityinanotherlang").toString()
-            binding.tvFirst.setText(selectedCityName)
-            binding.rlContainer.setBackgroundResource(R.drawable.bg_registration_dropdown_filled)
+            binding.tvCityName.setText(selectedCityName)
+            binding.rlCity.setBackgroundResource(R.drawable.bg_registration_dropdown_filled)
         }
     }
 
@@ -149,7 +149,7 @@ class NationalAddressActivity : BaseActivity<ContactAndAddressViewModel, PinInpu
      * Gives focus to the street field, then fills every field from the cached profile.
      */
     private fun setupViews7() {
-        binding.etFifth.focusAndSelectEnd()
+        binding.etStreetName.focusAndSelectEnd()
         populateFromProfile()
     }
 
@@ -158,16 +158,16 @@ class NationalAddressActivity : BaseActivity<ContactAndAddressViewModel, PinInpu
      * after all values are in place.
      */
     private fun populateFromProfile() {
-        binding.etFifth.binding.inputField.setText(ProfileSingleton.profileDetailResponse?.contactAddress?.streetName?:"")
-        binding.etThird.binding.inputField.setText(ProfileSingleton.profileDetailResponse?.contactAddress?.districtName?:"")
-        binding.etSecond.binding.inputField.setText(ProfileSingleton.profileDetailResponse?.contactAddress?.buildingNumber?:"")
-        binding.etFourth.binding.inputField.setText(ProfileSingleton.profileDetailResponse?.contactAddress?.postalCode?:"")
-        binding.etFirst.binding.inputField.setText(ProfileSingleton.profileDetailResponse?.contactAddress?.additionalNumber?:"")
-        binding.etSixth.binding.inputField.setText(ProfileSingleton.profileDetailResponse?.contactAddress?.unitNumber?:"")
+        binding.etStreetName.binding.inputField.setText(ProfileSingleton.profileDetailResponse?.contactAddress?.streetName?:"")
+        binding.etDistrict.binding.inputField.setText(ProfileSingleton.profileDetailResponse?.contactAddress?.districtName?:"")
+        binding.etBuildingNumber.binding.inputField.setText(ProfileSingleton.profileDetailResponse?.contactAddress?.buildingNumber?:"")
+        binding.etPostalCode.binding.inputField.setText(ProfileSingleton.profileDetailResponse?.contactAddress?.postalCode?:"")
+        binding.etAdditionalNo.binding.inputField.setText(ProfileSingleton.profileDetailResponse?.contactAddress?.additionalNumber?:"")
+        binding.etUnitNo.binding.inputField.setText(ProfileSingleton.profileDetailResponse?.contactAddress?.unitNumber?:"")
         if(baseApplication.language == "en") {
-            binding.tvFirst.setText(ProfileSingleton.profileDetailResponse?.contactAddress?.cityNameEn?:"")
+            binding.tvCityName.setText(ProfileSingleton.profileDetailResponse?.contactAddress?.cityNameEn?:"")
         } else {
-            binding.tvFirst.setText(ProfileSingleton.profileDetailResponse?.contactAddress?.cityNameAr?:"")
+            binding.tvCityName.setText(ProfileSingleton.profileDetailResponse?.contactAddress?.cityNameAr?:"")
         }
         updateFieldStates()
     }
@@ -177,27 +177,27 @@ class NationalAddressActivity : BaseActivity<ContactAndAddressViewModel, PinInpu
      * background. Empty fields keep their default look.
      */
     private fun updateFieldStates() {
-        val hasCity = binding.tvFirst.text != ""
+        val hasCity = binding.tvCityName.text != ""
         if(hasCity == true) {
-            binding.rlContainer.setBackgroundResource(R.drawable.bg_registration_dropdown_filled)
+            binding.rlCity.setBackgroundResource(R.drawable.bg_registration_dropdown_filled)
         }
-        if(binding.etThird.text.length != 0) {
-            binding.etThird.setCurrentState(CustomDateText.getActiveState())
+        if(binding.etDistrict.text.length != 0) {
+            binding.etDistrict.setCurrentState(CustomDateText.getActiveState())
         }
-        if(binding.etFifth.text.length != 0) {
-            binding.etFifth.setCurrentState(CustomDateText.getActiveState())
+        if(binding.etStreetName.text.length != 0) {
+            binding.etStreetName.setCurrentState(CustomDateText.getActiveState())
         }
-        if(binding.etSecond.text.length != 0) {
-            binding.etSecond.setCurrentState(CustomDateText.getActiveState())
+        if(binding.etBuildingNumber.text.length != 0) {
+            binding.etBuildingNumber.setCurrentState(CustomDateText.getActiveState())
         }
-        if(binding.etFourth.text.length != 0) {
-            binding.etFourth.setCurrentState(CustomDateText.getActiveState())
+        if(binding.etPostalCode.text.length != 0) {
+            binding.etPostalCode.setCurrentState(CustomDateText.getActiveState())
         }
-        if(binding.etFirst.text.length != 0) {
-            binding.etFirst.setCurrentState(CustomDateText.getActiveState())
+        if(binding.etAdditionalNo.text.length != 0) {
+            binding.etAdditionalNo.setCurrentState(CustomDateText.getActiveState())
         }
-        if(binding.etSixth.text.length != 0) {
-            binding.etSixth.setCurrentState(CustomDateText.getActiveState())
+        if(binding.etUnitNo.text.length != 0) {
+            binding.etUnitNo.setCurrentState(CustomDateText.getActiveState())
         }
     }
 
@@ -211,19 +211,19 @@ class NationalAddressActivity : BaseActivity<ContactAndAddressViewModel, PinInpu
             R.id.tvSave -> {
                 // The view model is updated before validateAddress, which reads its values rather
                 // than the fields.
-                hideKeyboard(binding.tvEighth)
+                hideKeyboard(binding.tvSave)
                 syncInputs()
                 showServerErrors()
-                binding.tvSeventh.visibility = View.GONE
+                binding.tvErrUnitNo.visibility = View.GONE
             }
             R.id.btnBack -> finish()
         }
     }
 
     private fun syncInputs() {
-        viewModel.postalCode = binding.etFourth.text
-        viewModel.additionalNumber = binding.etFirst.text
-        viewModel.district = binding.etSixth.text
+        viewModel.postalCode = binding.etPostalCode.text
+        viewModel.additionalNumber = binding.etAdditionalNo.text
+        viewModel.district = binding.etUnitNo.text
     }
 
     /**
@@ -238,9 +238,9 @@ class NationalAddressActivity : BaseActivity<ContactAndAddressViewModel, PinInpu
         } else {
             mErrorList.forEach { mEntry ->
                 when (mEntry.key) {
-                    "unitnumber" -> showError(binding.etSixth, mEntry.value)
-                    "additionalnumber" -> showError(binding.etFirst, mEntry.value)
-                    "postalcode" -> showError(binding.etFourth, mEntry.value)
+                    "unitnumber" -> showError(binding.etUnitNo, mEntry.value)
+                    "additionalnumber" -> showError(binding.etAdditionalNo, mEntry.value)
+                    "postalcode" -> showError(binding.etPostalCode, mEntry.value)
                 }
             }
         }
@@ -250,12 +250,12 @@ class NationalAddressActivity : BaseActivity<ContactAndAddressViewModel, PinInpu
      * Clears old messages first so an error fixed since the last attempt does not stay visible.
      */
     private fun clearErrors() {
-        binding.tvSixth.visibility = View.GONE
-        binding.tvSixth.text = ""
-        binding.tvThird.visibility = View.GONE
-        binding.tvThird.text = ""
-        binding.tvSeventh.visibility = View.GONE
-        binding.tvSeventh.text = ""
+        binding.tvErrPostalCode.visibility = View.GONE
+        binding.tvErrPostalCode.text = ""
+        binding.tvErrAdditionalNo.visibility = View.GONE
+        binding.tvErrAdditionalNo.text = ""
+        binding.tvErrUnitNo.visibility = View.GONE
+        binding.tvErrUnitNo.text = ""
     }
 
     private fun submitAddress() {
@@ -268,12 +268,12 @@ class NationalAddressActivity : BaseActivity<ContactAndAddressViewModel, PinInpu
         } else
             viewModel.unitNumber = getCityId().toString()
 
-        viewModel.houseNumber = binding.etFifth.text
-        viewModel.buildingNumber = binding.etThird.text
-        viewModel.streetName = binding.etSecond.text
-        viewModel.postalCode = binding.etFourth.text
-        viewModel.additionalNumber = binding.etFirst.text
-        viewModel.district = binding.etSixth.text
+        viewModel.houseNumber = binding.etStreetName.text
+        viewModel.buildingNumber = binding.etDistrict.text
+        viewModel.streetName = binding.etBuildingNumber.text
+        viewModel.postalCode = binding.etPostalCode.text
+        viewModel.additionalNumber = binding.etAdditionalNo.text
+        viewModel.district = binding.etUnitNo.text
 
         viewModel.city = "Address"
         viewModel.submitAddressUpdate()
@@ -302,24 +302,24 @@ class NationalAddressActivity : BaseActivity<ContactAndAddressViewModel, PinInpu
     override fun onFocusChange(view: View) {
         when (view.id) {
             R.id.etAdditionalNo -> {
-                viewModel.additionalNumber = binding.etFirst.text
+                viewModel.additionalNumber = binding.etAdditionalNo.text
                 val errors = viewModel.validateAddress()
                 if (errors.containsKey("additionalnumber")) {
-                    showError(binding.etFirst, errors["additionalnumber"]!!)
+                    showError(binding.etAdditionalNo, errors["additionalnumber"]!!)
                 }
             }
             R.id.etUnitNo -> {
-                viewModel.district = binding.etSixth.text
+                viewModel.district = binding.etUnitNo.text
                 val errors = viewModel.validateAddress()
                 if (errors.containsKey("unitnumber")) {
-                    showError(binding.etSixth, errors["unitnumber"]!!)
+                    showError(binding.etUnitNo, errors["unitnumber"]!!)
                 }
             }
             R.id.etPostalCode -> {
-                viewModel.postalCode = binding.etFourth.text
+                viewModel.postalCode = binding.etPostalCode.text
                 val errors = viewModel.validateAddress()
                 if (errors.containsKey("postalcode")) {
-                    showError(binding.etFourth, errors["postalcode"]!!)
+                    showError(binding.etPostalCode, errors["postalcode"]!!)
                 }
             }
         }

@@ -147,8 +147,8 @@ class NotificationsActivity : BaseActivity<NotificationViewModel, NotificationAc
             }
             ImageLoaderUtils.loadUrlCropped(binding.iconImage, model.imageUrl)
         }
-        binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        binding.recyclerView.adapter = notificationAdapter
+        binding.rvNotification.layoutManager = LinearLayoutManager(this)
+        binding.rvNotification.adapter = notificationAdapter
     }
 
     private fun updatePhoneNumber() {

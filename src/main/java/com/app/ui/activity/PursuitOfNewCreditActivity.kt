@@ -122,8 +122,8 @@ class PursuitOfNewCreditActivity :
                 if (baseApplication.language == "en") model.textEn else model.textAr
             binding.titleText.text = model.count.toString()
         }
-        binding.recyclerView.setLayoutManager(LinearLayoutManager(this))
-        binding.recyclerView.setAdapter(adapter)
+        binding.rvCreditMix.setLayoutManager(LinearLayoutManager(this))
+        binding.rvCreditMix.setAdapter(adapter)
     }
 
     private fun loadDetails() {

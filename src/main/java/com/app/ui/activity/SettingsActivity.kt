@@ -57,7 +57,7 @@ class SettingsActivity :
     override fun setupViews() {
         binding.optionFirst.setOnClickListener(this)
         binding.optionSecond.setOnClickListener(this)
-        binding.tvHeader.setOnClickListener(this)
+        binding.tvChangePassword.setOnClickListener(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -83,7 +83,7 @@ class SettingsActivity :
             val drawable =
                 ContextCompat.getDrawable(this, R.drawable.leftarrow)
             val chnagePassword = ContextCompat.getDrawable(this, R.drawable.chnagepassword)
-            binding.tvHeader.setCompoundDrawablesWithIntrinsicBounds(
+            binding.tvChangePassword.setCompoundDrawablesWithIntrinsicBounds(
                 drawable, null, chnagePassword, null
             )
             binding.optionSecond.setSelection(false)

@@ -27,7 +27,7 @@ class SubscriptionPagerActivity : BaseActivity<BaseViewModel, OnboardingBinding2
         override fun onPageScrollStateChanged(state: Int) {}
 
         override fun onPageSelected(position: Int) {
-            if (fragments[binding.viewPager.getCurrentItem()] is SubscriptionPagerItemFragment) {
+            if (fragments[binding.vpSubscriptionPackages.getCurrentItem()] is SubscriptionPagerItemFragment) {
                 (fragments[position] as SubscriptionPagerItemFragment).fadeIn()
                 val prevIndex = position - 1
                 if (prevIndex >= 0) (fragments[prevIndex] as SubscriptionPagerItemFragment).fadeOut()
@@ -95,15 +95,15 @@ class SubscriptionPagerActivity : BaseActivity<BaseViewModel, OnboardingBinding2
         }
         pagerAdapter = FragmentPagerListAdapter2(fragments, supportFragmentManager)
 
-        binding.viewPager.adapter = pagerAdapter
-        binding.viewPager.clipToPadding = false
-        binding.pageIndicator.setViewPager(binding.viewPager)
-        binding.viewPager.adapter?.registerDataSetObserver(binding.pageIndicator.getDataSetObserver())
-        binding.viewPager.setPadding(resources.getDimension(R.dimen._15sdp).toInt(), 0, resources.getDimension(R.dimen._15sdp).toInt(), 0)
-        binding.viewPager.setPageMargin(resources.getDimension(R.dimen.popup_pager_minus_margin).toInt())
+        binding.vpSubscriptionPackages.adapter = pagerAdapter
+        binding.vpSubscriptionPackages.clipToPadding = false
+        binding.pageIndicator.setViewPager(binding.vpSubscriptionPackages)
+        binding.vpSubscriptionPackages.adapter?.registerDataSetObserver(binding.pageIndicator.getDataSetObserver())
+        binding.vpSubscriptionPackages.setPadding(resources.getDimension(R.dimen._15sdp).toInt(), 0, resources.getDimension(R.dimen._15sdp).toInt(), 0)
+        binding.vpSubscriptionPackages.setPageMargin(resources.getDimension(R.dimen.popup_pager_minus_margin).toInt())
 
-        binding.viewPager.addOnPageChangeListener(pageChangeListener)
-        binding.viewPager.post { pageChangeListener.onPageSelected(binding.viewPager.getCurrentItem()) }
+        binding.vpSubscriptionPackages.addOnPageChangeListener(pageChangeListener)
+        binding.vpSubscriptionPackages.post { pageChangeListener.onPageSelected(binding.vpSubscriptionPackages.getCurrentItem()) }
     }
 
     override fun onSafeCLick(v: View?) {
