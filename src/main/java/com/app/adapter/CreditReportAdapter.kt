@@ -115,14 +115,14 @@ class CreditReportAdapter(private var currentLanguage: String, private var onSho
                 // another one.
                 val binding = DataBindingUtil.bind<SimpleContentBinding>(holder.itemView)
                 if (isExpanded) {
-                    binding?.tvMessage?.text = context?.getString(R.string.show_less)
+                    binding?.tvShowMoreLess?.text = context?.getString(R.string.show_less)
                     // The same arrow icon is rotated 90 or 270 degrees to point the opposite way
                     // for show-less and show-more.
-                    binding?.ivIcon?.rotation = 90f
+                    binding?.ivShowMoreLess?.rotation = 90f
 
                 } else {
-                    binding?.tvMessage?.text = context?.getString(R.string.show_more)
-                    binding?.ivIcon?.rotation = 270f
+                    binding?.tvShowMoreLess?.text = context?.getString(R.string.show_more)
+                    binding?.ivShowMoreLess?.rotation = 270f
                 }
                 if (showFooter) {
                     binding?.rlShowMoreLess?.visibility = View.VISIBLE
@@ -131,7 +131,7 @@ class CreditReportAdapter(private var currentLanguage: String, private var onSho
                     binding?.rlShowMoreLess?.visibility = View.GONE
                 }
                 // The root stays clickable even when showFooter hides the container.
-                binding?.flRoot?.setOnClickListener { onShowMoreLoadMoreItemClick.onHeaderClick(it) }
+                binding?.flExportCredirReport?.setOnClickListener { onShowMoreLoadMoreItemClick.onHeaderClick(it) }
 
             }
             else -> {

@@ -8,19 +8,19 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Binding that exposes rvList and tvEmpty, in that constructor order. Both are final and set once.
+ * Binding that exposes rvListOfReportHistory and tvNarative, in that constructor order. Both are final and set once.
  */
 public abstract class RecyclerListBinding5 extends ViewDataBinding {
   @NonNull
-  public final RecyclerView rvList;
+  public final RecyclerView rvListOfReportHistory;
 
   @NonNull
-  public final AppCompatTextView tvEmpty;
+  public final AppCompatTextView tvNarative;
 
   protected RecyclerListBinding5(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView rvList, AppCompatTextView tvEmpty) {
+      RecyclerView rvListOfReportHistory, AppCompatTextView tvNarative) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rvList = rvList;
-    this.tvEmpty = tvEmpty;
+    this.rvListOfReportHistory = rvListOfReportHistory;
+    this.tvNarative = tvNarative;
   }
 }

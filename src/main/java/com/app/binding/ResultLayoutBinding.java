@@ -22,34 +22,34 @@ public abstract class ResultLayoutBinding extends ViewDataBinding {
     public final ConstraintLayout clBody;
 
     @NonNull
-    public final AppCompatImageView ivCloseHeader;
+    public final AppCompatImageView ivClose;
 
     @NonNull
     public final ConstraintLayout clHeader;
 
     @NonNull
-    public final MoneyView mvMonthlyPay;
+    public final MoneyView mvCommitmentMonth;
 
     @NonNull
-    public final MoneyView mvRemaining;
+    public final MoneyView mvMonthIncome;
 
     @NonNull
-    public final RelativeLayout rlMonthlyPay;
+    public final RelativeLayout rlCommitment;
 
     @NonNull
-    public final RelativeLayout rlRemaining;
+    public final RelativeLayout rlYourIncome;
 
     @NonNull
     public final ScrollView scrollContainer;
 
     @NonNull
-    public final AppCompatTextView tvHeader;
+    public final AppCompatTextView tvAge0to5;
 
     @NonNull
-    public final AppCompatTextView tvRemaining;
+    public final AppCompatTextView tvCalculate;
 
     @NonNull
-    public final AppCompatTextView tvValue;
+    public final AppCompatTextView tvCommitment;
 
     @NonNull
     public final AppCompatImageView tvDownArrow;
@@ -99,10 +99,10 @@ public abstract class ResultLayoutBinding extends ViewDataBinding {
      * can be swapped with no compile error, which would leave the fields bound to the wrong views.
      */
     protected ResultLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ConstraintLayout clBody, AppCompatImageView ivCloseHeader, ConstraintLayout clHeader,
-        MoneyView mvMonthlyPay, MoneyView mvRemaining, RelativeLayout rlMonthlyPay,
-        RelativeLayout rlRemaining, ScrollView scrollContainer, AppCompatTextView tvHeader,
-        AppCompatTextView tvRemaining, AppCompatTextView tvValue, AppCompatImageView tvDownArrow,
+        ConstraintLayout clBody, AppCompatImageView ivClose, ConstraintLayout clHeader,
+        MoneyView mvCommitmentMonth, MoneyView mvMonthIncome, RelativeLayout rlCommitment,
+        RelativeLayout rlYourIncome, ScrollView scrollContainer, AppCompatTextView tvAge0to5,
+        AppCompatTextView tvCalculate, AppCompatTextView tvCommitment, AppCompatImageView tvDownArrow,
         AppCompatImageView tvDownArrow1, AppCompatTextView captionTitle, AppCompatTextView captionValue,
         TextWithTabSelection capturedCaptionTextTwtab, TextWithTabSelection capturedCaptionValueTwtab,
         TextWithTabSelection capturedDebtAmountTwtab,
@@ -113,16 +113,16 @@ public abstract class ResultLayoutBinding extends ViewDataBinding {
         // Forwards the local field count that a subclass passes in.
         super(_bindingComponent, _root, _localFieldCount);
         this.clBody = clBody;
-        this.ivCloseHeader = ivCloseHeader;
+        this.ivClose = ivClose;
         this.clHeader = clHeader;
-        this.mvMonthlyPay = mvMonthlyPay;
-        this.mvRemaining = mvRemaining;
-        this.rlMonthlyPay = rlMonthlyPay;
-        this.rlRemaining = rlRemaining;
+        this.mvCommitmentMonth = mvCommitmentMonth;
+        this.mvMonthIncome = mvMonthIncome;
+        this.rlCommitment = rlCommitment;
+        this.rlYourIncome = rlYourIncome;
         this.scrollContainer = scrollContainer;
-        this.tvHeader = tvHeader;
-        this.tvRemaining = tvRemaining;
-        this.tvValue = tvValue;
+        this.tvAge0to5 = tvAge0to5;
+        this.tvCalculate = tvCalculate;
+        this.tvCommitment = tvCommitment;
         this.tvDownArrow = tvDownArrow;
         this.tvDownArrow1 = tvDownArrow1;
         this.captionTitle = captionTitle;

@@ -17,57 +17,57 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ScrollContentBinding extends ViewDataBinding {
 
     @NonNull
-    public final AppCompatImageView ivTop;
+    public final AppCompatImageView ivClose;
     @NonNull
-    public final AppCompatImageView ivMiddle;
+    public final AppCompatImageView ivGoal;
     @NonNull
-    public final AppCompatImageView ivBottom;
+    public final AppCompatImageView ivNeedAttention;
     @NonNull
-    public final LinearLayout llContainer;
+    public final LinearLayout llBottom;
     @NonNull
     public final RelativeLayout llTopBar;
     @NonNull
-    public final ScrollView svBody;
+    public final ScrollView svCreditHistory;
     @NonNull
-    public final AppCompatTextView tvLabel1;
+    public final AppCompatTextView tvAverageCreditAge;
     @NonNull
-    public final AppCompatTextView tvLabel2;
+    public final AppCompatTextView tvGoal;
     @NonNull
-    public final AppCompatTextView tvLabel3;
+    public final AppCompatTextView tvMonthDurationAverageAge;
     @NonNull
-    public final AppCompatTextView tvLabel4;
+    public final AppCompatTextView tvMonthsDuration;
     @NonNull
-    public final AppCompatTextView tvLabel5;
+    public final AppCompatTextView tvNeedAttention;
     @NonNull
-    public final AppCompatTextView tvLabel6;
+    public final AppCompatTextView tvTheLongerYourCreditHostory;
     @NonNull
-    public final AppCompatTextView tvLabel7;
+    public final AppCompatTextView tvTitle;
     @NonNull
-    public final AppCompatTextView tvLabel8;
+    public final AppCompatTextView tvTotalCreditAge;
 
     /**
      * The eight labels share one type, so only argument order tells them apart. A subclass passing
      * them out of order compiles and runs with the texts in the wrong views.
      */
-    protected ScrollContentBinding(Object _bindingComponent, @NonNull View _root, int _localFieldCount, AppCompatImageView ivTop, AppCompatImageView ivMiddle, AppCompatImageView ivBottom, LinearLayout llContainer, RelativeLayout llTopBar, ScrollView svBody, AppCompatTextView tvLabel1, AppCompatTextView tvLabel2, AppCompatTextView tvLabel3, AppCompatTextView tvLabel4, AppCompatTextView tvLabel5, AppCompatTextView tvLabel6, AppCompatTextView tvLabel7, AppCompatTextView tvLabel8) {
+    protected ScrollContentBinding(Object _bindingComponent, @NonNull View _root, int _localFieldCount, AppCompatImageView ivClose, AppCompatImageView ivGoal, AppCompatImageView ivNeedAttention, LinearLayout llBottom, RelativeLayout llTopBar, ScrollView svCreditHistory, AppCompatTextView tvAverageCreditAge, AppCompatTextView tvGoal, AppCompatTextView tvMonthDurationAverageAge, AppCompatTextView tvMonthsDuration, AppCompatTextView tvNeedAttention, AppCompatTextView tvTheLongerYourCreditHostory, AppCompatTextView tvTitle, AppCompatTextView tvTotalCreditAge) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivTop = ivTop;
-        this.ivMiddle = ivMiddle;
-        this.ivBottom = ivBottom;
-        this.llContainer = llContainer;
+        this.ivClose = ivClose;
+        this.ivGoal = ivGoal;
+        this.ivNeedAttention = ivNeedAttention;
+        this.llBottom = llBottom;
         this.llTopBar = llTopBar;
-        // svBody is a ScrollView field but is not necessarily the root; the root is _root, passed
+        // svCreditHistory is a ScrollView field but is not necessarily the root; the root is _root, passed
         // to super.
-        this.svBody = svBody;
+        this.svCreditHistory = svCreditHistory;
         // Each label is stored as given; @NonNull is kept only if the subclass's layout has every
         // view.
-        this.tvLabel1 = tvLabel1;
-        this.tvLabel2 = tvLabel2;
-        this.tvLabel3 = tvLabel3;
-        this.tvLabel4 = tvLabel4;
-        this.tvLabel5 = tvLabel5;
-        this.tvLabel6 = tvLabel6;
-        this.tvLabel7 = tvLabel7;
-        this.tvLabel8 = tvLabel8;
+        this.tvAverageCreditAge = tvAverageCreditAge;
+        this.tvGoal = tvGoal;
+        this.tvMonthDurationAverageAge = tvMonthDurationAverageAge;
+        this.tvMonthsDuration = tvMonthsDuration;
+        this.tvNeedAttention = tvNeedAttention;
+        this.tvTheLongerYourCreditHostory = tvTheLongerYourCreditHostory;
+        this.tvTitle = tvTitle;
+        this.tvTotalCreditAge = tvTotalCreditAge;
     }
 }

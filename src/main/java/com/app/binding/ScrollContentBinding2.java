@@ -15,18 +15,18 @@ public abstract class ScrollContentBinding2 extends ViewDataBinding {
 	 * binding's life.
 	 */
 	public final androidx.constraintlayout.widget.ConstraintLayout clContent;
-	public final androidx.appcompat.widget.AppCompatImageView ivIcon;
+	public final androidx.appcompat.widget.AppCompatImageView ivClose;
 	public final androidx.constraintlayout.widget.ConstraintLayout clHeader;
-	public final com.app.ui.custom.MoneyView mvAmount;
-	public final android.widget.RelativeLayout rlRoot;
-	public final android.widget.ScrollView svContent;
+	public final com.app.ui.custom.MoneyView mvMonthIncome;
+	public final android.widget.RelativeLayout rlYourIncome;
+	public final android.widget.ScrollView scrollView;
 	public final androidx.appcompat.widget.AppCompatTextView tvAge0to5;
 	public final androidx.appcompat.widget.AppCompatImageView tvDownArrow;
-	public final androidx.appcompat.widget.AppCompatTextView tvSubtitle;
+	public final androidx.appcompat.widget.AppCompatTextView tvNext;
 	public final androidx.appcompat.widget.AppCompatTextView tvTitle;
-	public final androidx.appcompat.widget.AppCompatTextView tvStatus;
-    public final com.app.ui.custom.TextWithTabSelection tabFirst;
-    public final com.app.ui.custom.TextWithTabSelection tabSecond;
+	public final androidx.appcompat.widget.AppCompatTextView tvYourIncome;
+    public final com.app.ui.custom.TextWithTabSelection twtsLoanPayments;
+    public final com.app.ui.custom.TextWithTabSelection twtsRentMortgage;
 	public final android.view.View divider;
 
 	/**
@@ -36,35 +36,35 @@ public abstract class ScrollContentBinding2 extends ViewDataBinding {
 	protected ScrollContentBinding2(Object bindingComponent
 			, View root, int localFieldCount
 			, androidx.constraintlayout.widget.ConstraintLayout clContent
-			, androidx.appcompat.widget.AppCompatImageView ivIcon
+			, androidx.appcompat.widget.AppCompatImageView ivClose
 			, androidx.constraintlayout.widget.ConstraintLayout clHeader
-			, com.app.ui.custom.MoneyView mvAmount
-			, android.widget.RelativeLayout rlRoot
-			, android.widget.ScrollView svContent
+			, com.app.ui.custom.MoneyView mvMonthIncome
+			, android.widget.RelativeLayout rlYourIncome
+			, android.widget.ScrollView scrollView
 			, androidx.appcompat.widget.AppCompatTextView tvAge0to5
 			, androidx.appcompat.widget.AppCompatImageView tvDownArrow
-			, androidx.appcompat.widget.AppCompatTextView tvSubtitle
+			, androidx.appcompat.widget.AppCompatTextView tvNext
 			, androidx.appcompat.widget.AppCompatTextView tvTitle
-			, androidx.appcompat.widget.AppCompatTextView tvStatus
-			, com.app.ui.custom.TextWithTabSelection tabFirst
-			, com.app.ui.custom.TextWithTabSelection tabSecond
+			, androidx.appcompat.widget.AppCompatTextView tvYourIncome
+			, com.app.ui.custom.TextWithTabSelection twtsLoanPayments
+			, com.app.ui.custom.TextWithTabSelection twtsRentMortgage
 			, android.view.View divider) {
 		// localFieldCount is passed through unchanged; the base binding uses it to size its
 		// observed-field tracking.
 		super(bindingComponent, root, localFieldCount);
 			this.clContent = clContent;
-			this.ivIcon = ivIcon;
+			this.ivClose = ivClose;
 			this.clHeader = clHeader;
-			this.mvAmount = mvAmount;
-			this.rlRoot = rlRoot;
-			this.svContent = svContent;
+			this.mvMonthIncome = mvMonthIncome;
+			this.rlYourIncome = rlYourIncome;
+			this.scrollView = scrollView;
 			this.tvAge0to5 = tvAge0to5;
 			this.tvDownArrow = tvDownArrow;
-			this.tvSubtitle = tvSubtitle;
+			this.tvNext = tvNext;
 			this.tvTitle = tvTitle;
-			this.tvStatus = tvStatus;
-			this.tabFirst = tabFirst;
-			this.tabSecond = tabSecond;
+			this.tvYourIncome = tvYourIncome;
+			this.twtsLoanPayments = twtsLoanPayments;
+			this.twtsRentMortgage = twtsRentMortgage;
 			this.divider = divider;
 	}
 

@@ -20,20 +20,20 @@ public abstract class SearchInputBinding extends ViewDataBinding
      * Arguments are stored unchanged and without null checks, in this exact order.
      */
     protected SearchInputBinding(Object bindingComponent, View root, int localFieldCount,
-                       CustomEditText cetSearch, AppCompatImageView ivNoData, LinearLayout llContainer, RecyclerView rvList,
-                       AppCompatTextView tvEmptyState)
+                       CustomEditText cetSearch, AppCompatImageView ivNoData, LinearLayout llNoData, RecyclerView rvBankList,
+                       AppCompatTextView tvNoDataMessage)
     {
         // Must run before the fields are assigned.
         super(bindingComponent, root, localFieldCount);
         this.cetSearch = cetSearch;
         this.ivNoData = ivNoData;
-        this.llContainer = llContainer;
-        this.rvList = rvList;
-        this.tvEmptyState = tvEmptyState;
+        this.llNoData = llNoData;
+        this.rvBankList = rvBankList;
+        this.tvNoDataMessage = tvNoDataMessage;
     }
     public final CustomEditText cetSearch;
     public final AppCompatImageView ivNoData;
-    public final LinearLayout llContainer;
-    public final RecyclerView rvList;
-    public final AppCompatTextView tvEmptyState;
+    public final LinearLayout llNoData;
+    public final RecyclerView rvBankList;
+    public final AppCompatTextView tvNoDataMessage;
 }

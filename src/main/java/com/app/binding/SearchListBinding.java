@@ -19,7 +19,7 @@ public abstract class SearchListBinding extends ViewDataBinding {
     public final CustomEditText searchInput;
     public final AppCompatImageView clearIcon;
     public final LinearLayout container;
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvBankList;
     public final AppCompatTextView titleText;
     public final AppCompatTextView subtitleText;
 
@@ -33,7 +33,7 @@ public abstract class SearchListBinding extends ViewDataBinding {
                                 CustomEditText searchInput,
                                 AppCompatImageView clearIcon,
                                 LinearLayout container,
-                                RecyclerView recyclerView,
+                                RecyclerView rvBankList,
                                 AppCompatTextView titleText,
                                 AppCompatTextView subtitleText) {
         super(obj, root, i);
@@ -41,7 +41,7 @@ public abstract class SearchListBinding extends ViewDataBinding {
         this.searchInput = searchInput;
         this.clearIcon = clearIcon;
         this.container = container;
-        this.recyclerView = recyclerView;
+        this.rvBankList = rvBankList;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }

@@ -17,34 +17,34 @@ public abstract class SimpleContentBinding extends ViewDataBinding {
   public final FrameLayout rlShowMoreLess;
 
   @NonNull
-  public final FrameLayout flRoot;
+  public final FrameLayout flExportCredirReport;
 
   @NonNull
-  public final ImageView ivIcon;
+  public final ImageView ivShowMoreLess;
 
   @NonNull
   public final LinearLayout llContent;
 
   @NonNull
-  public final AppCompatTextView tvMessage;
+  public final AppCompatTextView tvShowMoreLess;
 
   @NonNull
-  public final AppCompatTextView tvTitle;
+  public final AppCompatTextView tvExportCreditReport;
 
   /**
-   * Argument order is rlShowMoreLess, ivIcon, llContent, flRoot, not the field order.
-   * rlShowMoreLess and flRoot are both FrameLayout, so swapping them compiles and binds the wrong
+   * Argument order is rlShowMoreLess, ivShowMoreLess, llContent, flExportCredirReport, not the field order.
+   * rlShowMoreLess and flExportCredirReport are both FrameLayout, so swapping them compiles and binds the wrong
    * container.
    */
   protected SimpleContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout rlShowMoreLess, ImageView ivIcon, LinearLayout llContent, FrameLayout flRoot,
-      AppCompatTextView tvMessage, AppCompatTextView tvTitle) {
+      FrameLayout rlShowMoreLess, ImageView ivShowMoreLess, LinearLayout llContent, FrameLayout flExportCredirReport,
+      AppCompatTextView tvShowMoreLess, AppCompatTextView tvExportCreditReport) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rlShowMoreLess = rlShowMoreLess;
-    this.flRoot = flRoot;
-    this.ivIcon = ivIcon;
+    this.flExportCredirReport = flExportCredirReport;
+    this.ivShowMoreLess = ivShowMoreLess;
     this.llContent = llContent;
-    this.tvMessage = tvMessage;
-    this.tvTitle = tvTitle;
+    this.tvShowMoreLess = tvShowMoreLess;
+    this.tvExportCreditReport = tvExportCreditReport;
   }
 }

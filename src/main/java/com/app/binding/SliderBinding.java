@@ -8,17 +8,17 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class SliderBinding extends ViewDataBinding {
     public final SeekBar sbProgress;
-    public final TextView tvMax;
-    public final TextView tvMin;
+    public final TextView tvProgress;
+    public final TextView tvTitle;
 
     /**
-     * tvMax comes before tvMin in the arguments. Both are TextView, so swapping them compiles
+     * tvProgress comes before tvTitle in the arguments. Both are TextView, so swapping them compiles
      * unnoticed and shows the bounds reversed.
      */
-    protected SliderBinding(Object bindingComponent, View view, int localFieldCount, SeekBar sbProgress2, TextView tvMax2, TextView tvMin2) {
+    protected SliderBinding(Object bindingComponent, View view, int localFieldCount, SeekBar sbProgress2, TextView tvProgress2, TextView tvTitle2) {
         super(bindingComponent, view, localFieldCount);
         this.sbProgress = sbProgress2;
-        this.tvMax = tvMax2;
-        this.tvMin = tvMin2;
+        this.tvProgress = tvProgress2;
+        this.tvTitle = tvTitle2;
     }
 }

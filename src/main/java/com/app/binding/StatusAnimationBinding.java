@@ -23,48 +23,48 @@ public abstract class StatusAnimationBinding extends ViewDataBinding
      * the wrong fields.
      */
     protected StatusAnimationBinding(Object bindingComponent, View root, int localFieldCount,
-                           Guideline glTop, Guideline glMiddle, Guideline glBottom, AppCompatImageView ivStatus,
-                           LottieAnimationView lavOne, LottieAnimationView lavTwo, LottieAnimationView lavThree, LottieAnimationView lavFour,
-                           LinearLayout llOne, LinearLayout llTwo, LinearLayout llThree, LinearLayout llFour,
-                           AppCompatTextView tvOne, AppCompatTextView tvTwo, AppCompatTextView tvThree, AppCompatTextView tvFour)
+                           Guideline glBudget, Guideline glChildren, Guideline glInvestment, AppCompatImageView ivProfile,
+                           LottieAnimationView lavBudget, LottieAnimationView lavChildren, LottieAnimationView lavInvestment, LottieAnimationView lavLoan,
+                           LinearLayout llBudget, LinearLayout llChildren, LinearLayout llInvestment, LinearLayout llLoan,
+                           AppCompatTextView tvBudget, AppCompatTextView tvChildren, AppCompatTextView tvInvestment, AppCompatTextView tvLoan)
     {
         // Runs before the sixteen field assignments.
         super(bindingComponent, root, localFieldCount);
-        this.glTop = glTop;
-        this.glMiddle = glMiddle;
-        this.glBottom = glBottom;
-        this.ivStatus = ivStatus;
-        this.lavOne = lavOne;
-        this.lavTwo = lavTwo;
-        this.lavThree = lavThree;
-        this.lavFour = lavFour;
-        this.llOne = llOne;
-        this.llTwo = llTwo;
-        this.llThree = llThree;
-        this.llFour = llFour;
-        this.tvOne = tvOne;
-        this.tvTwo = tvTwo;
-        this.tvThree = tvThree;
-        this.tvFour = tvFour;
+        this.glBudget = glBudget;
+        this.glChildren = glChildren;
+        this.glInvestment = glInvestment;
+        this.ivProfile = ivProfile;
+        this.lavBudget = lavBudget;
+        this.lavChildren = lavChildren;
+        this.lavInvestment = lavInvestment;
+        this.lavLoan = lavLoan;
+        this.llBudget = llBudget;
+        this.llChildren = llChildren;
+        this.llInvestment = llInvestment;
+        this.llLoan = llLoan;
+        this.tvBudget = tvBudget;
+        this.tvChildren = tvChildren;
+        this.tvInvestment = tvInvestment;
+        this.tvLoan = tvLoan;
     }
 
     /**
      * All final: set once here and never reassigned by this class.
      */
-    public final Guideline glTop;
-    public final Guideline glMiddle;
-    public final Guideline glBottom;
-    public final AppCompatImageView ivStatus;
-    public final LottieAnimationView lavOne;
-    public final LottieAnimationView lavTwo;
-    public final LottieAnimationView lavThree;
-    public final LottieAnimationView lavFour;
-    public final LinearLayout llOne;
-    public final LinearLayout llTwo;
-    public final LinearLayout llThree;
-    public final LinearLayout llFour;
-    public final AppCompatTextView tvOne;
-    public final AppCompatTextView tvTwo;
-    public final AppCompatTextView tvThree;
-    public final AppCompatTextView tvFour;
+    public final Guideline glBudget;
+    public final Guideline glChildren;
+    public final Guideline glInvestment;
+    public final AppCompatImageView ivProfile;
+    public final LottieAnimationView lavBudget;
+    public final LottieAnimationView lavChildren;
+    public final LottieAnimationView lavInvestment;
+    public final LottieAnimationView lavLoan;
+    public final LinearLayout llBudget;
+    public final LinearLayout llChildren;
+    public final LinearLayout llInvestment;
+    public final LinearLayout llLoan;
+    public final AppCompatTextView tvBudget;
+    public final AppCompatTextView tvChildren;
+    public final AppCompatTextView tvInvestment;
+    public final AppCompatTextView tvLoan;
 }

@@ -17,32 +17,32 @@ public abstract class SwipeItemBinding extends ViewDataBinding
 {
 
     /**
-     * cvCard, rlOne and rlTwo share a type, as do the three icons and the two texts. Mixing up
+     * cvCard, rlOne and rlNews share a type, as do the three icons and the two texts. Mixing up
      * their order is not caught at runtime. No argument is checked for null.
      */
     protected SwipeItemBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout cvCard,
-                     AppCompatImageView ivOne, AppCompatImageView ivTwo, AppCompatImageView ivThree, RelativeLayout rlOne, RelativeLayout rlTwo, AppCompatTextView tvOne,
-                     AppCompatTextView tvTwo, SwipeRevealLayout swipeRevealLayout)
+                     AppCompatImageView ivDelete, AppCompatImageView ivDispute, AppCompatImageView ivNews, RelativeLayout rlOne, RelativeLayout rlNews, AppCompatTextView tvHeaderTime,
+                     AppCompatTextView tvnews, SwipeRevealLayout swipeRevealLayout)
     {
         // Must run before any field is assigned.
         super(bindingComponent, root, localFieldCount);
         this.cvCard = cvCard;
-        this.ivOne = ivOne;
-        this.ivTwo = ivTwo;
-        this.ivThree = ivThree;
+        this.ivDelete = ivDelete;
+        this.ivDispute = ivDispute;
+        this.ivNews = ivNews;
         this.rlOne = rlOne;
-        this.rlTwo = rlTwo;
-        this.tvOne = tvOne;
-        this.tvTwo = tvTwo;
+        this.rlNews = rlNews;
+        this.tvHeaderTime = tvHeaderTime;
+        this.tvnews = tvnews;
         this.swipeRevealLayout = swipeRevealLayout;
     }
     public final RelativeLayout cvCard;
-    public final AppCompatImageView ivOne;
-    public final AppCompatImageView ivTwo;
-    public final AppCompatImageView ivThree;
+    public final AppCompatImageView ivDelete;
+    public final AppCompatImageView ivDispute;
+    public final AppCompatImageView ivNews;
     public final RelativeLayout rlOne;
-    public final RelativeLayout rlTwo;
-    public final AppCompatTextView tvOne;
-    public final AppCompatTextView tvTwo;
+    public final RelativeLayout rlNews;
+    public final AppCompatTextView tvHeaderTime;
+    public final AppCompatTextView tvnews;
     public final SwipeRevealLayout swipeRevealLayout;
 }

@@ -113,18 +113,18 @@ class AddNarrativeSearchActivity :
                     // With no matches, the list is hidden and the empty state quotes the query,
                     // e.g. «abc».
                     if (count <= 0) {
-                        binding.rvList.visibility = View.GONE
-                        binding.llContainer.visibility = View.VISIBLE
-                        binding.tvEmptyState.text = getString(R.string.there_is_no_bank_with) +
+                        binding.rvBankList.visibility = View.GONE
+                        binding.llNoData.visibility = View.VISIBLE
+                        binding.tvNoDataMessage.text = getString(R.string.there_is_no_bank_with) +
                                 " «" + (binding.cetSearch.findViewCached(R.id.etSearch) as AppCompatEditText).getText() + "» "
                     } else {
-                        binding.rvList.visibility = View.VISIBLE
-                        binding.llContainer.visibility = View.GONE
+                        binding.rvBankList.visibility = View.VISIBLE
+                        binding.llNoData.visibility = View.GONE
                     }
                 }
             })
 
-        binding.rvList.apply {
+        binding.rvBankList.apply {
             layoutManager =
                 LinearLayoutManager(this@AddNarrativeSearchActivity)
             adapter = bankAdapter

@@ -120,10 +120,10 @@ class BankActivity : BaseActivity<BankViewModel, SearchListBinding>(BankViewMode
      */
     private fun toggleListState(showList: Boolean, message: String? = null) {
         if (showList) {
-            binding.recyclerView.visibility = View.VISIBLE
+            binding.rvBankList.visibility = View.VISIBLE
             binding.container.visibility = View.GONE
         } else {
-            binding.recyclerView.visibility = View.GONE
+            binding.rvBankList.visibility = View.GONE
             binding.container.visibility = View.VISIBLE
             binding.titleText.text = if (!message.isNullOrEmpty()) {
                 message
@@ -263,14 +263,14 @@ class BankActivity : BaseActivity<BankViewModel, SearchListBinding>(BankViewMode
                 override fun onResultCountChanged(size: Int) {
                     // With no matches, the query is shown wrapped in guillemets, as in «abc».
                     if (size <= 0) {
-                        binding.recyclerView.visibility = View.GONE
+                        binding.rvBankList.visibility = View.GONE
                         binding.container.visibility = View.VISIBLE
                         binding.titleText.text = getString(R.string.there_is_no_bank_with) +
                             " \u00ab" +
                             (binding.searchInput.findViewCached(R.id.etSearch) as AppCompatEditText).text +
                             "\u00bb "
                     } else {
-                        binding.recyclerView.visibility = View.VISIBLE
+                        binding.rvBankList.visibility = View.VISIBLE
                         binding.container.visibility = View.GONE
                     }
                 }
@@ -287,8 +287,8 @@ class BankActivity : BaseActivity<BankViewModel, SearchListBinding>(BankViewMode
             }
         )
 
-        binding.recyclerView.layoutManager = LinearLayoutManager(this@BankActivity)
-        binding.recyclerView.adapter = adapter
+        binding.rvBankList.layoutManager = LinearLayoutManager(this@BankActivity)
+        binding.rvBankList.adapter = adapter
 
         (binding.searchInput.findViewCached(R.id.etSearch) as AppCompatEditText).requestFocus()
         showKeyboardDelayed(binding.searchInput.findViewCached(R.id.etSearch) as AppCompatEditText)

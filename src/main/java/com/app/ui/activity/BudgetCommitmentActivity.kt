@@ -22,9 +22,9 @@ class BudgetCommitmentActivity : BaseActivity<BaseViewModel, ScrollContentBindin
     override fun getLayoutId() = R.layout.activity_budget_commitment
 
     override fun setupViews() {
-        binding.tvSubtitle.setOnClickListener(this)
-        binding.ivIcon.setOnClickListener(this)
-        binding.rlRoot.setOnClickListener(this)
+        binding.tvNext.setOnClickListener(this)
+        binding.ivClose.setOnClickListener(this)
+        binding.rlYourIncome.setOnClickListener(this)
     }
 
     override fun initData() {}
@@ -34,7 +34,7 @@ class BudgetCommitmentActivity : BaseActivity<BaseViewModel, ScrollContentBindin
     }
 
     private fun initCustomViews() {
-        binding.tabSecond.focusInput()
+        binding.twtsRentMortgage.focusInput()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -47,17 +47,17 @@ class BudgetCommitmentActivity : BaseActivity<BaseViewModel, ScrollContentBindin
 
         // Stores only when both fields hold text; if either is blank, the stored values stay as
         // they were.
-        if (binding.tabFirst.text?.isNotEmpty() == true &&
-            binding.tabSecond.text?.isNotEmpty() == true
+        if (binding.twtsLoanPayments.text?.isNotEmpty() == true &&
+            binding.twtsRentMortgage.text?.isNotEmpty() == true
             ) {
-            // tabSecond's amount is passed first. onResume fills tabFirst from loanPayments and
-            // tabSecond from rentMortgage, so this order must stay in step with
-            // calculateFinancialCommitmentData's parameters.
+            // twtsRentMortgage's amount is passed first. onResume fills twtsLoanPayments from
+            // loanPayments and twtsRentMortgage from rentMortgage, so this order must stay in step
+            // with calculateFinancialCommitmentData's parameters.
             FetchBudgetCostData.calculateFinancialCommitmentData(
-                binding.tabSecond.text?.toDoubleOrNull() ?: 0.0,
-                binding.tabSecond.isMonthlySelected(),
-                binding.tabFirst.text?.toDoubleOrNull() ?: 0.0,
-                binding.tabFirst.isMonthlySelected()
+                binding.twtsRentMortgage.text?.toDoubleOrNull() ?: 0.0,
+                binding.twtsRentMortgage.isMonthlySelected(),
+                binding.twtsLoanPayments.text?.toDoubleOrNull() ?: 0.0,
+                binding.twtsLoanPayments.isMonthlySelected()
             )
         }
 
@@ -70,30 +70,30 @@ class BudgetCommitmentActivity : BaseActivity<BaseViewModel, ScrollContentBindin
     override fun onResume() {
         super.onResume()
 
-        binding.mvAmount.text =
+        binding.mvMonthIncome.text =
             NumberUtils.formatDecimalTrimZeros(
                 FetchBudgetCostData.monthTotalIncome
             )
 
-        binding.tabFirst.text = NumberUtils.formatDecimalTrimZeros(
+        binding.twtsLoanPayments.text = NumberUtils.formatDecimalTrimZeros(
             FetchBudgetCostData.loanPayments
         )
 
-        binding.tabSecond.text = NumberUtils.formatDecimalTrimZeros(
+        binding.twtsRentMortgage.text = NumberUtils.formatDecimalTrimZeros(
             FetchBudgetCostData.rentMortgage
         )
 
 
         // A true monthly flag selects tab 1; false selects tab 2.
         if (FetchBudgetCostData.loanPaymentsMonthly)
-            binding.tabFirst.setTabSelected(binding.tabFirst.getTab1Text().toString())
+            binding.twtsLoanPayments.setTabSelected(binding.twtsLoanPayments.getTab1Text().toString())
         else
-            binding.tabFirst.setTabSelected(binding.tabFirst.getTab2Text().toString())
+            binding.twtsLoanPayments.setTabSelected(binding.twtsLoanPayments.getTab2Text().toString())
 
         if (FetchBudgetCostData.rentMortgagemonthly)
-            binding.tabSecond.setTabSelected(binding.tabSecond.getTab1Text().toString())
+            binding.twtsRentMortgage.setTabSelected(binding.twtsRentMortgage.getTab1Text().toString())
         else
-            binding.tabSecond.setTabSelected(binding.tabSecond.getTab2Text().toString())
+            binding.twtsRentMortgage.setTabSelected(binding.twtsRentMortgage.getTab2Text().toString())
     }
 
     override fun onSafeCLick(v: View?) {
@@ -101,19 +101,19 @@ class BudgetCommitmentActivity : BaseActivity<BaseViewModel, ScrollContentBindin
 
             R.id.tvNext -> {
 
-                binding.tvSubtitle.hideKeyboard()
+                binding.tvNext.hideKeyboard()
 
-                if (binding.tabSecond.text.isNullOrEmpty())
-                    binding.tabSecond.text = "0"
+                if (binding.twtsRentMortgage.text.isNullOrEmpty())
+                    binding.twtsRentMortgage.text = "0"
 
-                if (binding.tabFirst.text.isNullOrEmpty())
-                    binding.tabFirst.text = "0"
+                if (binding.twtsLoanPayments.text.isNullOrEmpty())
+                    binding.twtsLoanPayments.text = "0"
 
                 FetchBudgetCostData.calculateFinancialCommitmentData(
-                    binding.tabSecond.text!!.toDoubleOrNull() ?: 0.0,
-                    binding.tabSecond.isMonthlySelected(),
-                    binding.tabFirst.text!!.toDoubleOrNull() ?: 0.0,
-                    binding.tabFirst.isMonthlySelected()
+                    binding.twtsRentMortgage.text!!.toDoubleOrNull() ?: 0.0,
+                    binding.twtsRentMortgage.isMonthlySelected(),
+                    binding.twtsLoanPayments.text!!.toDoubleOrNull() ?: 0.0,
+                    binding.twtsLoanPayments.isMonthlySelected()
                 )
 
                 startActivityWithTransition(

@@ -23,10 +23,10 @@ class BudgetExpensesActivity : BaseActivity<BaseViewModel, ResultLayoutBinding>(
     override fun getLayoutId() = R.layout.activity_budget_expenses
 
     override fun setupViews() {
-        binding.tvRemaining.setOnClickListener(this)
-        binding.ivCloseHeader.setOnClickListener(this)
-        binding.rlMonthlyPay.setOnClickListener(this)
-        binding.rlRemaining.setOnClickListener(this)
+        binding.tvCalculate.setOnClickListener(this)
+        binding.ivClose.setOnClickListener(this)
+        binding.rlCommitment.setOnClickListener(this)
+        binding.rlYourIncome.setOnClickListener(this)
     }
 
     override fun initData() {}
@@ -75,14 +75,14 @@ class BudgetExpensesActivity : BaseActivity<BaseViewModel, ResultLayoutBinding>(
     override fun onResume() {
         super.onResume()
 
-        binding.mvRemaining.text =
+        binding.mvMonthIncome.text =
             NumberUtils.formatDecimalTrimZeros(
                 FetchBudgetCostData.monthTotalIncome
             )
 
         // Shows the stored commitment total; the commitment screen calls
         // calculateFinancialCommitmentData before it opens this one.
-        binding.mvMonthlyPay.text =
+        binding.mvCommitmentMonth.text =
             NumberUtils.formatDecimalTrimZeros(
                 FetchBudgetCostData.monthTotalCommitment
             )
@@ -199,7 +199,7 @@ class BudgetExpensesActivity : BaseActivity<BaseViewModel, ResultLayoutBinding>(
             }
 
             R.id.tvCalculate -> {
-                binding.tvRemaining.hideKeyboard()
+                binding.tvCalculate.hideKeyboard()
 
                 // Blank fields get a visible zero before all seven values are read.
                 if (binding.capturedCaptionTextTwtab.text.isNullOrEmpty())

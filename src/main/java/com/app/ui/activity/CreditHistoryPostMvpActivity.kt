@@ -19,7 +19,7 @@ class CreditHistoryPostMvpActivity :
 
 
     override fun setupViews() {
-        binding.ivTop.setOnClickListener(this)
+        binding.ivClose.setOnClickListener(this)
     }
 
     override fun onClick(v: View) {
@@ -47,20 +47,20 @@ class CreditHistoryPostMvpActivity :
     private fun initViews(){
         // Content and bottom bar stay hidden until the first response arrives. The observer in
         // initData shows them and hides the progress indicator started by loadCreditHistory.
-        binding.svBody.visibility = View.GONE
-        binding.llContainer.visibility = View.GONE
+        binding.svCreditHistory.visibility = View.GONE
+        binding.llBottom.visibility = View.GONE
         loadCreditHistory()
         // A missing extra reads as false, so the screen defaults to the "needs your attention"
         // colour, text and icon.
         val isGoodIssue = intent.getBooleanExtra(EXTRA_TYPE, false)
         if (isGoodIssue) {
-            binding.tvLabel5.setTextColor(ContextCompat.getColor(this, R.color.green))
-            binding.tvLabel5.text = getString(R.string.doing_well)
-            binding.ivBottom.setImageResource(R.drawable.like)
+            binding.tvNeedAttention.setTextColor(ContextCompat.getColor(this, R.color.green))
+            binding.tvNeedAttention.text = getString(R.string.doing_well)
+            binding.ivNeedAttention.setImageResource(R.drawable.like)
         } else {
-            binding.tvLabel5.setTextColor(ContextCompat.getColor(this, R.color.orange_text_color))
-            binding.tvLabel5.text = getString(R.string.needs_your_attention)
-            binding.ivBottom.setImageResource(R.drawable.ic_indicator_bad)
+            binding.tvNeedAttention.setTextColor(ContextCompat.getColor(this, R.color.orange_text_color))
+            binding.tvNeedAttention.text = getString(R.string.needs_your_attention)
+            binding.ivNeedAttention.setImageResource(R.drawable.ic_indicator_bad)
         }
     }
 
@@ -70,8 +70,8 @@ class CreditHistoryPostMvpActivity :
             hideProgress()
             // The views are shown for failed responses as well, so they are visible behind the
             // error dialog.
-            binding.svBody.visibility = View.VISIBLE
-            binding.llContainer.visibility = View.VISIBLE
+            binding.svCreditHistory.visibility = View.VISIBLE
+            binding.llBottom.visibility = View.VISIBLE
             val responseModel = s1.body() as ResponseModel<ScoreWatchCreditHistoryResponse>
             // isSuccess is nullable, and null counts as failure and leads to the error dialog.
             if (responseModel.isSuccess == true) {
@@ -137,7 +137,7 @@ class CreditHistoryPostMvpActivity :
 
 
                     val yearMonthText = yearsOfExperience.toString()
-                    binding.tvLabel4.text = yearMonthText
+                    binding.tvMonthsDuration.text = yearMonthText
                 } else {
                     val months = responseModel.data?.months ?: 0
                     val string = when (months) {
@@ -149,7 +149,7 @@ class CreditHistoryPostMvpActivity :
                         in 3..10 -> getString(R.string._3_10_month, "$months")
                         else -> getString(R.string._10_plus_month, "$months")
                     }
-                    binding.tvLabel4.text = string
+                    binding.tvMonthsDuration.text = string
                 }
                 // A missing product count shows as 0 through the generic _product string.
                 val productText = when (val userProductCount = responseModel.data?.noOfValidProduct ?: 0) {
@@ -162,7 +162,7 @@ class CreditHistoryPostMvpActivity :
                     )
                     else -> getString(R.string._10_plus_products, "$userProductCount")
                 }
-                binding.tvLabel3.text = productText
+                binding.tvMonthDurationAverageAge.text = productText
             }else{
                 showAlertFromResponse(s1, object: DialogHelper.DialogListener{
                     // Confirming closes the screen, while cancelling leaves it open with fields

@@ -209,8 +209,8 @@ class CreditReportSectorActivity : BaseActivity<BaseViewModel, RecyclerListBindi
                 }
             }
 
-        binding.recyclerView.layoutManager= LinearLayoutManager(this)
-        binding.recyclerView.adapter=dropDownadapter
+        binding.rvCreditReportSectorOption.layoutManager= LinearLayoutManager(this)
+        binding.rvCreditReportSectorOption.adapter=dropDownadapter
         // Every row opens the same screen whatever its model, and only the title text takes the
         // tap.
         dropDownadapter.setClickableViews({ view, model, position ->

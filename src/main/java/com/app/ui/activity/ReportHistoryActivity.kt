@@ -63,8 +63,8 @@ class ReportHistoryActivity : BaseActivity<BaseViewModel, ReportHistoryBinding>(
             // A null icon passes resource id 0.
             binding.ivMonth.setImageResource(item.ivDrawableStartImage ?: 0)
         }
-        binding.rvList.layoutManager=LinearLayoutManager(this)
-        binding.rvList.adapter=historyReportAdapter
+        binding.rvListOfReportHistory.layoutManager=LinearLayoutManager(this)
+        binding.rvListOfReportHistory.adapter=historyReportAdapter
         historyReportAdapter.setClickableViews({ view, data, pos ->
             data.titleTextType
         }, R.id.tvNarrativeListOption)

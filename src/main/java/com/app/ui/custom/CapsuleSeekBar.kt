@@ -76,7 +76,7 @@ class CapsuleSeekBar
     var title: String? = null
         set(value) {
             field = value
-            binding.tvMin.text = value
+            binding.tvTitle.text = value
         }
 
     var showProgress: Boolean? = null
@@ -95,11 +95,11 @@ class CapsuleSeekBar
             // English puts the sign after the number, other languages before it. The bar takes the
             // truncated value, so 42.9f shows as 42.
             if (baseApplication.getLanguage()=="en") {
-                binding.tvMax.text = "${formatFloat(field)}%"
+                binding.tvProgress.text = "${formatFloat(field)}%"
                 binding.sbProgress.progress = field.toInt()
             }
             else {
-                binding.tvMax.text = "%${formatFloat(field)}"
+                binding.tvProgress.text = "%${formatFloat(field)}"
                 binding.sbProgress.progress = field.toInt()
             }
         }
@@ -110,7 +110,7 @@ class CapsuleSeekBar
             // Zero means no font was set, so the typeface already on the view stays.
             if (value != 0) {
 
-                binding.tvMin.setTypeface(ResourcesCompat.getFont(context, field ))
+                binding.tvTitle.setTypeface(ResourcesCompat.getFont(context, field ))
 
             }
         }
@@ -120,7 +120,7 @@ class CapsuleSeekBar
             field = value
             if (value != 0) {
 
-                binding.tvMax.setTypeface(ResourcesCompat.getFont(context, field  ))
+                binding.tvProgress.setTypeface(ResourcesCompat.getFont(context, field  ))
 
             }
         }
@@ -138,23 +138,23 @@ class CapsuleSeekBar
 
             // A null lookup falls back to the bundled font, and field is rewritten to match.
             if (defaultFont != null) {
-                binding.tvMin.setTypeface( defaultFont)
+                binding.tvTitle.setTypeface( defaultFont)
 
             } else {
 
                 // Font not found, fall back to the default one
                 field = R.font.frutigerltstd_55_roman
                 defaultFont = ResourcesCompat.getFont(context, field)
-                binding.tvMin.setTypeface( defaultFont)
+                binding.tvTitle.setTypeface( defaultFont)
 
             }
 
             if (titleFontResource == 0 && defaultFont != null) {
-                binding.tvMin.setTypeface( defaultFont)
+                binding.tvTitle.setTypeface( defaultFont)
             }
 
             if (progressFontResource == 0 && defaultFont != null) {
-                binding.tvMax.setTypeface( defaultFont)
+                binding.tvProgress.setTypeface( defaultFont)
 
             }
         }

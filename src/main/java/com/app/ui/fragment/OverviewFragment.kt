@@ -109,8 +109,8 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
     private fun setupNewsAdapter() {
         newsOverViewAdpter = SimpleAdapter.with(R.layout.iteam_overview) { position: Int, model: ItemsItem, binding: SwipeItemBinding ->
             if (shouldAnimateNew && model.isImportant == true) {
-                binding.rlTwo.postDelayed({
-                    rotateView(binding.rlTwo)
+                binding.rlNews.postDelayed({
+                    rotateView(binding.rlNews)
                 }, 1500)
             }
             // Row views are reused, so every bind starts closed before the saved open position is
@@ -148,8 +148,8 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
 
                 }
             })
-            binding.tvTwo.text = model.title
-            ImageLoaderUtils.loadUrlWithPlaceholder(binding.ivThree, model.imageUrl, R.color.white)
+            binding.tvnews.text = model.title
+            ImageLoaderUtils.loadUrlWithPlaceholder(binding.ivNews, model.imageUrl, R.color.white)
             val currentModelCal = Calendar.getInstance()
             currentModelCal.time =
                 DateUtils.getIsoDateTimeFormat().parse(model.createdDate)
@@ -165,23 +165,23 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
                 needHeader = !(diffDayNum == 0)
             }
             if (needHeader) {
-                binding.tvOne.visibility = View.VISIBLE
+                binding.tvHeaderTime.visibility = View.VISIBLE
 
-                DateUtils.setRelativeDateHeader(baseActivity, binding.tvOne, currentModelCal)
+                DateUtils.setRelativeDateHeader(baseActivity, binding.tvHeaderTime, currentModelCal)
             } else {
-                binding.tvOne.visibility = View.GONE
+                binding.tvHeaderTime.visibility = View.GONE
             }
             // Read rows use the roman font, and unread rows use bold.
             if (model.isRead == true) {
-                binding.tvTwo.setTypeface(
+                binding.tvnews.setTypeface(
                     ResourcesCompat.getFont(baseActivity, R.font.frutigerltstd_55_roman)
                 )
             } else {
-                binding.tvTwo.setTypeface(
+                binding.tvnews.setTypeface(
                     ResourcesCompat.getFont(baseActivity, R.font.frutigerltstd_65_bold)
                 )
             }
-            binding.ivTwo.visibility = View.GONE
+            binding.ivDispute.visibility = View.GONE
             if (model.isImportant == true) {
                 binding.cvCard.setBackgroundDrawable(
                     ContextCompat.getDrawable(
@@ -189,7 +189,7 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
                         R.drawable.overview_fragment_unread_item_bg_selector
                     )
                 )
-                binding.ivTwo.visibility = View.VISIBLE
+                binding.ivDispute.visibility = View.VISIBLE
             } else {
                 binding.cvCard.setBackgroundDrawable(
                     ContextCompat.getDrawable(
@@ -197,15 +197,15 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
                         R.drawable.overview_fragment_for_read_item_bg_selector
                     )
                 )
-                binding.tvTwo.setTextColor(
+                binding.tvnews.setTextColor(
                     ContextCompat.getColor(
                         baseActivity,
                         R.color.overview_fragment_for_read_item_text_color_selector
                     )
                 )
-                binding.ivTwo.visibility = View.GONE
+                binding.ivDispute.visibility = View.GONE
             }
-            binding.rlTwo.setOnClickListener {
+            binding.rlNews.setOnClickListener {
                 // The popup receives the whole list and this position. Its result comes back in
                 // onActivityResult under requestCode.
                 startActivityForResult(
@@ -217,7 +217,7 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
 
             // Add delete button click listener
             model.notificationId?.let {
-                binding.ivOne.setOnClickListener {
+                binding.ivDelete.setOnClickListener {
                     DialogHelper.showConfirmDialog(baseActivity, getString(R.string.delete_confirmation_message),
                     object: DialogHelper.DialogListener{
                         override fun onConfirm() {
