@@ -26,7 +26,7 @@ public abstract class SwipeListBinding extends ViewDataBinding {
     public final AppCompatImageView iconOne;
     public final AppCompatImageView iconThree;
     public final AppCompatImageView iconTwo;
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvOverview;
     public final ConstraintLayout rootContainer;
     public final MotionLayout motionLayout;
     public final SwipeRefreshLayout swipeRefreshLayout;
@@ -57,7 +57,7 @@ public abstract class SwipeListBinding extends ViewDataBinding {
             AppCompatImageView iconFour,
             LinearLayout bottomBar,
             MotionLayout motion_layout,
-            RecyclerView recyclerView,
+            RecyclerView rvOverview,
             SwipeRefreshLayout swipeRefreshLayout,
             AppCompatTextView labelOne,
             AppCompatTextView labelTwo,
@@ -81,7 +81,7 @@ public abstract class SwipeListBinding extends ViewDataBinding {
         // This is the only field whose name differs from its parameter, so a rename on either side
         // has to keep this assignment.
         this.motionLayout = motion_layout;
-        this.recyclerView = recyclerView;
+        this.rvOverview = rvOverview;
         this.swipeRefreshLayout = swipeRefreshLayout;
         // The nine label arguments share one type. Only their position in the call decides which
         // text view each field holds.

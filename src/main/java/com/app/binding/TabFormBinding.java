@@ -21,7 +21,7 @@ public abstract class TabFormBinding extends ViewDataBinding {
     public final AppCompatTextView footerText;
     public final AppCompatTextView headerText;
     public final AppCompatTextView subtitleText;
-    public final CustomTabLayout tabLayout;
+    public final CustomTabLayout ctlPhoneEmail;
     public final AppCompatTextView captionText;
     public final AppCompatTextView titleText;
     public final AppCompatTextView unitText;
@@ -31,10 +31,10 @@ public abstract class TabFormBinding extends ViewDataBinding {
      * Each view is assigned once here. The seven AppCompatTextView parameters share a type, so a
      * subclass passing them in the wrong order still compiles but binds the wrong labels.
      */
-    protected TabFormBinding(Object bindingComponent, View root, int localFieldCount, AppCompatCheckBox checkBox, CustomTabLayout tabLayout, AppCompatEditText editText, AppCompatTextView titleText, LinearLayout container, AppCompatTextView headerText, AppCompatTextView subtitleText, AppCompatTextView captionText, AppCompatTextView valueText, AppCompatTextView unitText, AppCompatTextView footerText) {
+    protected TabFormBinding(Object bindingComponent, View root, int localFieldCount, AppCompatCheckBox checkBox, CustomTabLayout ctlPhoneEmail, AppCompatEditText editText, AppCompatTextView titleText, LinearLayout container, AppCompatTextView headerText, AppCompatTextView subtitleText, AppCompatTextView captionText, AppCompatTextView valueText, AppCompatTextView unitText, AppCompatTextView footerText) {
         super(bindingComponent, root, localFieldCount);
         this.checkBox = checkBox;
-        this.tabLayout = tabLayout;
+        this.ctlPhoneEmail = ctlPhoneEmail;
         this.editText = editText;
         this.titleText = titleText;
         this.container = container;

@@ -23,26 +23,26 @@ public abstract class TabSelectionBinding extends ViewDataBinding
      * binding's lifetime. tvTitle is a plain TextView, unlike the other text fields.
      */
     protected TabSelectionBinding(Object bindingComponent, View root, int localFieldCount,
-                        ConstraintLayout clBody, ConstraintLayout clBodyRoot, ConstraintLayout clHeader, ConstraintLayout clContent, ImageView ivBack,
-                        ImageView ivIcon, ScrollView svContent, AppCompatTextView tvNext, TextView tvTitle, AppCompatTextView tvAction,
-                        TextWithTabSelection tabSelectionLeft, TextWithTabSelection tabSelectionRight, View vDivider, View vSpacer)
+                        ConstraintLayout clBody, ConstraintLayout clBodyRoot, ConstraintLayout clHeader, ConstraintLayout clMain, ImageView ivBg,
+                        ImageView ivClose, ScrollView scrollView, AppCompatTextView tvNext, TextView tvTitle, AppCompatTextView tvYourIncome,
+                        TextWithTabSelection twtsInvestment, TextWithTabSelection twtsSalary, View vBg, View vnew)
     {
         // The superclass constructor must run before any field is assigned.
         super(bindingComponent, root, localFieldCount);
         this.clBody = clBody;
         this.clBodyRoot = clBodyRoot;
         this.clHeader = clHeader;
-        this.clContent = clContent;
-        this.ivBack = ivBack;
-        this.ivIcon = ivIcon;
-        this.svContent = svContent;
+        this.clMain = clMain;
+        this.ivBg = ivBg;
+        this.ivClose = ivClose;
+        this.scrollView = scrollView;
         this.tvNext = tvNext;
         this.tvTitle = tvTitle;
-        this.tvAction = tvAction;
-        this.tabSelectionLeft = tabSelectionLeft;
-        this.tabSelectionRight = tabSelectionRight;
-        this.vDivider = vDivider;
-        this.vSpacer = vSpacer;
+        this.tvYourIncome = tvYourIncome;
+        this.twtsInvestment = twtsInvestment;
+        this.twtsSalary = twtsSalary;
+        this.vBg = vBg;
+        this.vnew = vnew;
     }
 
     /**
@@ -52,15 +52,15 @@ public abstract class TabSelectionBinding extends ViewDataBinding
     public final ConstraintLayout clBody;
     public final ConstraintLayout clBodyRoot;
     public final ConstraintLayout clHeader;
-    public final ConstraintLayout clContent;
-    public final ImageView ivBack;
-    public final ImageView ivIcon;
-    public final ScrollView svContent;
+    public final ConstraintLayout clMain;
+    public final ImageView ivBg;
+    public final ImageView ivClose;
+    public final ScrollView scrollView;
     public final AppCompatTextView tvNext;
     public final TextView tvTitle;
-    public final AppCompatTextView tvAction;
-    public final TextWithTabSelection tabSelectionLeft;
-    public final TextWithTabSelection tabSelectionRight;
-    public final View vDivider;
-    public final View vSpacer;
+    public final AppCompatTextView tvYourIncome;
+    public final TextWithTabSelection twtsInvestment;
+    public final TextWithTabSelection twtsSalary;
+    public final View vBg;
+    public final View vnew;
 }

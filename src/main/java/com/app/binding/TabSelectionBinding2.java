@@ -13,9 +13,9 @@ public abstract class TabSelectionBinding2 extends androidx.databinding.ViewData
   public final androidx.appcompat.widget.AppCompatTextView text2;
   public final androidx.appcompat.widget.AppCompatTextView text3;
   public final com.app.ui.custom.TextWithProgressView progressText;
-  public final com.app.ui.custom.TextWithTabSelection tabSelectionA;
-  public final com.app.ui.custom.TextWithTabSelection tabSelectionB;
-  public final com.app.ui.custom.TextWithTabSelection tabSelectionC;
+  public final com.app.ui.custom.TextWithTabSelection twtsChildNeed;
+  public final com.app.ui.custom.TextWithTabSelection twtsOther;
+  public final com.app.ui.custom.TextWithTabSelection twtsTreatment;
   public final View divider;
   /**
    * The three tab selections and three texts each share a type, so their positions must match the
@@ -24,8 +24,8 @@ public abstract class TabSelectionBinding2 extends androidx.databinding.ViewData
   protected TabSelectionBinding2(Object _bindingComponent, View _root, int _localFieldCount
       , android.widget.RelativeLayout layoutRoot, androidx.appcompat.widget.AppCompatImageView icon, androidx.appcompat.widget.AppCompatTextView text1
       , androidx.appcompat.widget.AppCompatTextView text2, androidx.appcompat.widget.AppCompatTextView text3
-      , com.app.ui.custom.TextWithProgressView progressText, com.app.ui.custom.TextWithTabSelection tabSelectionA
-      , com.app.ui.custom.TextWithTabSelection tabSelectionB, com.app.ui.custom.TextWithTabSelection tabSelectionC
+      , com.app.ui.custom.TextWithProgressView progressText, com.app.ui.custom.TextWithTabSelection twtsChildNeed
+      , com.app.ui.custom.TextWithTabSelection twtsOther, com.app.ui.custom.TextWithTabSelection twtsTreatment
       , View divider
   ) {
     // The field count is forwarded unchanged to ViewDataBinding.
@@ -36,9 +36,9 @@ public abstract class TabSelectionBinding2 extends androidx.databinding.ViewData
     this.text2 = text2;
     this.text3 = text3;
     this.progressText = progressText;
-    this.tabSelectionA = tabSelectionA;
-    this.tabSelectionB = tabSelectionB;
-    this.tabSelectionC = tabSelectionC;
+    this.twtsChildNeed = twtsChildNeed;
+    this.twtsOther = twtsOther;
+    this.twtsTreatment = twtsTreatment;
     this.divider = divider;
   }
 

@@ -9,26 +9,26 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class TextImageLayoutBinding extends ViewDataBinding {
     @NonNull
-    public final AppCompatImageView ivIcon;
+    public final AppCompatImageView ivCongrats;
 
     @NonNull
-    public final AppCompatTextView tvSubtitle;
+    public final AppCompatTextView tvCongrats;
 
     @NonNull
     public final AppCompatTextView btnDone;
 
     @NonNull
-    public final AppCompatTextView tvValue;
+    public final AppCompatTextView tvSuccessMessage;
 
     /**
      * Parameters run title, icon, subtitle, value, unlike the field order. The three text views
      * share a type, so a swapped argument compiles but binds the wrong text.
      */
-    protected TextImageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView btnDone, AppCompatImageView ivIcon, AppCompatTextView tvSubtitle, AppCompatTextView tvValue) {
+    protected TextImageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView btnDone, AppCompatImageView ivCongrats, AppCompatTextView tvCongrats, AppCompatTextView tvSuccessMessage) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnDone = btnDone;
-        this.ivIcon = ivIcon;
-        this.tvSubtitle = tvSubtitle;
-        this.tvValue = tvValue;
+        this.ivCongrats = ivCongrats;
+        this.tvCongrats = tvCongrats;
+        this.tvSuccessMessage = tvSuccessMessage;
     }
 }

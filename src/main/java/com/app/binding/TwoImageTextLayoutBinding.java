@@ -9,22 +9,22 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class TwoImageTextLayoutBinding extends ViewDataBinding {
     @NonNull
-    public final AppCompatImageView ivFirst;
+    public final AppCompatImageView ivOptionLeft;
 
     @NonNull
-    public final AppCompatImageView ivSecond;
+    public final AppCompatImageView ivOptionRight;
 
     @NonNull
-    public final AppCompatTextView tvTitle;
+    public final AppCompatTextView tvOptionName;
 
     /**
-     * ivFirst and ivSecond share a type, so passing them in the wrong order compiles but swaps
+     * ivOptionLeft and ivOptionRight share a type, so passing them in the wrong order compiles but swaps
      * which image each field refers to.
      */
-    protected TwoImageTextLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView ivFirst, AppCompatImageView ivSecond, AppCompatTextView tvTitle) {
+    protected TwoImageTextLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView ivOptionLeft, AppCompatImageView ivOptionRight, AppCompatTextView tvOptionName) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivFirst = ivFirst;
-        this.ivSecond = ivSecond;
-        this.tvTitle = tvTitle;
+        this.ivOptionLeft = ivOptionLeft;
+        this.ivOptionRight = ivOptionRight;
+        this.tvOptionName = tvOptionName;
     }
 }

@@ -14,16 +14,16 @@ public abstract class ViewPagerBinding extends ViewDataBinding {
 
     public final AppCompatImageView backImageView;
     public final AppCompatTextView pageTitleTextView;
-    public final ViewPager viewPager;
+    public final ViewPager vpDashboard;
 
     /**
      * Subclasses pass the three views in this order, once.
      */
-    protected ViewPagerBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView backImageView, AppCompatTextView pageTitleTextView, ViewPager viewPager) {
+    protected ViewPagerBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView backImageView, AppCompatTextView pageTitleTextView, ViewPager vpDashboard) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backImageView = backImageView;
         this.pageTitleTextView = pageTitleTextView;
-        this.viewPager = viewPager;
+        this.vpDashboard = vpDashboard;
     }
 
 }

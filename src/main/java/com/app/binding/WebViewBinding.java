@@ -16,12 +16,12 @@ public abstract class WebViewBinding extends ViewDataBinding {
   public final AppCompatTextView tvTitle;
 
   @NonNull
-  public final WebView wvContent;
+  public final WebView wvMain;
 
   protected WebViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView tvTitle, WebView wvContent) {
+      AppCompatTextView tvTitle, WebView wvMain) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvTitle = tvTitle;
-    this.wvContent = wvContent;
+    this.wvMain = wvMain;
   }
 }

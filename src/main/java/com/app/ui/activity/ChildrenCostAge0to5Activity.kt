@@ -46,17 +46,17 @@ class ChildrenCostAge0to5Activity :
      */
     override fun onPause() {
         super.onPause()
-        if (binding.progressText.text?.isNotEmpty() == true && binding.tabSelectionA.text?.isNotEmpty() == true && binding.tabSelectionC.text?.isNotEmpty() == true && binding.tabSelectionB.text?.isNotEmpty() == true) {
+        if (binding.progressText.text?.isNotEmpty() == true && binding.twtsChildNeed.text?.isNotEmpty() == true && binding.twtsTreatment.text?.isNotEmpty() == true && binding.twtsOther.text?.isNotEmpty() == true) {
             // The argument order is birth, needs (A), treatment (C), other (B). Each amount except
             // birth is followed by its own monthly flag.
             FetchChildrenCostData.calculateCostOf0to5(
                 binding.progressText.text?.toDoubleOrNull() ?: 0.0,
-                binding.tabSelectionA.text?.toDoubleOrNull() ?: 0.0,
-                binding.tabSelectionA.isMonthlySelected(),
-                binding.tabSelectionC.text?.toDoubleOrNull() ?: 0.0,
-                binding.tabSelectionC.isMonthlySelected(),
-                binding.tabSelectionB.text?.toDoubleOrNull() ?: 0.0,
-                binding.tabSelectionB.isMonthlySelected()
+                binding.twtsChildNeed.text?.toDoubleOrNull() ?: 0.0,
+                binding.twtsChildNeed.isMonthlySelected(),
+                binding.twtsTreatment.text?.toDoubleOrNull() ?: 0.0,
+                binding.twtsTreatment.isMonthlySelected(),
+                binding.twtsOther.text?.toDoubleOrNull() ?: 0.0,
+                binding.twtsOther.isMonthlySelected()
             )
         }
     }
@@ -67,23 +67,23 @@ class ChildrenCostAge0to5Activity :
         // Restores the stored values every time the screen is shown, overwriting the fields with
         // what onPause or Next saved.
         binding.progressText.text = FetchChildrenCostData.birthCost.formatDecimalTrimZeros()
-        binding.tabSelectionA.setText(FetchChildrenCostData.childNeedsCost.formatDecimalTrimZeros())
-        binding.tabSelectionC.setText(FetchChildrenCostData.treatment0to5Cost.formatDecimalTrimZeros())
-        binding.tabSelectionB.setText(FetchChildrenCostData.otherCost.formatDecimalTrimZeros())
+        binding.twtsChildNeed.setText(FetchChildrenCostData.childNeedsCost.formatDecimalTrimZeros())
+        binding.twtsTreatment.setText(FetchChildrenCostData.treatment0to5Cost.formatDecimalTrimZeros())
+        binding.twtsOther.setText(FetchChildrenCostData.otherCost.formatDecimalTrimZeros())
 
         // Tab 1 stands for monthly. When the monthly flag is false, tab 2 is selected.
-        if (FetchChildrenCostData.childNeedsMonthly) binding.tabSelectionA.setTabSelected(
-            binding.tabSelectionA.getTab1Text()
+        if (FetchChildrenCostData.childNeedsMonthly) binding.twtsChildNeed.setTabSelected(
+            binding.twtsChildNeed.getTab1Text()
                 .toString()
-        ) else binding.tabSelectionA.setTabSelected(binding.tabSelectionA.getTab2Text().toString())
-        if (FetchChildrenCostData.treatment0to5Monthly) binding.tabSelectionC.setTabSelected(
-            binding.tabSelectionC.getTab1Text()
+        ) else binding.twtsChildNeed.setTabSelected(binding.twtsChildNeed.getTab2Text().toString())
+        if (FetchChildrenCostData.treatment0to5Monthly) binding.twtsTreatment.setTabSelected(
+            binding.twtsTreatment.getTab1Text()
                 .toString()
-        ) else binding.tabSelectionC.setTabSelected(binding.tabSelectionC.getTab2Text().toString())
-        if (FetchChildrenCostData.otherMonthly) binding.tabSelectionB.setTabSelected(
-            binding.tabSelectionB.getTab1Text()
+        ) else binding.twtsTreatment.setTabSelected(binding.twtsTreatment.getTab2Text().toString())
+        if (FetchChildrenCostData.otherMonthly) binding.twtsOther.setTabSelected(
+            binding.twtsOther.getTab1Text()
                 .toString()
-        ) else binding.tabSelectionB.setTabSelected(binding.tabSelectionB.getTab2Text().toString())
+        ) else binding.twtsOther.setTabSelected(binding.twtsOther.getTab2Text().toString())
     }
 
     override fun onSafeCLick(v: View?) {
@@ -106,24 +106,24 @@ class ChildrenCostAge0to5Activity :
                 if (binding.progressText.text.isNullOrEmpty()) {
                     binding.progressText.text = "0"
                 }
-                if (binding.tabSelectionA.text.isNullOrEmpty()) {
-                    binding.tabSelectionA.setText("0")
+                if (binding.twtsChildNeed.text.isNullOrEmpty()) {
+                    binding.twtsChildNeed.setText("0")
                 }
-                if (binding.tabSelectionC.text.isNullOrEmpty()) {
-                    binding.tabSelectionC.setText("0")
+                if (binding.twtsTreatment.text.isNullOrEmpty()) {
+                    binding.twtsTreatment.setText("0")
                 }
-                if (binding.tabSelectionB.text.isNullOrEmpty()) {
-                    binding.tabSelectionB.setText("0")
+                if (binding.twtsOther.text.isNullOrEmpty()) {
+                    binding.twtsOther.setText("0")
                 }
 
                 FetchChildrenCostData.calculateCostOf0to5(
                     binding.progressText.text?.toDoubleOrNull() ?: 0.0,
-                    binding.tabSelectionA.text?.toDoubleOrNull() ?: 0.0,
-                    binding.tabSelectionA.isMonthlySelected(),
-                    binding.tabSelectionC.text?.toDoubleOrNull() ?: 0.0,
-                    binding.tabSelectionC.isMonthlySelected(),
-                    binding.tabSelectionB.text?.toDoubleOrNull() ?: 0.0,
-                    binding.tabSelectionB.isMonthlySelected()
+                    binding.twtsChildNeed.text?.toDoubleOrNull() ?: 0.0,
+                    binding.twtsChildNeed.isMonthlySelected(),
+                    binding.twtsTreatment.text?.toDoubleOrNull() ?: 0.0,
+                    binding.twtsTreatment.isMonthlySelected(),
+                    binding.twtsOther.text?.toDoubleOrNull() ?: 0.0,
+                    binding.twtsOther.isMonthlySelected()
                 )
 
                 startActivityWithTransition(

@@ -51,10 +51,10 @@ class ContactUsActivity : BaseActivity<ContactUsViewModel, TabFormBinding>(Conta
 
         // Index 1 (email) is preselected. The tab bar is then hidden, so onTabSelected(1) is
         // called directly to put the screen into email mode.
-        binding.tabLayout.populateTabs(
+        binding.ctlPhoneEmail.populateTabs(
                 this as CustomTabLayout.TabBarListener, arrayListOf(phoneTab, emailTab), 1
         )
-        binding.tabLayout.visibility = View.GONE
+        binding.ctlPhoneEmail.visibility = View.GONE
         onTabSelected(1)
     }
 

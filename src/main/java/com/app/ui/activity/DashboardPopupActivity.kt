@@ -43,10 +43,10 @@ class DashboardPopupActivity : BaseActivity<DashBoardPopUpViewModel, ViewPagerBi
     }
 
     override fun setupViews() {
-        binding.viewPager.addOnPageChangeListener(pageChangeListener)
+        binding.vpDashboard.addOnPageChangeListener(pageChangeListener)
         // Posted so that the header and fade are applied to the first shown page once the pager is
         // laid out.
-        binding.viewPager.post { pageChangeListener.onPageSelected(binding.viewPager.currentItem) }
+        binding.vpDashboard.post { pageChangeListener.onPageSelected(binding.vpDashboard.currentItem) }
         binding.backImageView.setOnClickListener(this)
     }
 
@@ -115,13 +115,13 @@ class DashboardPopupActivity : BaseActivity<DashBoardPopUpViewModel, ViewPagerBi
             fragments.add(DashboardPopupFragment.newInstance(alertItems[i]))
         }
         pagerAdapter = FragmentPagerListAdapter(fragments, supportFragmentManager)
-        binding.viewPager.adapter = pagerAdapter
+        binding.vpDashboard.adapter = pagerAdapter
 
-        binding.viewPager.clipToPadding = false
-        binding.viewPager.setPadding(resources.getDimension(R.dimen._15sdp).toInt(), 0,
+        binding.vpDashboard.clipToPadding = false
+        binding.vpDashboard.setPadding(resources.getDimension(R.dimen._15sdp).toInt(), 0,
             resources.getDimension(R.dimen._15sdp).toInt(), 0)
-        binding.viewPager.pageMargin = resources.getDimension(R.dimen.popup_pager_minus_margin).toInt()
-        Handler().post { binding.viewPager.setCurrentItem(initialPosition, false) }
+        binding.vpDashboard.pageMargin = resources.getDimension(R.dimen.popup_pager_minus_margin).toInt()
+        Handler().post { binding.vpDashboard.setCurrentItem(initialPosition, false) }
     }
 
     private val pageChangeListener = object : ViewPager.OnPageChangeListener {
@@ -137,7 +137,7 @@ class DashboardPopupActivity : BaseActivity<DashBoardPopUpViewModel, ViewPagerBi
 
             // Every fragment built in setupViewPager is a DashboardPopupFragment, so the neighbour
             // casts below hold.
-            if (fragments[binding.viewPager.currentItem] is DashboardPopupFragment) {
+            if (fragments[binding.vpDashboard.currentItem] is DashboardPopupFragment) {
                 (fragments[position] as DashboardPopupFragment).fadeIn()
                 // Neighbours are faded out only when they exist, so the first and last pages skip
                 // one side.

@@ -36,20 +36,20 @@ class RegistrationSuccessActivity: BaseActivity<BaseViewModel, TextImageLayoutBi
     private fun setupSuccessView() {
         gender = intent.getStringExtra("gender") ?: ""
         if ("2" == gender) {
-            binding.ivIcon.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ill_congrats_lady))
+            binding.ivCongrats.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ill_congrats_lady))
         } else {
-            binding.ivIcon.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ill_congrats))
+            binding.ivCongrats.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ill_congrats))
         }
         if (PreRegisterLoginSingleton.isIAMRegistered != null) {
-            binding.tvValue.text= getString(R.string.your_mobile_no_changed_success)
+            binding.tvSuccessMessage.text= getString(R.string.your_mobile_no_changed_success)
         }
         if (PreRegisterLoginSingleton.isIAMRegistered != null && PreRegisterLoginSingleton.isIAMRegistered==true) {
-            binding.tvSubtitle.visibility = View.INVISIBLE
+            binding.tvCongrats.visibility = View.INVISIBLE
         }
         PreRegisterLoginSingleton.isIAMRegistered=null
         if (PreRegisterLoginSingleton.isPartRegSuccess != null && PreRegisterLoginSingleton.isPartRegSuccess == true) {
-            binding.tvSubtitle.visibility = View.VISIBLE
-            binding.tvValue.text = getString(R.string.partially_register_success)
+            binding.tvCongrats.visibility = View.VISIBLE
+            binding.tvSuccessMessage.text = getString(R.string.partially_register_success)
         }
         PreRegisterLoginSingleton.isPartRegSuccess = null
 

@@ -55,11 +55,11 @@ class SingleSignOnActivity : BaseActivity<BaseViewModel, WebViewBinding>(BaseVie
                 intent.getBooleanExtra("isFromForgotPassword", false)
         }
 
-        with(binding.wvContent) {
+        with(binding.wvMain) {
             settings.javaScriptEnabled = true
         }
 
-        binding.wvContent.webViewClient = object : WebViewClient() {
+        binding.wvMain.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
                 hideProgress()
@@ -103,7 +103,7 @@ class SingleSignOnActivity : BaseActivity<BaseViewModel, WebViewBinding>(BaseVie
         if ("release" == AppConstants.debugEnvironment) {
             loadSuccessPage()
         } else {
-            binding.wvContent.loadUrl(buildUrl())
+            binding.wvMain.loadUrl(buildUrl())
         }
     }
 
@@ -138,7 +138,7 @@ class SingleSignOnActivity : BaseActivity<BaseViewModel, WebViewBinding>(BaseVie
     }
 
     private fun loadSuccessPage() {
-        binding.wvContent.loadUrl("https://dev-api.example/IAM/_iam/Success.aspx?lang=en&uid=00000000-0000-0000-0000-000000000000")
+        binding.wvMain.loadUrl("https://dev-api.example/IAM/_iam/Success.aspx?lang=en&uid=00000000-0000-0000-0000-000000000000")
     }
 
     /**

@@ -66,11 +66,11 @@ class WebViewActivity : BaseActivity<WebViewViewModel, WebViewBinding>(WebViewVi
         super.onCreate(savedInstanceState)
         // These settings are applied before either load path starts, so they cover both the remote
         // page and the loaded HTML.
-        binding.wvContent.settings.javaScriptEnabled = true
-        binding.wvContent.settings.allowContentAccess = true
-        binding.wvContent.settings.javaScriptCanOpenWindowsAutomatically = true
-        binding.wvContent.settings.setAppCacheEnabled(true)
-        binding.wvContent.settings.domStorageEnabled = true
+        binding.wvMain.settings.javaScriptEnabled = true
+        binding.wvMain.settings.allowContentAccess = true
+        binding.wvMain.settings.javaScriptCanOpenWindowsAutomatically = true
+        binding.wvMain.settings.setAppCacheEnabled(true)
+        binding.wvMain.settings.domStorageEnabled = true
 
         // If the extra is absent it defaults to false, which selects static-page mode.
         isFromUrl = intent.getBooleanExtra("IS_FROM_URL", false)
@@ -91,8 +91,8 @@ class WebViewActivity : BaseActivity<WebViewViewModel, WebViewBinding>(WebViewVi
 
         if (url != null) {
 
-            binding.wvContent.webChromeClient = PlainChromeClient()
-            binding.wvContent.webViewClient = object : WebViewClient() {
+            binding.wvMain.webChromeClient = PlainChromeClient()
+            binding.wvMain.webViewClient = object : WebViewClient() {
 
                 override fun doUpdateVisitedHistory(view: WebView?, url: String?, isReload: Boolean) {
                     Logger.debug("webview-load", "doUpdateVisitedHistory:" + url)
@@ -158,7 +158,7 @@ class WebViewActivity : BaseActivity<WebViewViewModel, WebViewBinding>(WebViewVi
 
             }
 
-            binding.wvContent.loadUrl(url)
+            binding.wvMain.loadUrl(url)
         } else finish()
     }
 
@@ -184,8 +184,8 @@ class WebViewActivity : BaseActivity<WebViewViewModel, WebViewBinding>(WebViewVi
                     override fun onCancel(colorSwap: Boolean) { }
                 })
             else {
-                binding.wvContent.webChromeClient = PlainChromeClient()
-                binding.wvContent.webViewClient = object : WebViewClient() {
+                binding.wvMain.webChromeClient = PlainChromeClient()
+                binding.wvMain.webViewClient = object : WebViewClient() {
                     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                         super.onPageStarted(view, url, favicon)
                     }
@@ -200,11 +200,11 @@ class WebViewActivity : BaseActivity<WebViewViewModel, WebViewBinding>(WebViewVi
                 // and HTML. Null HTML loads an empty page.
                 if (baseApplication.language == "en") {
                     binding.tvTitle.text = it.body()?.data?.pageTitleEn
-                    binding.wvContent.loadData(it.body()?.data?.htmlContentEn ?: "", "text/html", "UTF-8")
+                    binding.wvMain.loadData(it.body()?.data?.htmlContentEn ?: "", "text/html", "UTF-8")
                 }
                 else {
                     binding.tvTitle.text = it.body()?.data?.pageTitleAr
-                    binding.wvContent.loadData(it.body()?.data?.htmlContentAr ?: "", "text/html", "UTF-8")
+                    binding.wvMain.loadData(it.body()?.data?.htmlContentAr ?: "", "text/html", "UTF-8")
                 }
             }
         })

@@ -232,9 +232,9 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
             }
         }
         rvOverviewLayoutManager = LinearLayoutManager(activity)
-        binding.recyclerView.apply {
+        binding.rvOverview.apply {
             setLayoutManager(rvOverviewLayoutManager)
-            newsOverViewAdpter.enableLoadMore(binding.recyclerView,R.layout.item_paging_loader){
+            newsOverViewAdpter.enableLoadMore(binding.rvOverview,R.layout.item_paging_loader){
                 // When hasMore is false, no request is sent and false is returned. Otherwise the
                 // next page is requested with the last row's notificationId, or "" if that is
                 // null.
@@ -285,7 +285,7 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
             newsOverViewAdpter.notifyDataSetChanged()
 
             if (previousSize == 0) {
-                binding.recyclerView.scheduleLayoutAnimation()
+                binding.rvOverview.scheduleLayoutAnimation()
             }
         }
     }
@@ -703,7 +703,7 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
         binding.iconThree.setOnClickListener(this)
         binding.labelNine.setOnClickListener(this)
         binding.iconFour.setOnClickListener(this)
-        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.rvOverview.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // Refresh is turned back on only when V1() is 0 and the header is at most a
                 // quarter collapsed. It is turned off once the header passes 0.25, so a collapsed
