@@ -56,7 +56,7 @@ public class FinancialCommitmentBinding extends IncomeFormBinding2 {
     }
     private FinancialCommitmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The view with id mvYourIncomeCost (slot 9) is passed as the superclass field
-        // mvMonthIncome. Slot 0, the root, becomes clRoot, and slot 6 becomes clBody.
+        // mvYourIncomeCost. Slot 0, the root, becomes clRoot, and slot 6 becomes clBody.
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[6]
             , (ConstraintLayout) bindings[1]
