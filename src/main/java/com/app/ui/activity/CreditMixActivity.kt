@@ -47,6 +47,12 @@ class CreditMixActivity :
                     ContextCompat.getColorStateList(this, R.color.disable_credit_mix)
                 binding.titleText.backgroundTintList =
                     ContextCompat.getColorStateList(this, R.color.disable_credit_mix_count)
+            } else {
+                // A recycled row may have shown a zero count.
+                binding.root.isEnabled = true
+                binding.root.alpha = 1f
+                binding.root.backgroundTintList = null
+                binding.titleText.backgroundTintList = null
             }
 
             ImageLoaderUtils.loadUrlCropped(
@@ -142,9 +148,9 @@ class CreditMixActivity :
         Observer<Response<ResponseModel<CreditMixDetailResponse>>> {
         override fun onChanged(it: Response<ResponseModel<CreditMixDetailResponse>>) {
             activity.hideProgress()
-            val model = it.body() as ResponseModel<CreditMixDetailResponse>
-            // A null isSuccess counts as failure.
-            if (model.isSuccess == true) {
+            val model = it.body()
+            // A null body (an error status) or a null isSuccess counts as failure.
+            if (model?.isSuccess == true) {
                 activity.binding.bodyLayout.visibility = View.VISIBLE
                 activity.binding.firstText.visibility = View.VISIBLE
                 activity.binding.fourthText.visibility = View.VISIBLE
@@ -172,7 +178,7 @@ class CreditMixActivity :
                 // order only breaks ties. For example, titles b(2), a(5), c(2) come out as a(5),
                 // c(2), b(2).
                 activity.adapter.clear()
-                activity.adapter.addAll(sortedList as List<ProductGroupsItem>)
+                activity.adapter.addAll(sortedList.orEmpty())
                 activity.adapter.notifyDataSetChanged()
             } else {
                 // Confirming the error dialog closes the activity through CloseCallback.
