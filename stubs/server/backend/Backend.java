@@ -271,7 +271,7 @@ final class Backend {
         on("POST", "Customer/inquiry/save", true, this::saveInquiry);
         on("POST", "Customer/Rate/Save", true, this::saveRating);
         on("GET", "Customer/profile/picture", true, c -> c.consumer.get("picture"));
-        on("GET", "Common/Faq", false, c -> data.get("faq"));
+        on("GET", "Common/Faq", false, this::faq);
     }
 
     // ---------------------------------------------------------------------------------------------
@@ -1079,6 +1079,11 @@ final class Backend {
             a.add(m);
         }
         return a;
+    }
+
+    private JsonElement faq(Call c) {
+        String faq = BackendServer.shared("backend.settings").get("faq");
+        return faq == null ? data.get("faq") : JsonParser.parseString(faq);
     }
 
     private JsonElement mobileSettings() {

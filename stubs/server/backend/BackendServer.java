@@ -89,6 +89,15 @@ public final class BackendServer {
         else shared("backend.settings").put("android", json);
     }
 
+    /**
+     * The FAQ are written by the operators on a real server; a test that needs other ones sets
+     * them here (a JSON array). A null returns to the seeded FAQ.
+     */
+    public static void setFaq(String json) {
+        if (json == null) shared("backend.settings").remove("faq");
+        else shared("backend.settings").put("faq", json);
+    }
+
     @SuppressWarnings("unchecked")
     static Map<String, String> shared(String name) {
         return (Map<String, String>) System.getProperties().computeIfAbsent(name, k -> new ConcurrentHashMap<String, String>());

@@ -3,6 +3,8 @@ package com.app.home;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+
 import com.app.host.AppHost;
 import com.app.host.AppSession;
 import com.app.ui.activity.ContactUsActivity;
@@ -37,6 +39,20 @@ public class SupportTest {
         host.type("cetSearch", "mobile");
         assertTrue(host.shows("How do I change my mobile number?"));
         assertFalse(host.shows("How do I reset my password?"));
+
+        // With no categories at all the screen opens with an empty list.
+        host.back();
+        AppSession.at(host, "AccountViewActivity", 3000);
+        BackendServer.setFaq("[]");
+        try {
+            AppSession.tap(host, "ivFaq");
+            assertTrue(host.waitForActivity(FaqsActivity.class, 3000));
+            // Its two tabs (first and last category) are still laid out, untitled.
+            assertTrue(host.describe(), host.waitFor(() -> ((ViewGroup) host.find("ctlSelection")).getChildCount() == 2, 5000));
+            assertFalse(host.shows("How do I reset my password?"));
+        } finally {
+            BackendServer.setFaq(null);
+        }
     }
 
     @Test

@@ -165,23 +165,23 @@ class FaqsActivity :
 
     /**
      * Only the first and last categories become tabs. With one category both tabs show it, and
-     * with an empty list first() throws NoSuchElementException.
+     * with an empty list both tabs are untitled.
      */
     private fun updateTabTitles() {
         if (baseApplication.getLanguage() == "en") {
             binding.ctlSelection.populateTabs(
                 this,
                 arrayListOf(
-                    faqResponses.first().categoryEn ?: "",
-                    faqResponses.last().categoryEn ?: ""
+                    faqResponses.firstOrNull()?.categoryEn ?: "",
+                    faqResponses.lastOrNull()?.categoryEn ?: ""
                 )
             )
         } else {
             binding.ctlSelection.populateTabs(
                 this,
                 arrayListOf(
-                    faqResponses.first().categoryAr ?: "",
-                    faqResponses.last().categoryAr ?: ""
+                    faqResponses.firstOrNull()?.categoryAr ?: "",
+                    faqResponses.lastOrNull()?.categoryAr ?: ""
                 )
             )
         }
@@ -241,11 +241,11 @@ class FaqsActivity :
         selectedTab = position
         // Position 0 selects the first category; any other position selects the last.
         if (position == 0) {
-            allFaqs = faqResponses.first().faq!! as List<FaqItem>
+            allFaqs = (faqResponses.firstOrNull()?.faq ?: emptyList()) as List<FaqItem>
             // Clearing the query keeps a search from the previous tab from carrying over.
             binding.searchInput.text = ""
         } else {
-            allFaqs = faqResponses.last().faq!! as List<FaqItem>
+            allFaqs = (faqResponses.lastOrNull()?.faq ?: emptyList()) as List<FaqItem>
             binding.searchInput.text = ""
         }
         showFaqs(faqResponses)
