@@ -14,6 +14,7 @@ import com.app.ui.activity.AddNewNarrativeActivity;
 import com.app.ui.activity.CreditReportNarrativeActivity;
 import com.app.ui.activity.DetailsOfNarrativeItemActivity;
 import com.app.ui.activity.ListOfNarrativesActivity;
+import com.app.ui.activity.NarrativeFirstActivity;
 import com.app.ui.activity.NarrativeTextEntryActivity;
 import com.mob.simah.R;
 
@@ -108,5 +109,13 @@ public class NarrativesTest {
         assertTrue(host.waitForActivity(ListOfNarrativesActivity.class, 5000));
         host.settle(1000);
         assertFalse(host.shows("Paid in full on 1 November."));
+
+        // Deleting the last one leaves an empty list, which gives way to the first-narrative screen.
+        tap(host, "The late instalment was paid on 12 October.");
+        assertTrue(host.waitForActivity(DetailsOfNarrativeItemActivity.class, 3000));
+        assertTrue(host.waitFor(() -> host.shows("The late instalment was paid on 12 October."), 5000));
+        tap(host, "llDelete");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvDelete).performClick();
+        assertTrue(host.describe(), host.waitForActivity(NarrativeFirstActivity.class, 5000));
     }
 }

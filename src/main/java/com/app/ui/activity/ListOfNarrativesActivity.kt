@@ -196,7 +196,10 @@ class ListOfNarrativesActivity: BaseActivity<NarrativeViewModel, ListFooterBindi
                     val narrativeItem = data.getParcelableExtra<NarrativeResponse>(AppConstants.narrativeIdKey)
                     // The index is -1 when no listed narrative has the returned id.
                     val index = narrativeListAdapter.indexOf(NarrativeIdMatcher(narrativeItem))
-                    narrativeListAdapter.notifyItemRemoved(index)
+                    if (index >= 0) {
+                        narrativeListAdapter.remove(index)
+                        narrativeListAdapter.notifyItemRemoved(index)
+                    }
                 }
             }
         }
