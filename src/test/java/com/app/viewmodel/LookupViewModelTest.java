@@ -110,6 +110,8 @@ public class LookupViewModelTest {
         assertEquals("Online,ATM,Branch", stored.getChannelCsv());
         assertEquals("Egypt", db.countryDao().getCountryData("Egypt").getCountryNameEn());
         assertEquals(2, db.cityListDao().getCityData(cities.get(1).getCityNameAr()).getCityId());
+        assertEquals(2, db.maritalStatusDao().getMaritalStatusData("Married").getMaritalStatusId());
+        assertEquals(2, db.employementSectorsDao().getEmployementSectorsData("خاص").getEmpSectorId());
     }
 
     @Test

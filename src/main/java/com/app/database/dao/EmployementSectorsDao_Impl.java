@@ -122,15 +122,16 @@ public final class EmployementSectorsDao_Impl extends EmployementSectorsDao {
     }
 
     @Override
-    public EmployementSectors getEmployementSectorsData(final String empSectorId) {
-        final String _sql = "SELECT * FROM employement_sectors WHERE empSectorId= ?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-        // A null id binds NULL, and `= NULL` never matches in SQL, so the method then returns
-        // null.
-        if (empSectorId == null) {
+    public EmployementSectors getEmployementSectorsData(final String key) {
+        final String _sql = "SELECT * FROM employement_sectors WHERE empSectorNameEn = ? OR empSectorNameAr = ?";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+        // The key is bound to both names; a null key binds NULL, which matches no row.
+        if (key == null) {
             _statement.bindNull(1);
+            _statement.bindNull(2);
         } else {
-            _statement.bindString(1, empSectorId);
+            _statement.bindString(1, key);
+            _statement.bindString(2, key);
         }
         this.database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);

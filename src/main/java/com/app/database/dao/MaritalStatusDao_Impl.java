@@ -128,14 +128,16 @@ public final class MaritalStatusDao_Impl extends MaritalStatusDao {
     }
 
     @Override
-    public MaritalStatus getMaritalStatusData(final String maritalStatusId) {
-        final String _sql = "SELECT * FROM marital_status WHERE maritalStatusId= ?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-        // Passing null binds NULL; `maritalStatusId= NULL` matches no row, so the result is null.
-        if (maritalStatusId == null) {
+    public MaritalStatus getMaritalStatusData(final String key) {
+        final String _sql = "SELECT * FROM marital_status WHERE statusNameEn = ? OR statusNameAr = ?";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+        // The key is bound to both names; a null key binds NULL, which matches no row.
+        if (key == null) {
             _statement.bindNull(1);
+            _statement.bindNull(2);
         } else {
-            _statement.bindString(1, maritalStatusId);
+            _statement.bindString(1, key);
+            _statement.bindString(2, key);
         }
         this.database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
