@@ -14,6 +14,7 @@ import net.alhazmy13.hijridatepicker.date.gregorian.GregorianDatePickerDialog
 import net.alhazmy13.hijridatepicker.date.hijri.HijriDatePickerDialog
 import net.alhazmy13.ummalqura.calendar.UmmalquraCalendar
 import java.text.ParseException
+import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
@@ -151,10 +152,10 @@ fun parseDateToMillis(date: String, dateFormat: ArabicDateFormat, isHijri: Boole
     if (date.isNotEmpty()) {
         val pDate = dateFormat.parse(date)
         if (isHijri) {
-            val calendar = Calendar.getInstance().apply { time = pDate }
-            // The parsed fields are reused as Umm al-Qura year, month and day. Month stays
-            // 0-based, so "01/09/1445" under dd/MM/yyyy becomes Hijri 1445, ninth month, day 1.
-            UmmalquraCalendar(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).timeInMillis
+            // The text is read again straight into Umm al-Qura fields, so "01/09/1445" under
+            // dd/MM/yyyy becomes Hijri 1445, ninth month, day 1, and day 29 or 30 of a month does not
+            // roll over as a Gregorian date would.
+            (dateFormat.clone() as SimpleDateFormat).apply { calendar = UmmalquraCalendar() }.parse(date)!!.time
         }
         else
             pDate.time
@@ -220,12 +221,13 @@ fun showGregorianDatePicker(fragmentManager: FragmentManager, listener: Gregoria
 
 fun setRelativeDateHeader(context: Context, tvHeader: TextView, currentModelCal: Calendar) {
     val currentCal = Calendar.getInstance()
-    // Only day of month is compared. A gap of 0 shows Today, 1 shows Yesterday, and anything else
-    // shows the current month-day format.
-    val diff = currentCal[Calendar.DAY_OF_MONTH] - currentModelCal[Calendar.DAY_OF_MONTH]
-    val headerText = when (Math.abs(diff)) {
-        0    -> context.resources.getString(R.string.Today)
-        1    -> context.resources.getString(R.string.Yesterday)
+    // Whole local days are compared. A gap of 0 shows Today, 1 (the day before) shows Yesterday,
+    // and anything else shows the current month-day format.
+    val localDay = { cal: Calendar -> (cal.timeInMillis + cal[Calendar.ZONE_OFFSET] + cal[Calendar.DST_OFFSET]) / 86_400_000L }
+    val diff = localDay(currentCal) - localDay(currentModelCal)
+    val headerText = when (diff) {
+        0L   -> context.resources.getString(R.string.Today)
+        1L   -> context.resources.getString(R.string.Yesterday)
         else -> monthDayFormat.format(currentModelCal.time)
     }
     tvHeader.text = headerText

@@ -2,6 +2,8 @@ package com.app.rules;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.TextView;
+
 import com.app.base.BaseApplication;
 import com.app.format.DateUtils;
 import com.app.format.FormatKtKt;
@@ -62,6 +64,23 @@ public class FormatRulesTest {
         assertEquals(new GregorianCalendar(2024, Calendar.MARCH, 11).getTimeInMillis(), hijri.getTimeInMillis());
         assertEquals(new GregorianCalendar(2021, Calendar.MARCH, 5).getTimeInMillis(),
                 d.parseDateToMillis("05/03/2021", DateUtils.dayMonthYearFormat, false));
+        // 29 Safar: no Gregorian February 1445 has that day.
+        hijri.setTimeInMillis(d.parseDateToMillis("29/02/1445", DateUtils.dayMonthYearFormat, true));
+        assertEquals(new GregorianCalendar(2023, Calendar.SEPTEMBER, 14).getTimeInMillis(), hijri.getTimeInMillis());
+
+        // The list headers: a date a month back is no "Today", and tomorrow is no "Yesterday".
+        TextView header = new TextView(RuntimeEnvironment.getApplication());
+        Calendar monthBack = Calendar.getInstance();
+        monthBack.add(Calendar.MONTH, -1);
+        d.setRelativeDateHeader(RuntimeEnvironment.getApplication(), header, monthBack);
+        assertEquals(DateUtils.monthDayFormat.format(monthBack.getTime()), header.getText().toString());
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        d.setRelativeDateHeader(RuntimeEnvironment.getApplication(), header, tomorrow);
+        assertEquals(DateUtils.monthDayFormat.format(tomorrow.getTime()), header.getText().toString());
+        tomorrow.add(Calendar.DAY_OF_MONTH, -2);
+        d.setRelativeDateHeader(RuntimeEnvironment.getApplication(), header, tomorrow);
+        assertEquals("Yesterday", header.getText().toString());
 
         BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
         assertEquals("05/03/2024", CommonUtils.INSTANCE.formatIsoDate(iso));

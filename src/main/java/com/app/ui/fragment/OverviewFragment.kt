@@ -154,14 +154,14 @@ class OverviewFragment : BaseFragment<SwipeListBinding, OverViewViewModel>(OverV
             currentModelCal.time =
                 DateUtils.getIsoDateTimeFormat().parse(model.createdDate)
             // The first row always gets a date header. Other rows get one only when their
-            // day-of-month differs from the row above.
+            // date differs from the row above.
             var needHeader = true
             if (position != 0) {
                 val lastModelCal = Calendar.getInstance()
                 lastModelCal.time =
                     DateUtils.getIsoDateTimeFormat().parse(newsOverViewAdpter.getItem(position - 1).createdDate)
-                val diffDayNum =
-                    lastModelCal[Calendar.DAY_OF_MONTH] - currentModelCal[Calendar.DAY_OF_MONTH]
+                val diffDayNum = if (lastModelCal[Calendar.YEAR] != currentModelCal[Calendar.YEAR]) 1
+                    else lastModelCal[Calendar.DAY_OF_YEAR] - currentModelCal[Calendar.DAY_OF_YEAR]
                 needHeader = !(diffDayNum == 0)
             }
             if (needHeader) {
