@@ -44,9 +44,9 @@ object LoginRegistrationDataHolder {
                 )
                 decodedStringBitmap?.let {
                     if (isImageCropEnabled)
-                        ImageLoaderUtils.loadBytes(view, decodedStringBitmap)
-                    else
                         ImageLoaderUtils.loadBytesCropped(view, decodedStringBitmap)
+                    else
+                        ImageLoaderUtils.loadBytes(view, decodedStringBitmap)
                 }
             } else if (this.profilePicResponse?.isStatic == true) {
                 this.profilePicResponse?.let {
@@ -64,9 +64,9 @@ object LoginRegistrationDataHolder {
                         }
                         imgUri?.let { imgUri ->
                             if (isImageCropEnabled)
-                                ImageLoaderUtils.loadUri(view, imgUri)
-                            else
                                 ImageLoaderUtils.loadUriCropped(view, imgUri)
+                            else
+                                ImageLoaderUtils.loadUri(view, imgUri)
                         }
                     }
                 }

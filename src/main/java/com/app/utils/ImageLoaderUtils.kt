@@ -7,8 +7,8 @@ import androidx.annotation.DrawableRes
 import com.bumptech.glide.Glide
 
 /**
- * Glide loads into an ImageView. The plain loads are cropped to a circle (profile pictures); the
- * Cropped ones fill the view with a centre crop.
+ * Glide loads into an ImageView. The plain loads are cropped to a circle; the Cropped ones fill
+ * the view with a centre crop.
  */
 object ImageLoaderUtils {
 
