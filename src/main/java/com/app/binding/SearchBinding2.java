@@ -73,7 +73,7 @@ public class SearchBinding2 extends SearchInputBinding2  {
     private SearchBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // viewBottomLine (slot 5) is cast to plain View, so any view type is accepted in the
         // layout.
-        super(bindingComponent, view, 0, (AppCompatEditText)bindings[3], (FrameLayout)bindings[2], (AppCompatImageView)bindings[4], (AppCompatTextView)bindings[6], (AppCompatTextView)bindings[1], (View)bindings[5]);
+        super(bindingComponent, view, 0, (AppCompatEditText)bindings[3], (FrameLayout)bindings[2], (AppCompatImageView)bindings[4], (AppCompatTextView)bindings[1], (AppCompatTextView)bindings[6], (View)bindings[5]);
         this.mLinearRoot = (LinearLayout)bindings[0];
         this.mLinearRoot.setTag(null);
         this.setRootTag(view);
