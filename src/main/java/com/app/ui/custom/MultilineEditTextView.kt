@@ -31,8 +31,9 @@ class MultilineEditTextView @JvmOverloads constructor(
             ).apply {
                 maxLength = getInteger(R.styleable.multilineEditTextView_mev_maxLength, 0)
                 val etMessage = findViewById<AppCompatEditText>(R.id.etMultilineText)
-                // Replaces any filters set in the layout XML with a single length limit.
-                etMessage.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(maxLength))
+                // Replaces any filters set in the layout XML with a single length limit; a layout
+                // without mev_maxLength sets none.
+                if (maxLength > 0) etMessage.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(maxLength))
                 updateCharacterIndicator()
             }
         }
